@@ -1,0 +1,19 @@
+package com.meldezo.wisdomstore.model;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * Holds property status entries. The list is null, not empty, until it is set.
+ */
+public class DeviceProStatus implements Serializable{
+    private List<AtributeValue> propertyStatusInfo;
+
+    public List<AtributeValue> getPropertyStatusInfo() {
+        return propertyStatusInfo;
+    }
+
+    public void setPropertyStatusInfo(List<AtributeValue> propertyStatusInfo) {
+        this.propertyStatusInfo = propertyStatusInfo;
+    }
+}

@@ -1,0 +1,63 @@
+package com.meldezo.wisdomstore.model;
+
+import java.io.Serializable;
+
+/**
+ * Per-device usage estimate; every figure is a String, so null or non-numeric text must be handled
+ * before doing any math.
+ */
+public class EstimateEleResult implements Serializable {
+    private String deviceName;
+    private String todayEle;
+    /**
+     * The today forecast is stored beside the actual today figure; this class keeps the two
+     * independent.
+     */
+    private String todayForecast;
+    private String yesterdayEle;
+    /**
+     * The yesterday figure sits next to todayEle, so a same-period comparison can be made without
+     * a second request.
+     */
+    private String yesterdayMeantime;
+
+    public String getDeviceName() {
+        return deviceName;
+    }
+
+    public void setDeviceName(String deviceName) {
+        this.deviceName = deviceName;
+    }
+
+    public String getTodayEle() {
+        return todayEle;
+    }
+
+    public void setTodayEle(String todayEle) {
+        this.todayEle = todayEle;
+    }
+
+    public String getTodayForecast() {
+        return todayForecast;
+    }
+
+    public void setTodayForecast(String todayForecast) {
+        this.todayForecast = todayForecast;
+    }
+
+    public String getYesterdayEle() {
+        return yesterdayEle;
+    }
+
+    public void setYesterdayEle(String yesterdayEle) {
+        this.yesterdayEle = yesterdayEle;
+    }
+
+    public String getYesterdayMeantime() {
+        return yesterdayMeantime;
+    }
+
+    public void setYesterdayMeantime(String yesterdayMeantime) {
+        this.yesterdayMeantime = yesterdayMeantime;
+    }
+}

@@ -1,0 +1,26 @@
+package com.meldezo.wisdomstore.ui.repair
+
+import com.meldezo.wisdomstore.common.PageResult2
+import com.meldezo.wisdomstore.network.net.BaseResponse2
+import com.meldezo.wisdomstore.ui.repair.bean.RepairMenu
+
+/**
+ * Page query for repair orders awaiting examine and approve; current and size select the page,
+ * type filters, and all five pass through unchanged.
+ */
+internal class RepairMenuViewModelGetAuditRepairMenuListClosure1x1(
+    private val viewModel: RepairMenuViewModel,
+    private val companyId: String,
+    private val storeId: String,
+    private val current: Int,
+    private val size: Int,
+    private val type: Int
+) : suspend () -> BaseResponse2<PageResult2<RepairMenu>> {
+    override suspend fun invoke(): BaseResponse2<PageResult2<RepairMenu>> = viewModel.apiService.getDeviceRepairMenusByExamineAndApprove(
+        companyId,
+        storeId,
+        current,
+        size,
+        type
+    );
+}

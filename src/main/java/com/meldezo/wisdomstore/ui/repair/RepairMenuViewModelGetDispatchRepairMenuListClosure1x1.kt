@@ -1,0 +1,26 @@
+package com.meldezo.wisdomstore.ui.repair
+
+import com.meldezo.wisdomstore.common.PageResult2
+import com.meldezo.wisdomstore.network.net.BaseResponse2
+import com.meldezo.wisdomstore.ui.repair.bean.RepairMenu
+
+/**
+ * Page query for repair orders awaiting distribution; companyId, storeId, current, size and type
+ * go to the service unchanged and in this order.
+ */
+internal class RepairMenuViewModelGetDispatchRepairMenuListClosure1x1(
+    private val viewModel: RepairMenuViewModel,
+    private val companyId: String,
+    private val storeId: String,
+    private val current: Int,
+    private val size: Int,
+    private val type: Int
+) : suspend () -> BaseResponse2<PageResult2<RepairMenu>> {
+    override suspend fun invoke(): BaseResponse2<PageResult2<RepairMenu>> = viewModel.apiService.getDeviceRepairMenusByDistribution(
+        companyId,
+        storeId,
+        current,
+        size,
+        type
+        );
+}
