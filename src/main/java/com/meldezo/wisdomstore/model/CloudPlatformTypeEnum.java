@@ -3,6 +3,7 @@ package com.meldezo.wisdomstore.model;
 import java.io.Serializable;
 
 /**
+ * 平台设备状态：阿里(ali)、aqara智能(aqara)、和风智能(hefeng)、华煦中转灯(huaxu)
  * 云平台类型
  */
 public enum CloudPlatformTypeEnum implements Serializable {
@@ -12,6 +13,10 @@ public enum CloudPlatformTypeEnum implements Serializable {
     HX("huaxu"),
     CTG_YX("ctg_yx"),
     TUYA("tuya");
+    /**
+     * The string is the platform code each constant carries. Enum constants are shared singletons,
+     * so the setter changes this code for every user of the constant.
+     */
     private String cloudPlatformType;
 
     CloudPlatformTypeEnum(String cloudPlatformType) {

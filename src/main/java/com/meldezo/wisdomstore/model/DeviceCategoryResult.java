@@ -4,6 +4,8 @@ import java.io.Serializable;
 import java.util.ArrayList;
 
 /**
+ * Holds a list of categories. The list stays null until it is set, so callers check for null
+ * before iterating.
  * Wraps the category list from a response; classLists stays null until it is set.
  */
 public class DeviceCategoryResult implements Serializable {

@@ -3,6 +3,8 @@ package com.meldezo.wisdomstore.model;
 import java.util.ArrayList;
 
 /**
+ * Pairs one first-level entry with its list of second-level entries. The flag defaults to false,
+ * and its accessors follow the isCheck/setCheck bean naming.
  * Not Serializable, unlike the other result models here, so it cannot be placed in a Serializable
  * extra as it is.
  */

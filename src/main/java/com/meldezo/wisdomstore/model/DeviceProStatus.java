@@ -4,6 +4,7 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
+ * Holds property status entries. The list is null, not empty, until it is set.
  * Holds the property status list; the list type must be Serializable for this object to serialize.
  */
 public class DeviceProStatus implements Serializable {

@@ -1,6 +1,9 @@
 package com.meldezo.wisdomstore.model;
 
 /**
+ * Two parallel sets of days: lowercase names with full Chinese labels, and capitalized names with
+ * single-character labels. Each day's week abbreviation appears in both sets, so a lookup by week
+ * matches two constants.
  * Each day appears twice: the lowercase time with a full Chinese label, and the capitalized time
  * with a single-character label.
  */

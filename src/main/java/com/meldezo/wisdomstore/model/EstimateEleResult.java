@@ -3,13 +3,23 @@ package com.meldezo.wisdomstore.model;
 import java.io.Serializable;
 
 /**
+ * deviceName : 设备二
+ * todayEle : 0
+ * todayForecast : 0
+ * yesterdayEle :
+ * yesterdayMeantime :
  * Per-device usage estimate; every figure is a String, so null or non-numeric text must be handled
  * before doing any math.
  */
 public class EstimateEleResult implements Serializable {
     private String deviceName;
+    /**
+     * All values are strings. In the example some are empty, such as yesterdayEle, so numeric
+     * parsing has to handle "" as well as null.
+     */
     private String todayEle;
     /**
+     * todayForecast sits beside todayEle. In the example both are "0" when nothing was recorded.
      * The today forecast is stored beside the actual today figure; this class keeps the two
      * independent.
      */

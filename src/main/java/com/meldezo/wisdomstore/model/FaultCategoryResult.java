@@ -3,6 +3,8 @@ package com.meldezo.wisdomstore.model;
 import java.io.Serializable;
 
 /**
+ * Holds the three levels of fault classification. Any level may be null, for example when a fault
+ * has only been classified down to the first or second level.
  * Holds three fixed category slots, and any of them may be null when not set.
  */
 public class FaultCategoryResult implements Serializable {

@@ -1,0 +1,7 @@
+package com.dallario.common.vo;
+
+import java.io.Serializable;
+
+public class WeatherVo implements Serializable {
+
+}

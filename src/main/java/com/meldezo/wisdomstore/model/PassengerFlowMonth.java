@@ -1,0 +1,7 @@
+package com.meldezo.wisdomstore.model;
+
+import java.io.Serializable;
+
+public class PassengerFlowMonth implements Serializable {
+
+}

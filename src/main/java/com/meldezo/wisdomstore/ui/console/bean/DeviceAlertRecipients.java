@@ -1,0 +1,22 @@
+package com.meldezo.wisdomstore.ui.console.bean;
+
+import java.io.Serializable;
+
+public class DeviceAlertRecipients implements Serializable {
+
+    private String contactName;
+    private int orderNumber;
+    private String phoneNumber;
+
+    public String getContactName() {
+        return contactName;
+    }
+
+    public int getOrderNumber() {
+        return orderNumber;
+    }
+
+    public String getPhoneNumber() {
+        return phoneNumber;
+    }
+}

@@ -1,0 +1,56 @@
+package com.meldezo.wisdomstore.model;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+/**
+ * The air-conditioner screens show mode and speed as text and send each vendor's own codes.
+ */
+public class AirConditionComTest {
+
+    private static final String[] MODES = {"制冷", "制热", "送风", "除湿"};
+    private static final String[] SPEEDS = {"低速", "中速", "高速"};
+
+    @Test
+    public void everyShownModeAndSpeedRoundTripsThroughEachVendorsCodes() {
+        for (String mode : MODES) {
+            assertEquals(mode, AirConditionCom.getModeStr(AirConditionCom.getModeValue(mode)));
+            assertEquals(mode, AirConditionCom.getMeldezoModeStr(AirConditionCom.getMeldezoModeValue(mode)));
+            assertEquals(mode, AirConditionCom.getTuyaModeStr(AirConditionCom.getTuyaModeValue(mode)));
+        }
+        for (String speed : SPEEDS) {
+            assertEquals(speed, AirConditionCom.getSpeedStr(AirConditionCom.getSpeedValue(speed)));
+            assertEquals(speed, AirConditionCom.getMeldezoSpeedStr(AirConditionCom.getMeldezoSpeedValue(speed)));
+            assertEquals(speed, AirConditionCom.getTuyaSpeedStr(AirConditionCom.getTuyaSpeedValue(speed)));
+        }
+    }
+
+    @Test
+    public void vendorCodesMatchTheProductModels() {
+        assertEquals("Cold", AirConditionCom.getModeValue("制冷"));
+        assertEquals("High", AirConditionCom.getSpeedValue("高速"));
+        // Meldezo uses "H" for heating as a mode and for high as a speed
+        assertEquals("制热", AirConditionCom.getMeldezoModeStr("H"));
+        assertEquals("高速", AirConditionCom.getMeldezoSpeedStr("H"));
+        assertEquals("C", AirConditionCom.getMeldezoModeValue("制冷"));
+        assertEquals("0", AirConditionCom.getTuyaModeValue("制冷"));
+        assertEquals("制冷", AirConditionCom.getTuyaModeStr("0"));
+        assertEquals("自动", AirConditionCom.getTuyaSpeedStr("0"));
+    }
+
+    @Test
+    public void speedButtonLabelsMapToMeldezoCodes() {
+        assertEquals("L", AirConditionCom.getMeldezoSpeedValue2("低"));
+        assertEquals("M", AirConditionCom.getMeldezoSpeedValue2("中"));
+        assertEquals("H", AirConditionCom.getMeldezoSpeedValue2("高"));
+        assertEquals("A", AirConditionCom.getMeldezoSpeedValue2("自动"));
+    }
+
+    @Test
+    public void unknownOrMissingValuesGiveEmptyText() {
+        assertEquals("", AirConditionCom.getModeStr(null));
+        assertEquals("", AirConditionCom.getMeldezoSpeedStr("null"));
+        assertEquals("", AirConditionCom.getTuyaModeValue(""));
+    }
+}
