@@ -73,7 +73,7 @@ public class YTJControlModel extends BaseNavViewModel<YTJControlFragment> {
         params.put("list", iotIds);
         RetrofitHelper.getInstance().create(DeviceService.class)
                 .getDevicePro(params, store.getPositionId())
-                .compose(RxHelper.<BaseResponse<List<DevicePro>>>observableIO2Main(mFragment.getActivity()))
+                .compose(RxHelper.<List<DevicePro>>observableIO2Main(mFragment.getActivity()))
                 .subscribe(new BaseObserver<List<DevicePro>>() {
                     @Override
                     public void onResponse(BaseResponse<List<DevicePro>> response) {
@@ -167,7 +167,7 @@ public class YTJControlModel extends BaseNavViewModel<YTJControlFragment> {
         param.setParam(params);
 
         deviceService.controlDevice(param)
-                .compose(RxHelper.<BaseResponse<String>>observableIO2Main(mFragment.getActivity()))
+                .compose(RxHelper.<String>observableIO2Main(mFragment.getActivity()))
                 .subscribe(new BaseObserver<String>() {
                     @Override
                     public void onResponse(BaseResponse<String> response) {
@@ -195,7 +195,7 @@ public class YTJControlModel extends BaseNavViewModel<YTJControlFragment> {
         param.setParam(params);
 
         deviceService.controlDevice(param)
-                .compose(RxHelper.<BaseResponse<String>>observableIO2Main(mFragment.getActivity()))
+                .compose(RxHelper.<String>observableIO2Main(mFragment.getActivity()))
                 .subscribe(new BaseObserver<String>() {
                     @Override
                     public void onResponse(BaseResponse<String> response) {

@@ -96,8 +96,8 @@ class SelectRepairDeviceDialog(
         RetrofitHelper.getInstance().create(DeviceRepairMenuService::class.java)
             .getRepairDeviceByCategory(companyId)
             .compose(RxHelper.observableIO2Main(requireActivity()))
-            .subscribe(object : BaseObserver() {
-                override fun onResponse(data: BaseResponse) {
+            .subscribe(object : BaseObserver<List<RepairDevice>>() {
+                override fun onResponse(data: BaseResponse<List<RepairDevice>>) {
                     // An unchecked cast; a null payload is handled in bindRepairDeviceData.
                     bindRepairDeviceData(data.data as List<RepairDevice>?)
                 }

@@ -107,8 +107,8 @@ class SelectStoreActivity: BaseActivity<ActivityCompanyStoreBinding>() {
             .compose(
                 RxHelper.observableIO2Main(
                     this@SelectStoreActivity))
-            .subscribe(object: BaseObserver(){
-                override fun onResponse(data: BaseResponse?) {
+            .subscribe(object: BaseObserver<List<Company>>(){
+                override fun onResponse(data: BaseResponse<List<Company>>?) {
                     companyArrayList.clear()
                     companyArrayList.addAll(data?.data as List<Company>? ?: emptyList())
                     setCacheCompany()
@@ -175,8 +175,8 @@ class SelectStoreActivity: BaseActivity<ActivityCompanyStoreBinding>() {
             .compose(
                 RxHelper.observableIO2Main(
                     this@SelectStoreActivity))
-            .subscribe(object : BaseObserver(){
-                override fun onResponse(data: BaseResponse) {
+            .subscribe(object : BaseObserver<List<CompanyRegion>>(){
+                override fun onResponse(data: BaseResponse<List<CompanyRegion>>) {
                     if(companyRegionArrayList == null){
                         companyRegionArrayList = ArrayList()
                     }
@@ -256,7 +256,7 @@ class SelectStoreActivity: BaseActivity<ActivityCompanyStoreBinding>() {
     private fun requestStoreByCompany(){
         val userId: Int = SPUtil.getInt(
             "userId")
-        val observable: Observable<BaseResponse> =
+        val observable: Observable<BaseResponse<List<Store>>> =
             RetrofitHelper.getInstance().create(
                 LoginService::class.java
             ).getStoreByCompany(userId, curCompany!!.companyId)
@@ -264,8 +264,8 @@ class SelectStoreActivity: BaseActivity<ActivityCompanyStoreBinding>() {
             RxHelper.observableIO2Main(
                 this@SelectStoreActivity
             )
-        ).subscribe(object : BaseObserver() {
-            override fun onResponse(data: BaseResponse) {
+        ).subscribe(object : BaseObserver<List<Store>>() {
+            override fun onResponse(data: BaseResponse<List<Store>>) {
                 CustomProgressDialog.stop()
                 storeArrayList.clear()
                 // "全部" is prepended only when the company has stores, so an empty result shows an
@@ -293,7 +293,7 @@ class SelectStoreActivity: BaseActivity<ActivityCompanyStoreBinding>() {
 
     private fun requestStoreByCompanyRegion(){
         val userId: Int = SPUtil.getInt("userId")
-        val observable: Observable<BaseResponse> =
+        val observable: Observable<BaseResponse<List<Store>>> =
             RetrofitHelper.getInstance().create(
                 LoginService::class.java
             ).getStoreByCompanyRegion(userId,
@@ -302,8 +302,8 @@ class SelectStoreActivity: BaseActivity<ActivityCompanyStoreBinding>() {
         observable.compose(
             RxHelper.observableIO2Main(
                 this@SelectStoreActivity))
-            .subscribe(object : BaseObserver() {
-            override fun onResponse(data: BaseResponse) {
+            .subscribe(object : BaseObserver<List<Store>>() {
+            override fun onResponse(data: BaseResponse<List<Store>>) {
                 CustomProgressDialog.stop()
                 if(storeArrayList == null){
                     storeArrayList = ArrayList()

@@ -88,7 +88,7 @@ public class SmartSceneCategoryAdapter extends BaseRecycleAdapter<SmartCategory,
 		final boolean result = !smartCategory.isOpen();
 
 		RetrofitHelper.getInstance().create(SmartSceneService.class).updateSmartCategoryEffective(smartCategory.getId(), result)
-				.compose(RxHelper.<BaseResponse<String>>observableIO2Main(context))
+				.compose(RxHelper.<String>observableIO2Main(context))
 				.subscribe(new BaseObserver<String>() {
 					@Override
 					public void onResponse(BaseResponse<String> loginUserBaseResponse) {

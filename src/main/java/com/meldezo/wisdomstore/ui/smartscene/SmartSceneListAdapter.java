@@ -174,7 +174,7 @@ public class SmartSceneListAdapter extends BaseRecycleAdapter<SmartModeVo, Smart
 		final String status = smartModeVo.getEffective() ? "0" : "1";
 
 
-		RetrofitHelper.getInstance().create(SmartSceneService.class).updateSmartEffictive(smartModeVo.getId(), status).compose(RxHelper.<BaseResponse<String>>observableIO2Main(context)).subscribe(new BaseObserver<String>() {
+		RetrofitHelper.getInstance().create(SmartSceneService.class).updateSmartEffictive(smartModeVo.getId(), status).compose(RxHelper.<String>observableIO2Main(context)).subscribe(new BaseObserver<String>() {
 			@Override
 			public void onResponse(BaseResponse<String> loginUserBaseResponse) {
 				holder.mBinding.swOpen.setChecked("1".equals(status));

@@ -181,7 +181,7 @@ public class DeviceOnlineStatisticsModel extends BaseNavViewModel<DeviceOnlineSt
         CustomProgressDialog.show(mFragment.getActivity());
         RetrofitHelper.getInstance().create(StatisticsService.class)
                 .getOnlineBarStatistics(device.getIotId(), store.getStoreId(), timeType, dateTime)
-                .compose(RxHelper.<BaseResponse<LinkedHashMap<String, String>>>observableIO2Main(mFragment.getActivity()))
+                .compose(RxHelper.<LinkedHashMap<String, String>>observableIO2Main(mFragment.getActivity()))
                 .subscribe(new BaseObserver<LinkedHashMap<String, String>>() {
                     @Override
                     public void onResponse(BaseResponse<LinkedHashMap<String, String>> response) {
@@ -326,7 +326,7 @@ public class DeviceOnlineStatisticsModel extends BaseNavViewModel<DeviceOnlineSt
         CustomProgressDialog.show(mFragment.getActivity());
         RetrofitHelper.getInstance().create(StatisticsService.class)
                 .getOnlineLineStatistics(device.getIotId(), store.getStoreId(), startDate, endDate)
-                .compose(RxHelper.<BaseResponse<List<OnLineResult>>>observableIO2Main(mFragment.getActivity()))
+                .compose(RxHelper.<List<OnLineResult>>observableIO2Main(mFragment.getActivity()))
                 .subscribe(new BaseObserver<List<OnLineResult>>() {
                     @Override
                     public void onResponse(BaseResponse<List<OnLineResult>> response) {

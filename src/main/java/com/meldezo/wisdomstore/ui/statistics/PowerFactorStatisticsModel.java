@@ -88,7 +88,7 @@ public class PowerFactorStatisticsModel extends BaseNavViewModel<PowerFactorStat
         // The result is discarded; the request only uses iotId and powerFactor.
         mStore.getStoreId();
         listeners.getTransformerPowerStatistics(startTime, endTime,iotId,powerFactor)
-                .compose(RxHelper.<BaseResponse<List<PowerEleStatisticsResult>>>observableIO2Main(mFragment.getActivity()))
+                .compose(RxHelper.<List<PowerEleStatisticsResult>>observableIO2Main(mFragment.getActivity()))
                 .subscribe(new BaseObserver<List<PowerEleStatisticsResult>>() {
                     @Override
                     public void onResponse

@@ -1032,7 +1032,7 @@ public class AddTimerModel extends BaseNavViewModel<AddTimerFragment> {
 
         RetrofitHelper.getInstance().create(TimerService.class)
                 .addDeviceTimer(mTimerJob)
-                .compose(RxHelper.<BaseResponse<String>>observableIO2Main(mFragment.getActivity()))
+                .compose(RxHelper.<String>observableIO2Main(mFragment.getActivity()))
                 .subscribe(new BaseObserver<String>(){
 
                     @Override
@@ -1060,7 +1060,7 @@ public class AddTimerModel extends BaseNavViewModel<AddTimerFragment> {
 
         RetrofitHelper.getInstance().create(TimerService.class)
                 .updateDeviceTimer(mTimerJob)
-                .compose(RxHelper.<BaseResponse<String>>observableIO2Main(mFragment.getActivity()))
+                .compose(RxHelper.<String>observableIO2Main(mFragment.getActivity()))
                 .subscribe(new BaseObserver<String>(){
 
                     @Override

@@ -95,7 +95,7 @@ public class AudioCategoryTimerModel extends BaseNavViewModel<AudioCategoryTimer
         // message, so the defaults stay on screen.
         RetrofitHelper.getInstance().create(TimerService.class)
                 .getAudioCategoryTimer(musicCategory.getIotId(), musicCategory.getId())
-                .compose(RxHelper.<BaseResponse<AudioTimerResult>>observableIO2Main(mFragment.getActivity()))
+                .compose(RxHelper.<AudioTimerResult>observableIO2Main(mFragment.getActivity()))
                 .subscribe(new BaseObserver<AudioTimerResult>() {
 
                     @Override
@@ -231,7 +231,7 @@ public class AudioCategoryTimerModel extends BaseNavViewModel<AudioCategoryTimer
     private void requestAddAudioCategoryTimer(AudioCategoryTimer audioTimer) {
         RetrofitHelper.getInstance().create(TimerService.class)
                 .addAudioCategoryTimer(audioTimer)
-                .compose(RxHelper.<BaseResponse<String>>observableIO2Main(mFragment.getActivity()))
+                .compose(RxHelper.<String>observableIO2Main(mFragment.getActivity()))
                 .subscribe(new BaseObserver<String>() {
 
                     @Override

@@ -116,7 +116,7 @@ public class AirConditionListAdapter extends BaseRecycleAdapter<MeldezoAddRemote
         controlAirVo.setWindSpeed(remoteVo.getWindSpeed());
         RetrofitHelper.getInstance().create(MeldezoRemoteService.class)
                 .sendHXDKeys(controlAirVo)
-                .compose(RxHelper.<BaseResponse<String>>observableIO2Main(context))
+                .compose(RxHelper.<String>observableIO2Main(context))
                 .subscribe(new BaseObserver<String>() {
                     @Override
                     public void onResponse(BaseResponse<String> baseResponse) {

@@ -61,9 +61,9 @@ class SelectTemHumModelDialog(
             .getCommonStrategyList(companyId, "THERMOMETER")
             .compose(RxHelper.observableIO2Main(requireContext()))
             .subscribe(
-                object : BaseObserver() {
+                object : BaseObserver<List<CommonStrategy>>() {
 
-                    override fun onResponse(data: BaseResponse) {
+                    override fun onResponse(data: BaseResponse<List<CommonStrategy>>) {
                         // Unchecked cast; a null data leaves the adapter with an empty list.
                         val list: MutableList<CommonStrategy>? = data.data as MutableList<CommonStrategy>?
                         list?.let{

@@ -142,7 +142,7 @@ public class AllFunctionViewModel extends BaseNormalViewModel {
         }
         RetrofitHelper.getInstance().create(CategoryService.class)
                 .getCategoryByStore(store.getStoreId())
-                .compose(RxHelper.<BaseResponse<Map<String, ArrayList<Category>>>>observableIO2Main(mFragment.getActivity()))
+                .compose(RxHelper.<Map<String, ArrayList<Category>>>observableIO2Main(mFragment.getActivity()))
                 .subscribe(new BaseObserver<Map<String, ArrayList<Category>>>() {
                     @Override
                     public void onResponse(BaseResponse<Map<String, ArrayList<Category>>> baseResponse) {
@@ -168,7 +168,7 @@ public class AllFunctionViewModel extends BaseNormalViewModel {
         }
         RetrofitHelper.getInstance().create(DeviceService.class)
                 .getCategoryDevice(store.getStoreId(), mCurCategory.getId())
-                .compose(RxHelper.<BaseResponse<Map<String, ArrayList<Device>>>>
+                .compose(RxHelper.<Map<String, ArrayList<Device>>>
                         observableIO2Main(mFragment.getActivity()))
                 .subscribe(new BaseObserver<Map<String, ArrayList<Device>>>() {
                     @Override
@@ -272,7 +272,7 @@ public class AllFunctionViewModel extends BaseNormalViewModel {
         }
         RetrofitHelper.getInstance().create(StatisticsService.class)
                 .getDeviceDayEnergy(device.getIotId())
-                .compose(RxHelper.<BaseResponse<TodayEnergyResult>>observableIO2Main(mFragment.getActivity()))
+                .compose(RxHelper.<TodayEnergyResult>observableIO2Main(mFragment.getActivity()))
                 .subscribe(new BaseObserver<TodayEnergyResult>() {
                     @Override
                     public void onResponse(BaseResponse<TodayEnergyResult> baseResponse) {
@@ -362,7 +362,7 @@ public class AllFunctionViewModel extends BaseNormalViewModel {
     private void requestDevicePro(Map<String, List<String>> requestBody) {
         RetrofitHelper.getInstance().create(DeviceService.class)
                 .getDevicePro(requestBody, store.getPositionId())
-                .compose(RxHelper.<BaseResponse<List<DevicePro>>>observableIO2Main(mFragment.getActivity()))
+                .compose(RxHelper.<List<DevicePro>>observableIO2Main(mFragment.getActivity()))
                 .subscribe(new BaseObserver<List<DevicePro>>() {
                     @Override
                     public void onResponse(BaseResponse<List<DevicePro>> response) {

@@ -169,7 +169,7 @@ public class DefrostModeSettingModel extends BaseNavViewModel<DefrostModeSetting
         map.put("list", iotIdList);
         RetrofitHelper.getInstance().create(DeviceControlService.class)
                 .getDevicePro(map, store.getPositionId(), store.getStoreId(), mDevice.getClassificationId())
-                .compose(RxHelper.<BaseResponse<List<DevicePro>>>observableIO2Main(mFragment.getActivity()))
+                .compose(RxHelper.<List<DevicePro>>observableIO2Main(mFragment.getActivity()))
                 .subscribe(new BaseObserver<List<DevicePro>>() {
                     @Override
                     public void onResponse(BaseResponse<List<DevicePro>> response) {
@@ -324,7 +324,7 @@ public class DefrostModeSettingModel extends BaseNavViewModel<DefrostModeSetting
         param.setParam(paramMap);
         RetrofitHelper.getInstance().create(DeviceControlService.class)
                 .controlDevice(param)
-                .compose(RxHelper.<BaseResponse<String>>observableIO2Main(mFragment.getActivity()))
+                .compose(RxHelper.<String>observableIO2Main(mFragment.getActivity()))
                 .subscribe(new BaseObserver<String>() {
                     @Override
                     public void onResponse(BaseResponse<String> response) {

@@ -75,7 +75,7 @@ public class DeviceErrorLogModel extends BaseNavViewModel<DeviceErrorLogFragment
         Store store = App.mContext.getStore();
         RetrofitHelper.getInstance().create(ThermostatService.class)
                 .getGDZErrorLogs(iotId, date, lastLogId, store.getStoreId())
-                .compose(RxHelper.<BaseResponse<List<GDZErrorLog>>>observableIO2Main(mFragment.getActivity()))
+                .compose(RxHelper.<List<GDZErrorLog>>observableIO2Main(mFragment.getActivity()))
                 .subscribe(new BaseObserver<List<GDZErrorLog>>() {
                     @Override
                     public void onResponse(BaseResponse<List<GDZErrorLog>> response) {

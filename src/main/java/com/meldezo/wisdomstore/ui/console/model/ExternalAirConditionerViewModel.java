@@ -170,7 +170,7 @@ public class ExternalAirConditionerViewModel extends BaseNavViewModel<ExternalAi
 
         RetrofitHelper.getInstance().create(DeviceControlService.class).
                 getDevicePro(map, store.getPositionId(), store.getStoreId(), mDevice.getClassificationId()).
-                compose(RxHelper.<BaseResponse<List<DevicePro>>>observableIO2Main(mFragment.getActivity())).
+                compose(RxHelper.<List<DevicePro>>observableIO2Main(mFragment.getActivity())).
                 subscribe(new BaseObserver<List<DevicePro>>() {
                     @Override
                     public void onResponse(BaseResponse<List<DevicePro>> response) {
@@ -317,7 +317,7 @@ public class ExternalAirConditionerViewModel extends BaseNavViewModel<ExternalAi
 
         RetrofitHelper.getInstance().create(DeviceControlService.class).
                 controlDevice(controlDevice).
-                compose(RxHelper.<BaseResponse<String>>observableIO2Main(mFragment.getActivity())).
+                compose(RxHelper.<String>observableIO2Main(mFragment.getActivity())).
                 subscribe(new BaseObserver<String>() {
                     @Override
                     public void onResponse(BaseResponse<String> response) {

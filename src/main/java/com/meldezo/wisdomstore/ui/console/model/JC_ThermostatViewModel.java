@@ -155,7 +155,7 @@ public class JC_ThermostatViewModel extends BaseNavViewModel<JC_ThermostatFragme
 
         DeviceControlService service = RetrofitHelper.getInstance().create(DeviceControlService.class);
         service.getDevicePro(param, store.getPositionId(), store.getStoreId(), mDevice.getClassificationId())
-                .compose(RxHelper.<BaseResponse<List<DevicePro>>>observableIO2Main(mFragment.getActivity()))
+                .compose(RxHelper.<List<DevicePro>>observableIO2Main(mFragment.getActivity()))
                 .subscribe(new BaseObserver<List<DevicePro>>() {
                     @Override
                     public void onResponse(BaseResponse<List<DevicePro>> response) {
@@ -244,7 +244,7 @@ public class JC_ThermostatViewModel extends BaseNavViewModel<JC_ThermostatFragme
 
         DeviceControlService service = RetrofitHelper.getInstance().create(DeviceControlService.class);
         service.controlDevice(param)
-                .compose(RxHelper.<BaseResponse<String>>observableIO2Main(mFragment.getActivity()))
+                .compose(RxHelper.<String>observableIO2Main(mFragment.getActivity()))
                 .subscribe(new BaseObserver<String>() {
                     @Override
                     public void onResponse(BaseResponse<String> response) {

@@ -188,7 +188,7 @@ public class MeldezoAirConditionerModel extends BaseNavViewModel<MeldezoAirCondi
      * 获取隐藏天气标签的状态
      */
     private void requestHideWeatherTag() {
-        RetrofitHelper.getInstance().create(DeviceControlService.class).getHideHxdWeatherTag(mDevice.getIotId()).compose(RxHelper.<BaseResponse<ShowWeatherResult>>observableIO2Main(mFragment.getActivity())).subscribe(new BaseObserver<ShowWeatherResult>() {
+        RetrofitHelper.getInstance().create(DeviceControlService.class).getHideHxdWeatherTag(mDevice.getIotId()).compose(RxHelper.<ShowWeatherResult>observableIO2Main(mFragment.getActivity())).subscribe(new BaseObserver<ShowWeatherResult>() {
 
             @Override
             public void onResponse(BaseResponse<ShowWeatherResult> baseResponse) {
@@ -366,7 +366,7 @@ public class MeldezoAirConditionerModel extends BaseNavViewModel<MeldezoAirCondi
         }
         // Wind speed has no fallback and is sent exactly as given.
         controlAirVo.setWindSpeed(speedKeyValue);
-        RetrofitHelper.getInstance().create(MeldezoRemoteService.class).sendRemoteKeys(controlAirVo).compose(RxHelper.<BaseResponse<String>>observableIO2Main(mFragment.getActivity())).subscribe(new BaseObserver<String>() {
+        RetrofitHelper.getInstance().create(MeldezoRemoteService.class).sendRemoteKeys(controlAirVo).compose(RxHelper.<String>observableIO2Main(mFragment.getActivity())).subscribe(new BaseObserver<String>() {
 
             @Override
             public void onResponse(BaseResponse<String> baseResponse) {
@@ -402,7 +402,7 @@ public class MeldezoAirConditionerModel extends BaseNavViewModel<MeldezoAirCondi
             controlAirVo.setMode(AirConditionCom.getMeldezoModeValue(modeStr.get()));
         }
         controlAirVo.setWindSpeed(speedKeyValue);
-        RetrofitHelper.getInstance().create(MeldezoRemoteService.class).sendHXDKeys(controlAirVo).compose(RxHelper.<BaseResponse<String>>observableIO2Main(mFragment.getActivity())).subscribe(new BaseObserver<String>() {
+        RetrofitHelper.getInstance().create(MeldezoRemoteService.class).sendHXDKeys(controlAirVo).compose(RxHelper.<String>observableIO2Main(mFragment.getActivity())).subscribe(new BaseObserver<String>() {
 
             @Override
             public void onResponse(BaseResponse<String> baseResponse) {
@@ -447,7 +447,7 @@ public class MeldezoAirConditionerModel extends BaseNavViewModel<MeldezoAirCondi
      * 获取对应ID的遥控器模板
      */
     private void requestRemoteControlList() {
-        RetrofitHelper.getInstance().create(MeldezoRemoteService.class).getMeldezoRemotes(mDevice.getIotId()).compose(RxHelper.<BaseResponse<ArrayList<MeldezoAddRemoteVo>>>observableIO2Main(mFragment.getActivity())).subscribe(new BaseObserver<ArrayList<MeldezoAddRemoteVo>>() {
+        RetrofitHelper.getInstance().create(MeldezoRemoteService.class).getMeldezoRemotes(mDevice.getIotId()).compose(RxHelper.<ArrayList<MeldezoAddRemoteVo>>observableIO2Main(mFragment.getActivity())).subscribe(new BaseObserver<ArrayList<MeldezoAddRemoteVo>>() {
 
             @Override
             public void onResponse(BaseResponse<ArrayList<MeldezoAddRemoteVo>> baseResponse) {
@@ -476,7 +476,7 @@ public class MeldezoAirConditionerModel extends BaseNavViewModel<MeldezoAirCondi
      * 获取对应ID的遥控器模板
      */
     private void requestHXDRemoteControlList() {
-        RetrofitHelper.getInstance().create(MeldezoRemoteService.class).getHXDRemotes(mDevice.getIotId()).compose(RxHelper.<BaseResponse<ArrayList<MeldezoAddRemoteVo>>>observableIO2Main(mFragment.getActivity())).subscribe(new BaseObserver<ArrayList<MeldezoAddRemoteVo>>() {
+        RetrofitHelper.getInstance().create(MeldezoRemoteService.class).getHXDRemotes(mDevice.getIotId()).compose(RxHelper.<ArrayList<MeldezoAddRemoteVo>>observableIO2Main(mFragment.getActivity())).subscribe(new BaseObserver<ArrayList<MeldezoAddRemoteVo>>() {
 
             @Override
             public void onResponse(BaseResponse<ArrayList<MeldezoAddRemoteVo>> baseResponse) {

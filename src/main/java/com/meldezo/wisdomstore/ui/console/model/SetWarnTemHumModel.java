@@ -88,7 +88,7 @@ public class SetWarnTemHumModel extends BaseNavViewModel<SetWarnTemHumFragment> 
     private void requestWarnSetting() {
         RetrofitHelper.getInstance().create(DeviceControlService.class)
                 .getTemHumWarnInfo(mDevice.getIotId())
-                .compose(RxHelper.<BaseResponse<TemHumWarmParam>>observableIO2Main(mFragment.getActivity())).subscribe(new BaseObserver<TemHumWarmParam>() {
+                .compose(RxHelper.<TemHumWarmParam>observableIO2Main(mFragment.getActivity())).subscribe(new BaseObserver<TemHumWarmParam>() {
             @Override
             public void onResponse(BaseResponse<TemHumWarmParam> response) {
                 temHumWarmParam = response.getData();
@@ -110,7 +110,7 @@ public class SetWarnTemHumModel extends BaseNavViewModel<SetWarnTemHumFragment> 
     private void requestUpdateSetting(TemHumWarmParam temHumWarmParam) {
         RetrofitHelper.getInstance().create(DeviceControlService.class)
                 .updateTemWarnInfo(temHumWarmParam)
-                .compose(RxHelper.<BaseResponse<String>>observableIO2Main(mFragment.getActivity())).subscribe(new BaseObserver<String>() {
+                .compose(RxHelper.<String>observableIO2Main(mFragment.getActivity())).subscribe(new BaseObserver<String>() {
             @Override
             public void onResponse(BaseResponse<String> response) {
                 ToastUtil.showShort("操作成功");

@@ -57,7 +57,7 @@ public class SimCardManagerModel extends BaseNavViewModel<SimCardManagerFragment
     private void requestSimCardInfo(){
         RetrofitHelper.getInstance().create(SimCardService.class)
                 .getSimCardInfo(mDevice.getIotId())
-                .compose(RxHelper.<BaseResponse<Device>>observableIO2Main(mFragment.getActivity()))
+                .compose(RxHelper.<Device>observableIO2Main(mFragment.getActivity()))
                 .subscribe(new BaseObserver<Device>() {
 
                     @Override
@@ -125,7 +125,7 @@ public class SimCardManagerModel extends BaseNavViewModel<SimCardManagerFragment
     private void requestUpdateSimCardInfo() {
         RetrofitHelper.getInstance().create(SimCardService.class)
                 .updateSimCardInfo(nbCardCodeStr.get(), mDevice.getIotId(), bTime, eTime, flowStr.get())
-                .compose(RxHelper.<BaseResponse<String>>observableIO2Main(mFragment.getActivity())).subscribe(new BaseObserver<String>() {
+                .compose(RxHelper.<String>observableIO2Main(mFragment.getActivity())).subscribe(new BaseObserver<String>() {
             @Override
             public void onResponse(BaseResponse<String> response) {
                 ToastUtil.showShort("保存成功");

@@ -148,7 +148,7 @@ public class ZHZigbeeAirConditionerModel extends BaseNavViewModel<ZHZigbeeAirCon
         RetrofitHelper.getInstance().create(DeviceControlService.class)
                 .getDevicePro(map,store.getPositionId(),store.getStoreId(),
                         mDevice.getClassificationId())
-                .compose(RxHelper.<BaseResponse<List<DevicePro>>>observableIO2Main(mFragment.getActivity()))
+                .compose(RxHelper.<List<DevicePro>>observableIO2Main(mFragment.getActivity()))
                 .subscribe(new BaseObserver<List<DevicePro>>() {
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
@@ -281,7 +281,7 @@ public class ZHZigbeeAirConditionerModel extends BaseNavViewModel<ZHZigbeeAirCon
         controlDeviceParam.setParam(params);
         RetrofitHelper.getInstance().create(DeviceControlService.class)
                 .controlDevice(controlDeviceParam)
-                .compose(RxHelper.<BaseResponse<String>>observableIO2Main(mFragment.getActivity()))
+                .compose(RxHelper.<String>observableIO2Main(mFragment.getActivity()))
                 .subscribe(new BaseObserver<String>() {
                     @Override
                     public void onResponse(BaseResponse<String> baseResponse) {

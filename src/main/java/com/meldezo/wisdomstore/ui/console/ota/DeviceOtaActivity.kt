@@ -171,7 +171,7 @@ class DeviceOtaActivity : BaseActivity<ActivityDeviceOtaBinding>(), OnItemChildC
     }
 
     private fun bindProductCategoryData(data: PageResult<DeviceOtaVersion>) {
-        finishRefreshOrLoadMore(binding.srlRefresh)
+        binding.srlRefresh.finishRefreshOrLoadMore()
 
         // An empty page shows the empty view even during load-more. That covers an empty list, not
         // just an empty catalogue.

@@ -64,7 +64,7 @@ class DeviceOtaRecordActivity : BaseActivity<ActivityDeviceOtaRecordBinding>() {
     }
 
     private fun bindDeviceOtaRecordData(data: OtaLogResult<DeviceOtaRecord>) {
-        finishRefreshOrLoadMore(binding.srlRefresh)
+        binding.srlRefresh.finishRefreshOrLoadMore()
         // A total of zero or an empty page shows the empty view and disables further loading, even
         // when earlier pages were already shown.
         if (data.total == 0 || data.records.isEmpty()) {

@@ -223,7 +223,7 @@ public class SmartStatisticsDataSourceSetModel extends BaseNavViewModel<SmartSta
 
     private void addStatisticsModel() {
         RetrofitHelper.getInstance().create(SmartSceneService.class).createStatisticsModel(smartStatisticsModel)
-                .compose(RxHelper.<BaseResponse<String>>observableIO2Main(mFragment.getActivity()))
+                .compose(RxHelper.<String>observableIO2Main(mFragment.getActivity()))
                 .subscribe(new BaseObserver<String>() {
                     @Override
                     public void onResponse(BaseResponse<String> t) {
