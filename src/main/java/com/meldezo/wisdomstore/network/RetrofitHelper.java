@@ -20,20 +20,20 @@ public class RetrofitHelper {
     /** 请求头中 token 的名称 */
     public static final String HEADER_TOKEN = "token";
 
-    private static volatile RetrofitHelper instance;
+    private static RetrofitHelper instance;
+    private final String mBaseUrl;
     private final Retrofit mRetrofit;
 
-    private RetrofitHelper() {
-        mRetrofit = buildRetrofit(getBaseUrl());
+    private RetrofitHelper(String baseUrl) {
+        mBaseUrl = baseUrl;
+        mRetrofit = buildRetrofit(baseUrl);
     }
 
-    public static RetrofitHelper getInstance() {
-        if (instance == null) {
-            synchronized (RetrofitHelper.class) {
-                if (instance == null) {
-                    instance = new RetrofitHelper();
-                }
-            }
+    /** 地址设置改变后（如测试指向本机后台）重新创建 */
+    public static synchronized RetrofitHelper getInstance() {
+        String baseUrl = getBaseUrl();
+        if (instance == null || !instance.mBaseUrl.equals(baseUrl)) {
+            instance = new RetrofitHelper(baseUrl);
         }
         return instance;
     }
