@@ -110,4 +110,9 @@ public class ItemAirConditionBrandBindingImpl extends ItemAirConditionBrandBindi
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false; // no observed fields
+    }
 }

@@ -101,4 +101,9 @@ public class ItemDeviceRepairLogBindingImpl extends ItemDeviceRepairLogBinding  
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false; // no observed fields
+    }
 }

@@ -149,4 +149,9 @@ public class ItemGatewayBindingImpl extends ItemGatewayBinding {
       flag 2 (0x4L): device.description == null is false
       flag 3 (0x8L): device.description == null is true
   flag mapping end*/
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false; // no observed fields
+  }
 }

@@ -82,4 +82,9 @@ public class ItemInstructionImageBindingImpl extends ItemInstructionImageBinding
   /* flag mapping
       flag 0 (0x1L): null
   flag mapping end*/
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false; // no observed fields
+  }
 }
