@@ -1,0 +1,39 @@
+package com.meldezo.wisdomstore;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import org.junit.rules.ExternalResource;
+
+import backend.Backend;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+/**
+ * Runs the backend stand-in for a test: one server per test class loader, back to its seed before
+ * each test, the app's base-URL setting pointed at it, and the app's io work run in place so that
+ * {@link #settle()} sees each answer.
+ */
+public class BackendRule extends ExternalResource {
+    private static Backend running;
+    public Backend backend;
+
+    @Override
+    protected void before() {
+        if (running == null) running = new Backend().start();
+        backend = running.reset();
+        System.setProperty("wisdomstore.baseUrl", backend.url());
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+    }
+
+    @Override
+    protected void after() {
+        RxJavaPlugins.reset();
+    }
+
+    /** Runs what the answers posted to the main thread. */
+    public void settle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}

@@ -1,0 +1,33 @@
+package backend;
+
+import static backend.Backend.map;
+
+import java.util.Arrays;
+import java.util.Map;
+
+/**
+ * The backend stand-in's seed: one company with two stores, one user, a few devices of each kind
+ * (product keys as the app's product interfaces name them), and a short province/city/area tree.
+ * Field names as the app's models read them.
+ */
+class Seed {
+    static final String PHONE = "13800138000", PASSWORD = "12345678";
+
+    static void fill(Backend b) {
+        b.users.add(map("userId", 1, "roleId", 1, "regSelf", 0, "nickName", "张店长", "mobile", PHONE,
+                "password", PASSWORD, "updatePdTag", "1", "companyId", "c1", "createTime", "2024-01-01 08:00:00"));
+        b.companies.add(map("companyId", "c1", "companyName", "星辰连锁"));
+        b.stores.add(store("s1", "星辰一号店", "深圳市南山区科技园路1号"));
+        b.stores.add(store("s2", "星辰二号店", "深圳市福田区中心路2号"));
+        b.provinces.add(map("label", "广东省", "children", Arrays.asList(
+                map("label", "深圳市", "children", Arrays.asList(map("label", "南山区"), map("label", "福田区"))),
+                map("label", "广州市", "children", Arrays.asList(map("label", "天河区"))))));
+        b.provinces.add(map("label", "浙江省", "children", Arrays.asList(
+                map("label", "杭州市", "children", Arrays.asList(map("label", "西湖区"))))));
+    }
+
+    static Map<String, Object> store(String storeId, String name, String address) {
+        return map("storeId", storeId, "storeName", name, "companyId", "c1", "address", address,
+                "phone", PHONE, "positionId", storeId, "businessType", "1", "serviceTime", "24");
+    }
+}
