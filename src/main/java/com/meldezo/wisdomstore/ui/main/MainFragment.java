@@ -84,9 +84,7 @@ public class MainFragment extends BaseNaviFragment {
             recoveryFragments(true);
         }else if (message.getCode() == 10067){
             switchFragment(R.id.navigation_all_function);
-            // Index 1 is assumed to be the all-function item in whichever menu was inflated. If
-            // the menu order changes, the wrong item gets checked.
-            mDataBinding.navigation.getMenu().getItem(1).setChecked(true);
+            mDataBinding.navigation.getMenu().findItem(R.id.navigation_all_function).setChecked(true);
         }
     }
 
