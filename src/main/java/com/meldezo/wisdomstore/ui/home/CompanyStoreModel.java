@@ -65,7 +65,7 @@ public class CompanyStoreModel  extends BaseNavViewModel<CompanyStoreFragment> {
             return;
         }
         RetrofitHelper.getInstance().create(LoginService.class).getCompData(userId)
-                .compose(RxHelper.<BaseResponse<List<Company>>>observableIO2Main(mFragment.getActivity()))
+                .compose(RxHelper.<List<Company>>observableIO2Main(mFragment.getActivity()))
                 .subscribe(new BaseObserver<List<Company>>() {
                     @Override
                     public void onResponse(BaseResponse<List<Company>> response) {
@@ -145,7 +145,7 @@ public class CompanyStoreModel  extends BaseNavViewModel<CompanyStoreFragment> {
     private void  requestRegionByCompany() {
 
         RetrofitHelper.getInstance().create(LoginService.class).getRegionByCompany(curCompany.getCompanyId())
-                .compose(RxHelper.<BaseResponse<List<CompanyRegion>>>observableIO2Main(mFragment.getActivity()))
+                .compose(RxHelper.<List<CompanyRegion>>observableIO2Main(mFragment.getActivity()))
                 .subscribe(new BaseObserver<List<CompanyRegion>>() {
                     @Override
                     public void onResponse(BaseResponse<List<CompanyRegion>> response) {
@@ -238,7 +238,7 @@ public class CompanyStoreModel  extends BaseNavViewModel<CompanyStoreFragment> {
     private void requestStoreByCompany() {
         int userId = SPUtil.getInt("userId");
         RetrofitHelper.getInstance().create(LoginService.class).getStoreByCompany(userId, curCompany.getCompanyId())
-                .compose(RxHelper.<BaseResponse<List<Store>>>observableIO2Main(mFragment.getActivity()))
+                .compose(RxHelper.<List<Store>>observableIO2Main(mFragment.getActivity()))
                 .subscribe(new BaseObserver<List<Store>>() {
                     @Override
                     public void onResponse(BaseResponse<List<Store>> response) {
@@ -267,7 +267,7 @@ public class CompanyStoreModel  extends BaseNavViewModel<CompanyStoreFragment> {
     private void requestStoreByCompanyRegion() {
         int userId = SPUtil.getInt("userId");
         RetrofitHelper.getInstance().create(LoginService.class).getStoreByCompanyRegion(userId, curCompany.getCompanyId(), curCompanyRegion.getId())
-                .compose(RxHelper.<BaseResponse<List<Store>>>observableIO2Main(mFragment.getActivity()))
+                .compose(RxHelper.<List<Store>>observableIO2Main(mFragment.getActivity()))
                 .subscribe(new BaseObserver<List<Store>>() {
                     @Override
                     public void onResponse(BaseResponse<List<Store>> response) {
