@@ -190,11 +190,9 @@ class QueryStoreByGatewayActivity : BaseActivity<ActivitySearchStoreByGatewayBin
     }
 
     private fun bindGatewayData(data: GatewayStoreResult?) {
-        // A null result leaves the refresh or load-more indicator running, because
-        // finishRefreshOrLoadMore is never reached.
+        binding.srvRefresh.finishRefreshOrLoadMore()
         if (data == null) return
 
-        binding.srvRefresh.finishRefreshOrLoadMore()
         if (data.total != 0 && !data.records.isNullOrEmpty()) {
             // Page 1 (refresh or new search) starts from an empty list; later pages append to the
             // rows already shown.

@@ -25,7 +25,7 @@ import com.meldezo.wisdomstore.ui.console.AllFunctionFragment2;
 import com.meldezo.wisdomstore.ui.console.CategoryManagerFragment;
 import com.meldezo.wisdomstore.ui.console.DeviceListFragment;
 import com.meldezo.wisdomstore.ui.console.adapter.DeviceCategoryAdapterV2;
-import com.meldezo.wisdomstore.ui.console.adapter.DeviceListPagerAdapter;
+import com.meldezo.wisdomstore.ui.console.DeviceListPagerAdapter;
 import com.meldezo.wisdomstore.ui.console.service.CategoryService;
 import com.meldezo.wisdomstore.ui.home.CompanyStoreFragment;
 import com.meldezo.wisdomstore.ui.home.StoreService;
