@@ -7,6 +7,7 @@ public class DeviceAlertRecipients implements Serializable {
     private String contactName;
     private int orderNumber;
     private String phoneNumber;
+    private long alertRecipientId;
 
     public String getContactName() {
         return contactName;
@@ -18,5 +19,9 @@ public class DeviceAlertRecipients implements Serializable {
 
     public String getPhoneNumber() {
         return phoneNumber;
+    }
+
+    public long getAlertRecipientId() {
+        return alertRecipientId;
     }
 }

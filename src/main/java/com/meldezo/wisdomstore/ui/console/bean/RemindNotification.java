@@ -7,6 +7,7 @@ public class RemindNotification implements Serializable {
     private String contactName;
     private int orderNumber;
     private String phoneNumber;
+    private long reminderNotificationId;
 
     public String getContactName() {
         return contactName;
@@ -18,5 +19,9 @@ public class RemindNotification implements Serializable {
 
     public String getPhoneNumber() {
         return phoneNumber;
+    }
+
+    public long getReminderNotificationId() {
+        return reminderNotificationId;
     }
 }
