@@ -23,6 +23,7 @@ public class RangeSeekBar extends View {
     private boolean mTrackingLeft = true;
     private OnRangeChangedListener mListener;
     private final Paint mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private final SeekBar mLeftSeekBar = new SeekBar(this, true);
 
     public RangeSeekBar(Context context) {
         this(context, null);
@@ -57,6 +58,14 @@ public class RangeSeekBar extends View {
 
     public void setOnRangeChangedListener(OnRangeChangedListener listener) {
         mListener = listener;
+    }
+
+    public SeekBar getLeftSeekBar() {
+        return mLeftSeekBar;
+    }
+
+    float value(boolean left) {
+        return left ? mLeft : mRight;
     }
 
     /** Number of equal steps the values snap to (0: no snapping). */

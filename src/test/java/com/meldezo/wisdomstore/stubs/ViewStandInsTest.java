@@ -27,7 +27,7 @@ public class ViewStandInsTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
 
-    /** A dimmer (LightModulatorControlFragment): steps of 10, a drag reports the snapped value from the user. */
+    /** A dimmer (LightModulatorControlFragment): steps of 10, a drag reports the snapped value; the end sends it. */
     @Test
     public void rangeSeekBarReportsSnappedDragsAndCodeChanges() {
         RangeSeekBar bar = new RangeSeekBar(context);
@@ -49,7 +49,7 @@ public class ViewStandInsTest {
 
             @Override
             public void onStopTrackingTouch(RangeSeekBar view, boolean isLeft) {
-                events.add("stop");
+                events.add("stop " + Math.round(view.getLeftSeekBar().getProgress()));
             }
         });
 
@@ -57,7 +57,7 @@ public class ViewStandInsTest {
         touch(bar, MotionEvent.ACTION_DOWN, 50);   // 25% -> snaps to 30
         touch(bar, MotionEvent.ACTION_MOVE, 133);  // 66.5% -> 70
         touch(bar, MotionEvent.ACTION_UP, 133);
-        assertEquals(List.of("30 code", "start", "30 user", "70 user", "stop"), events);
+        assertEquals(List.of("30 code", "start", "30 user", "70 user", "stop 70"), events);
     }
 
     private static void touch(View view, int action, float x) {

@@ -1,0 +1,4 @@
+// Stand-in for the Baidu map SDK (com.baidu.mapapi), which no registry serves: a map and place-search cloud service.
+package com.baidu.mapapi;
+
+public enum CoordType { BD09LL, GCJ02 }
