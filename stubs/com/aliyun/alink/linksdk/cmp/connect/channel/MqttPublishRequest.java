@@ -1,0 +1,12 @@
+// Stand-in for the Aliyun link SDK (com.aliyun.alink.linksdk), which no registry serves: the MQTT connection of a
+// device to the Aliyun IoT cloud.
+package com.aliyun.alink.linksdk.cmp.connect.channel;
+
+import com.aliyun.alink.linksdk.cmp.core.base.ARequest;
+
+public class MqttPublishRequest extends ARequest {
+    public String topic;
+    public String replyTopic;
+    public boolean isRPC;
+    public Object payloadObj;
+}
