@@ -5,10 +5,6 @@ package com.github.mikephil.charting.data;
 import com.github.mikephil.charting.interfaces.datasets.IPieDataSet;
 
 public class PieData extends ChartData<IPieDataSet> {
-    public PieData() {
-        super();
-    }
-
     public PieData(IPieDataSet dataSet) {
         super(dataSet);
     }

@@ -2,22 +2,6 @@
 // the data handed to it (setData / getData, for tests to read) and draws nothing beyond a plain View.
 package com.github.mikephil.charting.highlight;
 
+/** The value a touch selected; the stand-in draws nothing to touch. */
 public class Highlight {
-    private final float x;
-    private final float y;
-    private final int dataSetIndex;
-
-    public Highlight(float x, float y, int dataSetIndex) {
-        this.x = x;
-        this.y = y;
-        this.dataSetIndex = dataSetIndex;
-    }
-
-    public float getX() {
-        return x;
-    }
-
-    public float getY() {
-        return y;
-    }
 }
