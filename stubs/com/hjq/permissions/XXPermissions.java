@@ -3,9 +3,11 @@
 package com.hjq.permissions;
 
 import android.app.Activity;
+import android.app.AppOpsManager;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.provider.Settings;
@@ -81,12 +83,17 @@ public final class XXPermissions {
         if (Permission.MANAGE_EXTERNAL_STORAGE.equals(permission)) {
             // a special permission from API 30 on; before it, the storage runtime permissions stand for it
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                return android.os.Environment.isExternalStorageManager();
+                // the platform's rule: the app op, or the permission where the op is left at its default
+                AppOpsManager ops = context.getSystemService(AppOpsManager.class);
+                int mode = ops.unsafeCheckOpNoThrow(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
+                        android.os.Process.myUid(), context.getPackageName());
+                return mode == AppOpsManager.MODE_ALLOWED || (mode == AppOpsManager.MODE_DEFAULT
+                        && context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED);
             }
             return isGranted(context, android.Manifest.permission.READ_EXTERNAL_STORAGE,
                     android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
         }
-        return context.checkSelfPermission(permission) == android.content.pm.PackageManager.PERMISSION_GRANTED;
+        return context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
     }
 
     /** Opens the settings page where the user can grant what was denied. */
