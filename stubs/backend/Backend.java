@@ -100,6 +100,7 @@ public class Backend {
     public Backend() {
         Seed.fill(this);
         Account.add(this);
+        Switches.add(this);
     }
 
     /** Back to the seed: drops what the app wrote, the tokens and the codes. */

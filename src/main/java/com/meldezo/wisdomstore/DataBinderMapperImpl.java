@@ -418,6 +418,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         put(R.layout.layout_thermostat_timer, "layout_thermostat_timer");
         put(R.layout.layout_title_nav, "layout_title_nav");
         put(R.layout.layout_titlebar_navi_menu, "layout_titlebar_navi_menu");
+        // switches (issue 10)
+        put(R.layout.fragment_on_off_device, "fragment_on_off_device");
+        put(R.layout.fragment_one_key_call, "fragment_one_key_call");
     }
 
     private static void put(int layoutId, String name) {

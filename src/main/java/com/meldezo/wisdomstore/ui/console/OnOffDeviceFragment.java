@@ -1,0 +1,64 @@
+package com.meldezo.wisdomstore.ui.console;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.meldezo.wisdomstore.R;
+import com.meldezo.wisdomstore.databinding.FragmentOnOffDeviceBinding;
+import com.meldezo.wisdomstore.model.Device;
+import com.meldezo.wisdomstore.ui.base.BaseNaviFragment;
+import com.meldezo.wisdomstore.ui.console.model.OnOffDeviceModel;
+
+/**
+ * Console screen for an on/off device; the device arrives as a serializable argument under the key "device".
+ */
+public class OnOffDeviceFragment extends BaseNaviFragment {
+
+    public FragmentOnOffDeviceBinding mBinding;
+
+    private String title;
+    private Device device;
+    private OnOffDeviceModel mVm;
+
+    public static OnOffDeviceFragment newInstance(Device device) {
+        OnOffDeviceFragment fragment = new OnOffDeviceFragment();
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("device", device);
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            device = (Device) getArguments().getSerializable("device");
+            if (device != null) {
+                title = TextUtils.isEmpty(device.getNickName()) ? device.getProductName() : device.getNickName();
+            }
+        }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_on_off_device, container, false);
+        mBinding = DataBindingUtil.bind(view);
+        mVm = new OnOffDeviceModel(this, title);
+        mBinding.setVm(mVm);
+        DeviceCom.bindDeviceImageInfoData(getActivity(), device, mBinding.ivDeviceImg);
+        return view;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (mVm != null) {
+            mVm.stopRefreshData();
+        }
+    }
+}
