@@ -92,12 +92,12 @@ public class Switches {
         b.devices.add(seedDevice("sw-socket", "a1S9xdLVxbz", "收银台插座", "PowerSwitch", "OFF", "Power", "35"));
         b.devices.add(seedDevice("sw-breaker", "a1Z2UgDBJdU", "总闸", "PowerSwitch", "ON", "MaxElectric", "32.00",
                 "Voltage", "220", "Power", "800"));
-        b.devices.add(seedDevice("sw-relay", "a1iPGmwiaVQ", "六路继电器", "P1", "1", "P2", "0", "P3", "0", "P4", "0",
-                "P5", "0", "P6", "0", "Power", "150"));
+        b.devices.add(seedDevice("sw-relay", "a1iPGmwiaVQ", "六路继电器", "RelaySwitch1", "ON", "RelaySwitch2", "OFF",
+                "RelaySwitch3", "OFF", "RelaySwitch4", "OFF", "RelaySwitch5", "OFF", "RelaySwitch6", "OFF", "Power", "150"));
         b.devices.add(seedDevice("sw-door", "a1RyOGlqQ5S", "卷帘门", "DoorState", "1", "OperationState", "1", "RSRP", "-85"));
         b.devices.add(seedDevice("sw-valve", "a1cBpn7TLRQ", "三路电磁阀", "PowerSwitch01", "0", "PowerSwitch02", "1",
                 "PowerSwitch03", "0", "temperature_value", "25.5", "humidity_value", "60"));
-        b.devices.add(seedDevice("sw-onoff", "a1ZJz5jpAtX", "通断器", "PowerSwitch", "OFF", "RSRP", "-80", "SNR", "10"));
+        b.devices.add(seedDevice("sw-onoff", "zWqOK04ovOjw0Pcw", "通断器", "switch_1", "false"));
         b.devices.add(seedDevice("sw-call", "a1245oqiej0", "一键呼叫", "LQI", "200"));
     }
 
