@@ -87,7 +87,7 @@ public abstract class BaseDialog<VB extends ViewBinding> extends DialogFragment 
             // Returns null if the class has no accessible no-arg constructor, so callers must
             // check the result.
             dialog = (T) dialogClass.newInstance();
-        } catch (IllegalAccessException | InstantiationException e) {
+        } catch (IllegalAccessException | java.lang.InstantiationException e) {
             e.printStackTrace();
         }
 

@@ -69,7 +69,6 @@ class TitleView @JvmOverloads constructor(
      * Exposes the placeholder so callers can size or position it, for example to fill the status
      * bar area.
      */
-    fun getPlaceHolderView(): View {
-        return mBinding.placeholderView
-    }
+    val placeHolderView: View
+        get() = mBinding.placeholderView
 }

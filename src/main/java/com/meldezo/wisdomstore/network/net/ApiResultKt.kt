@@ -10,7 +10,7 @@ import com.meldezo.wisdomstore.utils.ToastUtil
  * @return 原始的ApiResult实例。
  */
 inline fun <T> ApiResult<T>.handleResult(
-    errorAction: ((String) -> Unit)? = null,
+    noinline errorAction: ((String) -> Unit)? = null,
     successAction: (T) -> Unit
 ) = apply {
     // Because of apply, the same result is returned, allowing calls to be chained.
@@ -31,7 +31,7 @@ inline fun <T> ApiResult<T>.handleResult(
  * @return 原始的ApiResult实例。
  */
 inline fun <T> ApiResult<T?>.handleNullableResult(
-    errorAction: ((String) -> Unit)? = null,
+    noinline errorAction: ((String) -> Unit)? = null,
     successAction: (T?) -> Unit
 ) = apply {
     // Unlike handleResult, a null data value still reaches successAction.

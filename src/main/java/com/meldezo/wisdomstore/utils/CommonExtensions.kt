@@ -2,6 +2,7 @@ package com.meldezo.wisdomstore.utils
 
 import android.content.Intent
 import android.graphics.drawable.Drawable
+import android.view.View
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCaller
 import androidx.activity.result.ActivityResultLauncher
@@ -12,7 +13,7 @@ import androidx.core.content.ContextCompat
 import com.meldezo.wisdomstore.application.App
 
 /**
- * 颜色、图片资源与 Activity Result 的简写。
+ * 颜色、图片资源、显示隐藏与 Activity Result 的简写。
  */
 fun getCompatColor(@ColorRes id: Int): Int = ContextCompat.getColor(App.mContext, id)
 
@@ -30,3 +31,7 @@ fun ActivityResultCaller.registerActivityResult(callback: (ActivityResult) -> Un
 @JvmName("registerActivityResultFor")
 fun registerActivityResult(caller: ActivityResultCaller, callback: (ActivityResult) -> Unit): ActivityResultLauncher<Intent> =
     caller.registerActivityResult(callback)
+
+fun setVisible(view: View, isVisible: Boolean) {
+    view.visibility = if (isVisible) View.VISIBLE else View.GONE
+}

@@ -1,0 +1,55 @@
+package com.meldezo.wisdomstore.utils;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.widget.EditText;
+
+import com.meldezo.wisdomstore.R;
+import com.meldezo.wisdomstore.widget.wheelview.WheelView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Arrays;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class DialogUtilTest {
+    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    private String chosen;
+
+    @Test
+    public void wheelDialogReturnsTheItemTheWheelStopsOn() {
+        List<String> items = Arrays.asList("16", "17", "18", "19");
+        DialogUtil.getInstance().showWheelViewDialog(activity, items, "17", 0, item -> chosen = item);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        WheelView wheel = dialog.findViewById(R.id.wv_tem);
+        assertEquals("17", wheel.getSelectedItem());
+
+        wheel.setSelectedIndex(3);
+        dialog.findViewById(R.id.tv_pos).performClick();
+
+        assertEquals("19", chosen);
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void editDialogReturnsTheTypedText() {
+        DialogUtil.getInstance().showEditNameDialog(activity, "一号店", "请输入名称", "修改名称", text -> chosen = text);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        EditText et = dialog.findViewById(R.id.et_update_name);
+        assertEquals("一号店", et.getText().toString());
+
+        et.setText("二号店");
+        dialog.findViewById(R.id.tv_pos).performClick();
+
+        assertEquals("二号店", chosen);
+        assertFalse(dialog.isShowing());
+    }
+}
