@@ -2,6 +2,7 @@ package com.meldezo.wisdomstore.network;
 
 import android.text.TextUtils;
 
+import com.meldezo.wisdomstore.R;
 import com.meldezo.wisdomstore.application.App;
 import com.meldezo.wisdomstore.utils.SPUtil;
 
@@ -48,7 +49,7 @@ public class RetrofitHelper {
     public static String getBaseUrl() {
         String url = System.getProperty("wisdomstore.baseUrl");
         if (TextUtils.isEmpty(url)) {
-            url = "https://service.example/";
+            url = App.mContext.getString(R.string.base_url);
         }
         return url.endsWith("/") ? url : url + "/";
     }
