@@ -13,12 +13,12 @@ import retrofit2.HttpException;
 
 /**
  * 统一处理后台返回：code 为 0 时回调 onResponse，其余回调 onFailure。
- * token 失效或缺失（401/403）时发送 EventMessage 998，账号在其他设备登录（409）时发送 999，
+ * token 失效或缺失（401/403）时发送 EventMessage 998，账号在其他设备登录（402）时发送 999，
  * MainActivity 与 LoginActivity 收到后回到登录页。
  */
 public abstract class BaseObserver<T> implements Observer<BaseResponse<T>> {
     /** 账号已在其他设备登录 */
-    public static final int LOGIN_ELSEWHERE = 409;
+    public static final int LOGIN_ELSEWHERE = 402;
 
     @Override
     public void onSubscribe(Disposable d) {

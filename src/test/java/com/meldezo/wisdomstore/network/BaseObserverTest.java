@@ -130,7 +130,7 @@ public class BaseObserverTest {
         call(200, "{\"code\":401,\"msg\":\"token失效\",\"data\":null}");
         assertEquals("token失效", failureMsg);
         call(401, "{}");
-        call(200, "{\"code\":409,\"msg\":\"账号已在其他设备登录\",\"data\":null}");
+        call(200, "{\"code\":402,\"msg\":\"账号已在其他设备登录\",\"data\":null}");
         assertEquals("账号已在其他设备登录", failureMsg);
         assertEquals(List.of(998, 998, 999), events.codes);
     }
