@@ -63,11 +63,15 @@ public class BindingLayoutsTest {
     }
 
     @Test
-    public void includedEmptyViewShowsItsText() {
-        LayoutEmptyViewBinding binding = LayoutEmptyViewBinding.inflate(inflater);
-        binding.setEmptyText("暂无数据");
+    public void includedEmptyViewBindsInsideTheScreenLayout() {
+        View screen = inflater.inflate(R.layout.fragment_smart_timer_list, null, false);
+        assertEquals("layout/fragment_smart_timer_list_0", screen.getTag());
+        View included = screen.findViewById(R.id.include_empty);
+        assertEquals("layout/layout_empty_view_0", included.getTag());
+        LayoutEmptyViewBinding binding = DataBindingUtil.bind(included);
+        binding.setEmptyText("暂无定时");
         binding.executePendingBindings();
-        assertSame(binding.getRoot(), binding.llEmpty);
-        assertEquals("暂无数据", ((android.widget.TextView) binding.llEmpty.getChildAt(0)).getText().toString());
+        assertSame(included, binding.llEmpty);
+        assertEquals("暂无定时", ((android.widget.TextView) binding.llEmpty.getChildAt(0)).getText().toString());
     }
 }
