@@ -7,18 +7,23 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
 import androidx.databinding.DataBindingUtil;
 
 import com.meldezo.wisdomstore.R;
-import com.meldezo.wisdomstore.model.ProductResult;
+import com.meldezo.wisdomstore.model.Store;
 import com.meldezo.wisdomstore.model.TuyaRemote;
+import com.meldezo.wisdomstore.ui.home.StoreListAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Arrays;
 
 /** The processed layouts, the mappers and BR working together with the binding classes. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,16 +47,21 @@ public class BindingLayoutsTest {
     }
 
     @Test
-    public void plainInflateThenBindFindsTheBindingAndShowsItsVariable() {
-        View row = inflater.inflate(R.layout.item_product2, null, false);
-        ItemProduct2Binding binding = DataBindingUtil.bind(row);
-        assertNotNull(binding);
-        ProductResult product = new ProductResult();
-        product.setPkName("智能插座");
-        binding.setVariable(com.meldezo.wisdomstore.BR.product, product);
+    public void storeRowsInflatedByTheAdapterShowTheStoreNames() {
+        Store first = new Store();
+        first.setStoreName("一号店");
+        Store second = new Store();
+        second.setStoreName("二号店");
+        second.setChecked(true);
+        StoreListAdapter adapter = new StoreListAdapter(RuntimeEnvironment.getApplication(),
+                new ArrayList<>(Arrays.asList(first, second)));
+        FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
+        StoreListAdapter.ViewHolder holder = adapter.onCreateViewHolder(parent, 0);
+        adapter.onBindViewHolder(holder, 1);
+        ItemStoreBinding binding = DataBindingUtil.getBinding(holder.itemView);
         binding.executePendingBindings();
-        assertEquals("智能插座", binding.tvProductName.getText().toString());
-        assertNotNull(binding.llProduct);
+        assertEquals("二号店", binding.rbStore.getText().toString());
+        assertTrue(binding.rbStore.isChecked());
     }
 
     @Test
