@@ -1,0 +1,133 @@
+package com.meldezo.wisdomstore.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.meldezo.wisdomstore.BR;
+import com.meldezo.wisdomstore.R;
+
+/**
+ * Dirty bits: 0x1L title, 0x2L vm; 0x4L a full invalidate.
+ */
+public class FragmentVideoHomeBindingImpl extends FragmentVideoHomeBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
+        sIncludes.setIncludes(0,
+            new String[] {"layout_empty_view"},
+            new int[] {3},
+            new int[] {R.layout.layout_empty_view});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ib_scan, 4);
+        sViewsWithIds.put(R.id.rv_monitor_device, 5);
+        sViewsWithIds.put(R.id.sw_refresh, 6);
+    }
+
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    private long mDirtyFlags = -1;
+
+    public FragmentVideoHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+
+    private FragmentVideoHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+                , (android.widget.ImageButton) bindings[1]
+                , (android.widget.ImageButton) bindings[4]
+                , (com.meldezo.wisdomstore.databinding.LayoutEmptyViewBinding) bindings[3]
+                , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+                , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[6]
+                , (android.widget.TextView) bindings[2]
+        );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.ibBack.setTag(null);
+        this.tvTitle.setTag(null);
+        setContainedBinding(this.includeEmpty);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x4L;
+        }
+        includeEmpty.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return includeEmpty.hasPendingBindings();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.vm == variableId) {
+            setVm((com.meldezo.wisdomstore.ui.video.VideoHomeModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setVm(@Nullable com.meldezo.wisdomstore.ui.video.VideoHomeModel Vm) {
+        this.mVm = Vm;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.vm);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        includeEmpty.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId >= 0 && localFieldId < 1 && fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.meldezo.wisdomstore.ui.video.VideoHomeModel vm = mVm;
+        androidx.databinding.ObservableField<String> obs0 = vm != null ? vm.title : null;
+        updateRegistration(0, obs0);
+        String obs0Get = obs0 != null ? obs0.get() : null;
+        TextViewBindingAdapter.setText(this.tvTitle, obs0Get);
+        this.ibBack.setOnClickListener(vm != null ? vm::onBack : null);
+        executeBindingsOn(includeEmpty);
+    }
+}
