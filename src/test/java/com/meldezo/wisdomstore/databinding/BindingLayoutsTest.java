@@ -7,18 +7,23 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
 import androidx.databinding.DataBindingUtil;
 
 import com.meldezo.wisdomstore.R;
-import com.meldezo.wisdomstore.model.ProductResult;
+import com.meldezo.wisdomstore.model.Store;
 import com.meldezo.wisdomstore.model.TuyaRemote;
+import com.meldezo.wisdomstore.ui.home.StoreListAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Arrays;
 
 /** The processed layouts, the mappers and BR working together with the binding classes. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,16 +47,21 @@ public class BindingLayoutsTest {
     }
 
     @Test
-    public void plainInflateThenBindFindsTheBindingAndShowsItsVariable() {
-        View row = inflater.inflate(R.layout.item_product2, null, false);
-        ItemProduct2Binding binding = DataBindingUtil.bind(row);
-        assertNotNull(binding);
-        ProductResult product = new ProductResult();
-        product.setPkName("智能插座");
-        binding.setVariable(com.meldezo.wisdomstore.BR.product, product);
+    public void storeRowsInflatedByTheAdapterShowTheStoreNames() {
+        Store first = new Store();
+        first.setStoreName("一号店");
+        Store second = new Store();
+        second.setStoreName("二号店");
+        second.setChecked(true);
+        StoreListAdapter adapter = new StoreListAdapter(RuntimeEnvironment.getApplication(),
+                new ArrayList<>(Arrays.asList(first, second)));
+        FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
+        StoreListAdapter.ViewHolder holder = adapter.onCreateViewHolder(parent, 0);
+        adapter.onBindViewHolder(holder, 1);
+        ItemStoreBinding binding = DataBindingUtil.getBinding(holder.itemView);
         binding.executePendingBindings();
-        assertEquals("智能插座", binding.tvProductName.getText().toString());
-        assertNotNull(binding.llProduct);
+        assertEquals("二号店", binding.rbStore.getText().toString());
+        assertTrue(binding.rbStore.isChecked());
     }
 
     @Test
@@ -63,11 +73,15 @@ public class BindingLayoutsTest {
     }
 
     @Test
-    public void includedEmptyViewShowsItsText() {
-        LayoutEmptyViewBinding binding = LayoutEmptyViewBinding.inflate(inflater);
-        binding.setEmptyText("暂无数据");
+    public void includedEmptyViewBindsInsideTheScreenLayout() {
+        View screen = inflater.inflate(R.layout.fragment_smart_timer_list, null, false);
+        assertEquals("layout/fragment_smart_timer_list_0", screen.getTag());
+        View included = screen.findViewById(R.id.include_empty);
+        assertEquals("layout/layout_empty_view_0", included.getTag());
+        LayoutEmptyViewBinding binding = DataBindingUtil.bind(included);
+        binding.setEmptyText("暂无定时");
         binding.executePendingBindings();
-        assertSame(binding.getRoot(), binding.llEmpty);
-        assertEquals("暂无数据", ((android.widget.TextView) binding.llEmpty.getChildAt(0)).getText().toString());
+        assertSame(included, binding.llEmpty);
+        assertEquals("暂无定时", ((android.widget.TextView) binding.llEmpty.getChildAt(0)).getText().toString());
     }
 }
