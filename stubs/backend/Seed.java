@@ -2,7 +2,19 @@ package backend;
 
 import static backend.Backend.map;
 
+import com.meldezo.wisdomstore.model.product.DBModel;
+import com.meldezo.wisdomstore.model.product.KTModel;
+import com.meldezo.wisdomstore.model.product.MeldeZoTemAndHumModel;
+import com.meldezo.wisdomstore.model.product.MeldezoEleGatewayModel;
+import com.meldezo.wisdomstore.model.product.OnOffDeviceModel;
+import com.meldezo.wisdomstore.model.product.SausageMachineModel;
+import com.meldezo.wisdomstore.model.product.SmartAudioModel;
+import com.meldezo.wisdomstore.model.product.SmartControlBoxModel;
+import com.meldezo.wisdomstore.model.product.SocketModel;
+import com.meldezo.wisdomstore.model.product.ThermostatModel;
+
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -19,6 +31,26 @@ class Seed {
         b.companies.add(map("companyId", "c1", "companyName", "星辰连锁"));
         b.stores.add(store("s1", "星辰一号店", "深圳市南山区科技园路1号"));
         b.stores.add(store("s2", "星辰二号店", "深圳市福田区中心路2号"));
+        Object[][] kinds = {
+                {SocketModel.PRODUCTKEY, SocketModel.PRODUCTNAME},
+                {OnOffDeviceModel.PRODUCTKEY, OnOffDeviceModel.PRODUCTNAME},
+                {KTModel.PRODUCTKEY, KTModel.PRODUCTNAME},
+                {ThermostatModel.PRODUCTKEY, ThermostatModel.PRODUCTNAME},
+                {MeldeZoTemAndHumModel.PRODUCTKEY, MeldeZoTemAndHumModel.PRODUCTNAME},
+                {DBModel.PRODUCTKEY, DBModel.PRODUCTNAME},
+                {MeldezoEleGatewayModel.PRODUCTKEY, MeldezoEleGatewayModel.PRODUCTNAME},
+                {SmartControlBoxModel.PRODUCTKEY, SmartControlBoxModel.PRODUCTNAME},
+                {SmartAudioModel.PRODUCTKEY, SmartAudioModel.PRODUCTNAME},
+                {SausageMachineModel.PRODUCTKEY, SausageMachineModel.PRODUCTNAME}};
+        for (String storeId : new String[]{"s1", "s2"}) {
+            for (int i = 0; i < kinds.length; i++) {
+                String iotId = storeId + "-dev" + (i + 1);
+                b.devices.add(map("iotId", iotId, "deviceName", iotId, "nickName", kinds[i][1] + "-" + storeId,
+                        "productkey", kinds[i][0], "productName", kinds[i][1], "storeId", storeId,
+                        "cloudPlatformType", "ali", "status", "ONLINE", "classificationId", "1",
+                        "values", new HashMap<String, String>()));
+            }
+        }
         b.provinces.add(map("label", "广东省", "children", Arrays.asList(
                 map("label", "深圳市", "children", Arrays.asList(map("label", "南山区"), map("label", "福田区"))),
                 map("label", "广州市", "children", Arrays.asList(map("label", "天河区"))))));
