@@ -17,7 +17,7 @@ import java.util.Map;
 
 /**
  * The backend stand-in's paths of the main screen and home tab: the effective app version, the
- * Aqara parameters, store regions, a store's warnings, and the user's push messages (types, paged
+ * Aqara parameters, store regions and details, a store's warnings, and the user's push messages (types, paged
  * list, unread flag, mark read, delete). Warnings and messages are seeded into the store and user
  * records on first read, so a reset of the seed drops what the app changed.
  */
@@ -41,6 +41,8 @@ public class Home {
             }
             return out;
         });
+        b.on("GET", "/tw-iot/app/storeuser/get-store-detail", c -> store(b, c.param("storeId")));
+        b.on("GET", "/tw-iot/app/storeuser/getLonAndlat", c -> store(b, c.param("storeId")));
         b.on("GET", "/tw-iot/app/logpush/getMsg", c -> warnings(b, c.param("storeId")));
         b.on("GET", "/tw-iot/app/push/getAppPushLogTypeList", c -> Arrays.asList(
                 map("id", "1", "name", "告警消息"), map("id", "2", "name", "系统消息")));
@@ -61,10 +63,15 @@ public class Home {
         });
     }
 
-    @SuppressWarnings("unchecked")
-    private static List<Map<String, Object>> warnings(Backend b, String storeId) {
+    private static Map<String, Object> store(Backend b, String storeId) {
         Map<String, Object> store = find(b.stores, "storeId", storeId);
         if (store == null) throw new Fail("门店不存在");
+        return store;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<Map<String, Object>> warnings(Backend b, String storeId) {
+        Map<String, Object> store = store(b, storeId);
         return (List<Map<String, Object>>) store.computeIfAbsent("warnMsgs", k -> new ArrayList<>(Arrays.asList(
                 map("id", "w1", "msg", store.get("storeName") + "冷柜温度过高", "createTime", today() + " 09:30:00",
                         "status", 0, "viewType", 0))));

@@ -81,7 +81,13 @@ public class MainFragment extends BaseNaviFragment {
         // 1009 drops cached tabs and pops the whole back stack. 10067 jumps to the all-function
         // tab.
         if (message.getCode() == 1009) {
+            Fragment shown = curFragment;
             recoveryFragments(true);
+            if (shown != homeFragment && shown != allFunctionFragment) {
+                // The shown tab was dropped with the others: a new one of the same tab replaces it.
+                switchFragment(mDataBinding.navigation.getSelectedItemId());
+                getFragmentManager().beginTransaction().remove(shown).commit();
+            }
         }else if (message.getCode() == 10067){
             switchFragment(R.id.navigation_all_function);
             mDataBinding.navigation.getMenu().findItem(R.id.navigation_all_function).setChecked(true);
