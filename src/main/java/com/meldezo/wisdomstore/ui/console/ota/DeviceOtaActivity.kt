@@ -175,7 +175,7 @@ class DeviceOtaActivity : BaseActivity<ActivityDeviceOtaBinding>(), OnItemChildC
 
         // An empty page shows the empty view even during load-more. That covers an empty list, not
         // just an empty catalogue.
-        if (data.totalCount == 0 || data.list.isEmpty()) {
+        if (data.totalCount == 0 || data.list.isNullOrEmpty()) {
             mAdapter.showEmptyView(this, "暂无数据")
             binding.srlRefresh.setNoMoreData(true)
             return
