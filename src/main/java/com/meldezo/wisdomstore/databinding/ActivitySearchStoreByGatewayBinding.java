@@ -12,12 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.meldezo.wisdomstore.R;
 import com.meldezo.wisdomstore.widget.TitleView;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
- * View binding for activity_search_store_by_gateway.
+ * Binds the views of R.layout.activity_search_store_by_gateway: title, search box and the paged
+ * list of gateways with their stores.
  */
 public final class ActivitySearchStoreByGatewayBinding implements ViewBinding {
   @NonNull
@@ -36,10 +37,8 @@ public final class ActivitySearchStoreByGatewayBinding implements ViewBinding {
   public final TitleView titleView;
 
   private ActivitySearchStoreByGatewayBinding(@NonNull LinearLayout rootView,
-      @NonNull EditText etSearchGateway,
-      @NonNull RecyclerView rvGateway,
-      @NonNull SmartRefreshLayout srvRefresh,
-      @NonNull TitleView titleView) {
+      @NonNull EditText etSearchGateway, @NonNull RecyclerView rvGateway,
+      @NonNull SmartRefreshLayout srvRefresh, @NonNull TitleView titleView) {
     this.rootView = rootView;
     this.etSearchGateway = etSearchGateway;
     this.rvGateway = rvGateway;
@@ -96,7 +95,8 @@ public final class ActivitySearchStoreByGatewayBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivitySearchStoreByGatewayBinding((LinearLayout) rootView, etSearchGateway, rvGateway, srvRefresh, titleView);
+      return new ActivitySearchStoreByGatewayBinding((LinearLayout) rootView, etSearchGateway,
+          rvGateway, srvRefresh, titleView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -5,41 +5,46 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.meldezo.wisdomstore.BR;
 import com.meldezo.wisdomstore.R;
 
 /**
- * Dirty bits: 0x1L title, 0x2L vm; 0x4L a full invalidate.
+ * Slots: 0 is the root, 1 to 3 the tagged views, then the views with ids. Dirty bits: 0x1 vm.title,
+ * 0x2 vm, 0x4 invalidate all.
  */
 public class FragmentDeviceOnlyNameBindingImpl extends FragmentDeviceOnlyNameBinding {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
+        sIncludes = null;
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.rl_title, 4);
+        sViewsWithIds.put(R.id.rv_category, 5);
+        sViewsWithIds.put(R.id.rv_products, 6);
     }
-
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    private OnClickListenerImpl0 mVmOnBackListener;
+    private OnClickListenerImpl1 mVmSkipSetOnlyNameListener;
+    private long mDirtyFlags = 0xffffffffffffffffL;
 
-    private long mDirtyFlags = -1;
-
-    public FragmentDeviceOnlyNameBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    public FragmentDeviceOnlyNameBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-
-    private FragmentDeviceOnlyNameBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
-                , (android.widget.ImageButton) bindings[1]
-                , (android.widget.TextView) bindings[2]
-                , (android.widget.TextView) bindings[3]
-        );
+    private FragmentDeviceOnlyNameBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 2
+            , (android.widget.ImageButton) bindings[1]
+            , (android.widget.RelativeLayout) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[6]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.ibBack.setTag(null);
@@ -51,7 +56,7 @@ public class FragmentDeviceOnlyNameBindingImpl extends FragmentDeviceOnlyNameBin
 
     @Override
     public void invalidateAll() {
-        synchronized (this) {
+        synchronized(this) {
             mDirtyFlags = 0x4L;
         }
         requestRebind();
@@ -59,7 +64,7 @@ public class FragmentDeviceOnlyNameBindingImpl extends FragmentDeviceOnlyNameBin
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized (this) {
+        synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -68,7 +73,7 @@ public class FragmentDeviceOnlyNameBindingImpl extends FragmentDeviceOnlyNameBin
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         if (BR.vm == variableId) {
             setVm((com.meldezo.wisdomstore.ui.console.model.BindDeviceOnlyNameModel) variable);
             return true;
@@ -78,8 +83,9 @@ public class FragmentDeviceOnlyNameBindingImpl extends FragmentDeviceOnlyNameBin
 
     @Override
     public void setVm(@Nullable com.meldezo.wisdomstore.ui.console.model.BindDeviceOnlyNameModel Vm) {
+        updateRegistration(1, Vm);
         this.mVm = Vm;
-        synchronized (this) {
+        synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.vm);
@@ -88,28 +94,71 @@ public class FragmentDeviceOnlyNameBindingImpl extends FragmentDeviceOnlyNameBin
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId >= 0 && localFieldId < 1 && fieldId == BR._all) {
-            synchronized (this) {
-                mDirtyFlags |= 1L << localFieldId;
-            }
-            return true;
+        if (fieldId != BR._all) {
+            return false;
         }
-        return false;
+        synchronized(this) {
+            mDirtyFlags |= localFieldId == 0 ? 0x1L : 0x2L;
+        }
+        return localFieldId == 0 || localFieldId == 1;
     }
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags;
-        synchronized (this) {
+        long dirtyFlags = 0;
+        synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.meldezo.wisdomstore.ui.console.model.BindDeviceOnlyNameModel vm = mVm;
-        androidx.databinding.ObservableField<String> obs0 = vm != null ? vm.title : null;
-        updateRegistration(0, obs0);
-        String obs0Get = obs0 != null ? obs0.get() : null;
-        TextViewBindingAdapter.setText(this.tvTitle, obs0Get);
-        this.ibBack.setOnClickListener(vm != null ? vm::onBack : null);
-        this.tvSkipSetOnlyName.setOnClickListener(vm != null ? vm::skipSetOnlyName : null);
+        com.meldezo.wisdomstore.ui.console.model.BindDeviceOnlyNameModel Vm = mVm;
+        androidx.databinding.ObservableField<java.lang.String> vmTitle = null;
+        java.lang.String vmTitleGet = null;
+        if ((dirtyFlags & 0x7L) != 0) {
+            if (Vm != null) {
+                vmTitle = Vm.title;
+            }
+            updateRegistration(0, vmTitle);
+            if (vmTitle != null) {
+                vmTitleGet = vmTitle.get();
+            }
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            if (Vm != null && mVmOnBackListener == null) {
+                mVmOnBackListener = new OnClickListenerImpl0();
+            }
+            this.ibBack.setOnClickListener(Vm == null ? null : mVmOnBackListener.setValue(Vm));
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            if (Vm != null && mVmSkipSetOnlyNameListener == null) {
+                mVmSkipSetOnlyNameListener = new OnClickListenerImpl1();
+            }
+            this.tvSkipSetOnlyName.setOnClickListener(Vm == null ? null : mVmSkipSetOnlyNameListener.setValue(Vm));
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, vmTitleGet);
+        }
+    }
+
+    public static class OnClickListenerImpl0 implements android.view.View.OnClickListener {
+        private com.meldezo.wisdomstore.ui.console.model.BindDeviceOnlyNameModel value;
+        public OnClickListenerImpl0 setValue(com.meldezo.wisdomstore.ui.console.model.BindDeviceOnlyNameModel value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onBack(arg0);
+        }
+    }
+    public static class OnClickListenerImpl1 implements android.view.View.OnClickListener {
+        private com.meldezo.wisdomstore.ui.console.model.BindDeviceOnlyNameModel value;
+        public OnClickListenerImpl1 setValue(com.meldezo.wisdomstore.ui.console.model.BindDeviceOnlyNameModel value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.skipSetOnlyName(arg0);
+        }
     }
 }

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import com.meldezo.wisdomstore.model.Product;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,72 +15,68 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.meldezo.wisdomstore.R;
-import com.meldezo.wisdomstore.model.Product;
 
 /**
- * Binding for the item_search_note_image layout: the views its screen reaches and the values it shows.
+ * Binding for item_search_note_image: one search result of the device image catalogue.
  */
 public abstract class ItemSearchNoteImageBinding extends ViewDataBinding {
-    @NonNull
-    public final ImageView ivProduct;
+  @NonNull
+  public final ImageView ivProduct;
 
-    @NonNull
-    public final RelativeLayout rlBrand;
+  @NonNull
+  public final RelativeLayout rlBrand;
 
-    @NonNull
-    public final TextView tvProductName;
+  @NonNull
+  public final TextView tvProductName;
 
-    @Bindable
-    protected Product mProduct;
+  @Bindable
+  protected Product mProduct;
 
-    protected ItemSearchNoteImageBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , ImageView ivProduct
-            , RelativeLayout rlBrand
-            , TextView tvProductName
-            ) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.ivProduct = ivProduct;
-        this.rlBrand = rlBrand;
-        this.tvProductName = tvProductName;
-    }
+  protected ItemSearchNoteImageBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivProduct, RelativeLayout rlBrand, TextView tvProductName) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivProduct = ivProduct;
+    this.rlBrand = rlBrand;
+    this.tvProductName = tvProductName;
+  }
 
-    public abstract void setProduct(@Nullable Product product);
+  public abstract void setProduct(@Nullable Product product);
 
-    @Nullable
-    public Product getProduct() {
-        return mProduct;
-    }
+  @Nullable
+  public Product getProduct() {
+    return mProduct;
+  }
 
-    @NonNull
-    public static ItemSearchNoteImageBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
+  @NonNull
+  public static ItemSearchNoteImageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 
-    @NonNull
-    @Deprecated
-    public static ItemSearchNoteImageBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ItemSearchNoteImageBinding>inflateInternal(inflater, R.layout.item_search_note_image, root, attachToRoot, component);
-    }
+  @NonNull
+  @Deprecated
+  public static ItemSearchNoteImageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemSearchNoteImageBinding>inflateInternal(inflater, R.layout.item_search_note_image, root, attachToRoot, component);
+  }
 
-    @NonNull
-    public static ItemSearchNoteImageBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
+  @NonNull
+  public static ItemSearchNoteImageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
 
-    @NonNull
-    @Deprecated
-    public static ItemSearchNoteImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ItemSearchNoteImageBinding>inflateInternal(inflater, R.layout.item_search_note_image, null, false, component);
-    }
+  @NonNull
+  @Deprecated
+  public static ItemSearchNoteImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemSearchNoteImageBinding>inflateInternal(inflater, R.layout.item_search_note_image, null, false, component);
+  }
 
-    public static ItemSearchNoteImageBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
+  public static ItemSearchNoteImageBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
 
-    @Deprecated
-    public static ItemSearchNoteImageBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemSearchNoteImageBinding) bind(component, view, R.layout.item_search_note_image);
-    }
+  @Deprecated
+  public static ItemSearchNoteImageBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemSearchNoteImageBinding)bind(component, view, R.layout.item_search_note_image);
+  }
 }

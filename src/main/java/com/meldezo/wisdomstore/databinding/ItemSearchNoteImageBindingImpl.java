@@ -5,45 +5,35 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.meldezo.wisdomstore.BR;
 import com.meldezo.wisdomstore.R;
 
-/**
- * Dirty bits: 0x1L product; 0x2L a full invalidate.
- */
 public class ItemSearchNoteImageBindingImpl extends ItemSearchNoteImageBinding {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
+        sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.iv_product, 2);
         sViewsWithIds.put(R.id.rl_brand, 3);
     }
+    // 0x1: product, 0x2: invalidate all
+    private long mDirtyFlags = 0xffffffffffffffffL;
 
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
-
-    private long mDirtyFlags = -1;
-
-    public ItemSearchNoteImageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemSearchNoteImageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-
-    private ItemSearchNoteImageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemSearchNoteImageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (android.widget.ImageView) bindings[2]
-                , (android.widget.RelativeLayout) bindings[3]
-                , (android.widget.TextView) bindings[1]
-        );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.RelativeLayout) bindings[3]
+            , (android.widget.TextView) bindings[1]
+            );
+        ((View) bindings[0]).setTag(null);
         this.tvProductName.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -51,7 +41,7 @@ public class ItemSearchNoteImageBindingImpl extends ItemSearchNoteImageBinding {
 
     @Override
     public void invalidateAll() {
-        synchronized (this) {
+        synchronized(this) {
             mDirtyFlags = 0x2L;
         }
         requestRebind();
@@ -59,31 +49,18 @@ public class ItemSearchNoteImageBindingImpl extends ItemSearchNoteImageBinding {
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized (this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
+        synchronized(this) {
+            return mDirtyFlags != 0;
         }
-        return false;
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (BR.product == variableId) {
+        if (com.meldezo.wisdomstore.BR.product == variableId) {
             setProduct((com.meldezo.wisdomstore.model.Product) variable);
             return true;
         }
         return false;
-    }
-
-    @Override
-    public void setProduct(@Nullable com.meldezo.wisdomstore.model.Product Product) {
-        this.mProduct = Product;
-        synchronized (this) {
-            mDirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(BR.product);
-        super.requestRebind();
     }
 
     @Override
@@ -92,13 +69,29 @@ public class ItemSearchNoteImageBindingImpl extends ItemSearchNoteImageBinding {
     }
 
     @Override
+    public void setProduct(@Nullable com.meldezo.wisdomstore.model.Product product) {
+        this.mProduct = product;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.meldezo.wisdomstore.BR.product);
+        super.requestRebind();
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags;
-        synchronized (this) {
+        synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.meldezo.wisdomstore.model.Product product = mProduct;
-        TextViewBindingAdapter.setText(this.tvProductName, product != null ? product.getProductName() : null);
+        com.meldezo.wisdomstore.model.Product value = mProduct;
+        String text = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (value != null) {
+                text = value.getProductName();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProductName, text);
+        }
     }
 }
