@@ -1,0 +1,233 @@
+package com.meldezo.wisdomstore.ui.console.switches;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.github.lidajun.android.navigationcontroller.activity_fragment.NavigationFragmentV4;
+import com.google.gson.Gson;
+import com.meldezo.wisdomstore.BackendRule;
+import com.meldezo.wisdomstore.R;
+import com.meldezo.wisdomstore.application.App;
+import com.meldezo.wisdomstore.model.Device;
+import com.meldezo.wisdomstore.model.Store;
+import com.meldezo.wisdomstore.ui.console.AirSwitchFragment;
+import com.meldezo.wisdomstore.ui.console.CurtainedDoorFragment;
+import com.meldezo.wisdomstore.ui.console.DCFControlFragment;
+import com.meldezo.wisdomstore.ui.console.DeviceLogFragment;
+import com.meldezo.wisdomstore.ui.console.DeviceMonitorLogFragment;
+import com.meldezo.wisdomstore.ui.console.DeviceSettingFragment;
+import com.meldezo.wisdomstore.ui.console.OnOffDeviceFragment;
+import com.meldezo.wisdomstore.ui.console.OneKeyCallFragment;
+import com.meldezo.wisdomstore.ui.console.RealSwitchFragment;
+import com.meldezo.wisdomstore.ui.console.SetMaxElectricFragment;
+import com.meldezo.wisdomstore.ui.console.SingleKeySwitchFragment;
+import com.meldezo.wisdomstore.ui.console.SixWayRelayControlFragment;
+import com.meldezo.wisdomstore.ui.console.SwitchSocketFragment;
+import com.meldezo.wisdomstore.ui.main.MainActivity;
+import com.meldezo.wisdomstore.ui.statistics.ElectricEnergyStatisticsFragment;
+import com.meldezo.wisdomstore.ui.statistics.PowerStatisticsFragment;
+import com.meldezo.wisdomstore.ui.statistics.TemHumStatisticsFragment;
+import com.meldezo.wisdomstore.ui.timer.TimerListFragment;
+import com.meldezo.wisdomstore.utils.SPUtil;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+import backend.Backend;
+import backend.Switches;
+
+/**
+ * The switch, socket, relay, door, valve and breaker screens, each pushed into MainActivity's
+ * container with the arguments the device list's chooser gives it, on the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SwitchScreensTest {
+    private static final Gson GSON = new Gson();
+    @Rule
+    public BackendRule rule = new BackendRule();
+    private MainActivity activity;
+
+    @Before
+    public void setUp() {
+        Backend b = rule.backend;
+        SPUtil.putString("token", b.newToken(b.users.get(0), true));
+        App.mContext.setStore(GSON.fromJson(GSON.toJson(Backend.find(b.stores, "storeId", "s1")), Store.class));
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        rule.settle();
+    }
+
+    @Test
+    public void keySwitchShowsItsStateSwitchesAndOpensTimersStatisticsAndSettings() {
+        SingleKeySwitchFragment screen = open(SingleKeySwitchFragment.newInstance(device("sw-single")));
+        assertEquals("已关闭", text(screen.mBinding, screen.mBinding.tvSwLeft));
+
+        confirm(screen.mBinding.llSwitchLeft);
+        assertEquals("1", value("sw-single", "P1"));
+        assertEquals("已打开", text(screen.mBinding, screen.mBinding.tvSwLeft));
+
+        assertOpens(screen.mBinding.llTimer, TimerListFragment.class);
+        assertOpens(screen.mBinding.llTodayEnergy, ElectricEnergyStatisticsFragment.class);
+        assertOpens(screen.mBinding.llCurPower, PowerStatisticsFragment.class);
+        assertOpens(screen.mBinding.tvAction, DeviceSettingFragment.class);
+    }
+
+    @Test
+    public void socketSwitchesOnAndItsCountdownIsNotOpenYet() {
+        SwitchSocketFragment screen = open(SwitchSocketFragment.newInstance(device("sw-socket")));
+        assertEquals("已关闭", text(screen.mBinding, screen.mBinding.tvSw));
+        assertEquals("35w", text(screen.mBinding, screen.mBinding.tvCurPower));
+
+        confirm(screen.mBinding.llSwitch);
+        assertEquals("ON", value("sw-socket", "PowerSwitch"));
+        assertEquals("已打开", text(screen.mBinding, screen.mBinding.tvSw));
+
+        screen.mBinding.llCountDown.performClick();
+        assertEquals("功能暂未开放，敬请期待", ShadowToast.getTextOfLatestToast());
+        assertOpens(screen.mBinding.llTimer, TimerListFragment.class);
+    }
+
+    @Test
+    public void onOffDeviceSwitchesThroughTuya() {
+        OnOffDeviceFragment screen = open(OnOffDeviceFragment.newInstance(device("sw-onoff")));
+        assertEquals("通断器", text(screen.mBinding, screen.mBinding.tvTitle));
+        assertEquals("已关闭", text(screen.mBinding, screen.mBinding.tvSw));
+
+        confirm(screen.mBinding.llSwitch);
+        assertEquals("true", value("sw-onoff", "switch_1"));
+        assertEquals("已打开", screen.mBinding.tvSw.getText().toString());
+        assertOpens(screen.mBinding.tvAction, DeviceSettingFragment.class);
+    }
+
+    @Test
+    public void oneKeyCallShowsItsSignalAndOpensItsLog() {
+        OneKeyCallFragment screen = open(OneKeyCallFragment.newInstance(device("sw-call")));
+        assertTrue(text(screen.mBinding, screen.mBinding.tvSignalIntensity).startsWith("信号强度："));
+        assertEquals("查看", screen.mBinding.tvTemState.getText().toString());
+        assertOpens(screen.mBinding.llLog, DeviceLogFragment.class);
+    }
+
+    @Test
+    public void relayWayOpensFromTheSixWayScreenAndSwitches() {
+        SixWayRelayControlFragment box = open(SixWayRelayControlFragment.newInstance(device("sw-relay")));
+        RecyclerView ways = box.mBinding.rvSwitchList;
+        ways.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        ways.layout(0, 0, 1080, 1920);
+        ways.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.fl_device).performClick();
+        rule.settle();
+
+        RealSwitchFragment way = (RealSwitchFragment) top();
+        assertEquals("已关闭", text(way.mBinding, way.mBinding.tvSw));
+        confirm(way.mBinding.llSwitch);
+        assertEquals("ON", value("sw-relay", "RelaySwitch2"));
+        assertEquals("已打开", way.mBinding.tvSw.getText().toString());
+        assertEquals("ON", value("sw-relay", "RelaySwitch1"));
+        assertOpens(way.mBinding.llTimer, TimerListFragment.class);
+    }
+
+    @Test
+    public void doorOpensStopsAndShowsItsLog() {
+        CurtainedDoorFragment screen = open(CurtainedDoorFragment.newInstance(device("sw-door")));
+        assertEquals("下限位", text(screen.mBinding, screen.mBinding.tvTemWarn));
+
+        confirm(screen.mBinding.llSwitch);
+        assertEquals("0", value("sw-door", "Operation"));
+        confirm(screen.mBinding.llStop);
+        assertEquals("6", value("sw-door", "Operation"));
+
+        assertOpens(screen.mBinding.rlHum, DeviceMonitorLogFragment.class);
+    }
+
+    @Test
+    public void valveWaySwitchesAndOpensItsStatistics() {
+        DCFControlFragment screen = open(DCFControlFragment.newInstance(device("sw-valve")));
+        assertEquals("已关闭", text(screen.mBinding, screen.mBinding.tvSwOne));
+        assertEquals("已打开", text(screen.mBinding, screen.mBinding.tvSwTwo));
+
+        confirm(screen.mBinding.llSwitchOne);
+        assertEquals("1", value("sw-valve", "PowerSwitch01"));
+        assertEquals("已打开", text(screen.mBinding, screen.mBinding.tvSwOne));
+
+        assertOpens(screen.mBinding.rlTem, TemHumStatisticsFragment.class);
+        assertOpens(screen.mBinding.tvAction, DeviceSettingFragment.class);
+    }
+
+    @Test
+    public void breakerTakesANewMaximumCurrent() {
+        AirSwitchFragment screen = open(AirSwitchFragment.newInstance(device("sw-breaker")));
+        assertEquals("32A", text(screen.mBinding, screen.mBinding.tvLoadCurrent));
+
+        screen.mBinding.llLoadCurrent.performClick();
+        rule.settle();
+        SetMaxElectricFragment setting = (SetMaxElectricFragment) top();
+        assertEquals("32", setting.mBinding.etMaxEle.getText().toString());
+        setting.mBinding.etMaxEle.setText("200");
+        setting.mBinding.tvSave.performClick();
+        assertEquals("工作电流不能大于145", ShadowToast.getTextOfLatestToast());
+        setting.mBinding.etMaxEle.setText("40");
+        setting.mBinding.tvSave.performClick();
+        rule.settle();
+        assertEquals("40", value("sw-breaker", "MaxElectric"));
+
+        // the next poll brings the breaker's new setting back to its screen
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+        rule.settle();
+        assertEquals("40A", text(screen.mBinding, screen.mBinding.tvLoadCurrent));
+    }
+
+    private Device device(String iotId) {
+        return GSON.fromJson(GSON.toJson(Switches.device(rule.backend, iotId)), Device.class);
+    }
+
+    private String value(String iotId, String identifier) {
+        return Switches.value(rule.backend, iotId, identifier);
+    }
+
+    private <T extends NavigationFragmentV4> T open(T screen) {
+        activity.jump(screen, screen.getClass().getName());
+        rule.settle();
+        return screen;
+    }
+
+    private Fragment top() {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.fl_main_container);
+    }
+
+    private String text(androidx.databinding.ViewDataBinding binding, android.widget.TextView view) {
+        binding.executePendingBindings();
+        return view.getText().toString();
+    }
+
+    /** Taps the control and answers the confirmation dialog with "确定". */
+    private void confirm(View control) {
+        control.performClick();
+        rule.settle();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        rule.settle();
+    }
+
+    private void assertOpens(View control, Class<? extends Fragment> page) {
+        control.performClick();
+        rule.settle();
+        assertTrue(page.getSimpleName() + " on top", page.isInstance(top()));
+        activity.getSupportFragmentManager().popBackStackImmediate();
+    }
+}
