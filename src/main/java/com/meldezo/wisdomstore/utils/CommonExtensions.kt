@@ -35,3 +35,5 @@ fun registerActivityResult(caller: ActivityResultCaller, callback: (ActivityResu
 fun setVisible(view: View, isVisible: Boolean) {
     view.visibility = if (isVisible) View.VISIBLE else View.GONE
 }
+
+fun String.showShortToast() = showShortToast(this)

@@ -69,6 +69,11 @@ class TitleView @JvmOverloads constructor(
      * Exposes the placeholder so callers can size or position it, for example to fill the status
      * bar area.
      */
+    fun getPlaceHolderView(): View {
+        return mBinding.placeholderView
+    }
+
+    /** Kotlin callers also read it as a property. */
     val placeHolderView: View
-        get() = mBinding.placeholderView
+        @JvmName("placeHolderView") get() = mBinding.placeholderView
 }
