@@ -83,6 +83,7 @@ public class Backend {
 
     private final Map<String, Handler> paths = new LinkedHashMap<>();
     private final Set<String> open = new HashSet<>();
+    private final List<Runnable> resets = new ArrayList<>();
     private HttpServer server;
 
     // The seed, and what the app writes into it.
@@ -100,6 +101,7 @@ public class Backend {
     public Backend() {
         Seed.fill(this);
         Account.add(this);
+        Scene.add(this);
     }
 
     /** Back to the seed: drops what the app wrote, the tokens and the codes. */
@@ -109,6 +111,13 @@ public class Backend {
         takenOver.clear();
         smsCodes.clear();
         Seed.fill(this);
+        for (Runnable r : resets) r.run();
+        return this;
+    }
+
+    /** Adds what a part's paths keep to the reset: it runs after the seed is refilled. */
+    public Backend onReset(Runnable reset) {
+        resets.add(reset);
         return this;
     }
 
@@ -263,7 +272,9 @@ public class Backend {
             int eq = pair.indexOf('=');
             String name = eq < 0 ? pair : pair.substring(0, eq);
             String value = eq < 0 ? "" : pair.substring(eq + 1);
-            into.put(URLDecoder.decode(name, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+            // A repeated name (a list parameter) keeps all its values, comma separated.
+            into.merge(URLDecoder.decode(name, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8),
+                    (a, b) -> a + "," + b);
         }
     }
 }

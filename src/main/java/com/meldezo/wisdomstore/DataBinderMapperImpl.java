@@ -418,6 +418,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         put(R.layout.layout_thermostat_timer, "layout_thermostat_timer");
         put(R.layout.layout_title_nav, "layout_title_nav");
         put(R.layout.layout_titlebar_navi_menu, "layout_titlebar_navi_menu");
+        // scene part: the batch-timer category manager
+        put(R.layout.fragment_batch_timer_category_manager, "fragment_batch_timer_category_manager");
     }
 
     private static void put(int layoutId, String name) {

@@ -46,6 +46,10 @@ public class BatchTimer implements Serializable {
         this.classId = classId;
     }
 
+    public boolean isTag() {
+        return tag;
+    }
+
     public void setTag(boolean tag) {
         this.tag = tag;
     }

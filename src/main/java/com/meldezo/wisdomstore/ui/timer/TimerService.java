@@ -71,7 +71,7 @@ public interface TimerService {
      * @param pageNum
      * @return
      */
-    @POST("/tw-iot/app/job/addSmartAudioJob")
+    @GET("/tw-iot/app/job/getSmartAudioJob")
     Observable<BaseResponse<ArrayList<TimerJob>>> getAudioTimer(@Query("iotId") String iotId,
                                                                 @Query("id") int pageNum);
 

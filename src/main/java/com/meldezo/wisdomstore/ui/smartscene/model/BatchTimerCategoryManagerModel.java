@@ -167,7 +167,7 @@ public class BatchTimerCategoryManagerModel extends BaseNavViewModel<BatchTimerC
                         if (batchTimerList == null || batchTimerList.size() == 0) {
                             requestDeleteCategory(deleteCategory);
                         } else {
-                            ToastUtil.showShort("请先移除分类下智能情景");
+                            ToastUtil.showShort("请先移除分类下批量定时");
                         }
                     }
 
@@ -220,7 +220,10 @@ public class BatchTimerCategoryManagerModel extends BaseNavViewModel<BatchTimerC
      */
     private void requestAddCategory(String name) {
         SmartSceneService service = RetrofitHelper.getInstance().create(SmartSceneService.class);
-        service.insertSmartCategory(name, store.getStoreId())
+        BatchTimerCategory category = new BatchTimerCategory();
+        category.setName(name);
+        category.setStoreId(store.getStoreId());
+        service.insertSmartTimerCategory(category)
                 .compose(RxHelper.observableIO2Main(mFragment.getActivity()))
                 .subscribe(new BaseObserver<String>() {
                     @Override

@@ -33,7 +33,6 @@ import com.meldezo.wisdomstore.ui.smartscene.BindSmartCategorFragment;
 import com.meldezo.wisdomstore.ui.smartscene.CreateSmartSceneFragment;
 import com.meldezo.wisdomstore.ui.smartscene.NewSmartSceneListFragment;
 import com.meldezo.wisdomstore.ui.smartscene.SelectConditionDeviceFragment;
-import com.meldezo.wisdomstore.ui.smartscene.SmartSceneHomeFragment;
 import com.meldezo.wisdomstore.ui.smartscene.SmartSceneListAdapter;
 import com.meldezo.wisdomstore.ui.smartscene.SmartSceneLogFragment;
 import com.meldezo.wisdomstore.ui.smartscene.SmartSceneService;
@@ -401,8 +400,7 @@ public class NewSmartSceneListModel extends BaseNavViewModel<NewSmartSceneListFr
         if (smartModeVo == null) {
             return;
         }
-        ((SmartSceneHomeFragment)mFragment.getParentFragment()).mVm
-                .jumToFragment(SelectConditionDeviceFragment.newInstance(smartModeVo));
+        jumpToFragment(SelectConditionDeviceFragment.newInstance(smartModeVo));
     }
 
     /**

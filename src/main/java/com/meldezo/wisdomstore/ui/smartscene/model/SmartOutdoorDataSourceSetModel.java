@@ -8,6 +8,7 @@ import androidx.databinding.ObservableField;
 
 import com.meldezo.wisdomstore.application.App;
 import com.meldezo.wisdomstore.model.City;
+import com.meldezo.wisdomstore.model.Device;
 import com.meldezo.wisdomstore.model.EventMessage;
 import com.meldezo.wisdomstore.model.OutdoorLightModelBase;
 import com.meldezo.wisdomstore.model.enums.SmartModelType;
@@ -140,7 +141,7 @@ public class SmartOutdoorDataSourceSetModel extends BaseNavViewModel<SmartOutdoo
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void receiveCityData(EventMessage data) {
-        // Code 1013 carries a City, 1030 a list of device ids, and 1006 an EffectiveTimeVo. Any
+        // Code 1013 carries a City, 1030 a list of devices, and 1006 an EffectiveTimeVo. Any
         // other code still copies the name and rebinds the whole form.
         if (data.getCode() == 1013) {
             City cityData = (City) data.getData();
@@ -149,7 +150,7 @@ public class SmartOutdoorDataSourceSetModel extends BaseNavViewModel<SmartOutdoo
             mFragment.mBinding.tvLocation.setText(outdoorLightModel.getCityName());
 
         } else if(data.getCode() == 1030){
-            ArrayList<String> eles = (ArrayList<String>) data.getData();
+            ArrayList<Device> eles = (ArrayList<Device>) data.getData();
             outdoorLightModel.setIotIds(eles);
         }
         else if(1006==data.getCode()){
@@ -165,7 +166,7 @@ public class SmartOutdoorDataSourceSetModel extends BaseNavViewModel<SmartOutdoo
     }
 
     public void selectEleDevice(View view) {
-        jumpToFragment(SmartEleDeviceListFragment.newInstance((ArrayList<String>) outdoorLightModel.getIotIds(), SmartModelType.DOOR_LIGHTS.getSmartModelType()), SmartEleDeviceListFragment.class.getName());
+        jumpToFragment(SmartEleDeviceListFragment.newInstance((ArrayList<Device>) outdoorLightModel.getIotIds(), SmartModelType.DOOR_LIGHTS.getSmartModelType()), SmartEleDeviceListFragment.class.getName());
     }
 
     public void jumpSelectCity(View view){

@@ -31,7 +31,6 @@ import com.meldezo.wisdomstore.network.RxHelper;
 import com.meldezo.wisdomstore.ui.base.BaseNavViewModel;
 import com.meldezo.wisdomstore.ui.smartscene.CreateSmartSceneFragment;
 import com.meldezo.wisdomstore.ui.smartscene.SelectConditionDeviceFragment;
-import com.meldezo.wisdomstore.ui.smartscene.SmartSceneHomeFragment;
 import com.meldezo.wisdomstore.ui.smartscene.SmartSceneListAdapter;
 import com.meldezo.wisdomstore.ui.smartscene.SmartSceneListByDeviceFragment;
 import com.meldezo.wisdomstore.ui.smartscene.SmartSceneLogFragment;
@@ -241,9 +240,7 @@ public class SmartSceneListByDeviceModel extends BaseNavViewModel<SmartSceneList
     }
 
     /**
-     * Restores what removeClickEvent took away. In this version, a plain tap goes through the
-     * parent SmartSceneHomeFragment's view model. That cast fails unless the parent really is that
-     * fragment.
+     * Restores what removeClickEvent took away.
      */
     private void recoveryClickEvent() {
         mFragment.mBinding.swScene.setEnabled(true);
@@ -252,7 +249,7 @@ public class SmartSceneListByDeviceModel extends BaseNavViewModel<SmartSceneList
             public void onItemClick(int position) {
                 SmartModeVo smartModeVo = smartModeVos.get(position);
                 App.mContext.setSmartModeVo(smartModeVo);
-                ((SmartSceneHomeFragment) mFragment.getParentFragment()).mVm.jumToFragment(CreateSmartSceneFragment.newInstance(smartModeVo, 1));
+                jumpToFragment(CreateSmartSceneFragment.newInstance(smartModeVo, 1));
             }
         });
 

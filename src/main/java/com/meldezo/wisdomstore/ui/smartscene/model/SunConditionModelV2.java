@@ -327,7 +327,7 @@ public class SunConditionModelV2 extends BaseNavViewModel<SunConditionFragmentV2
                     if (i != position) {
                         if (sunRiseSetDelayItems.get(i).isSelect()) {
                             sunRiseSetDelayItems.get(i).setSelect(false);
-                            adapter.notifyItemChanged(position);
+                            adapter.notifyItemChanged(i);
                         }
                     }
                 }

@@ -1,0 +1,280 @@
+package backend;
+
+import static backend.Backend.filter;
+import static backend.Backend.find;
+import static backend.Backend.map;
+
+import backend.Backend.Call;
+import backend.Backend.Fail;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The backend stand-in's paths of the smart-scene, smart-model, batch-timer and device-timer jobs:
+ * scene categories and scenes, their change logs, the store's smart models, batch-timer
+ * categories and timers, and the timers of one device. It keeps what the app writes; a seed
+ * holds one scene category and one timer category per store.
+ */
+class Scene {
+    final List<Map<String, Object>> categories = new ArrayList<>(), scenes = new ArrayList<>(),
+            logs = new ArrayList<>(), models = new ArrayList<>(), timerCategories = new ArrayList<>(),
+            batchTimers = new ArrayList<>(), jobs = new ArrayList<>();
+    private int nextId;
+
+    static void add(Backend b) {
+        Scene s = new Scene();
+        s.seed();
+        b.onReset(s::seed);
+        // scene categories
+        b.on("GET", "/tw-iot/app/smartmode/queryType-v2", c -> s.categoriesOf(c.param("storeId")));
+        b.on("POST", "/tw-iot/app/smartmode/insertType", c -> {
+            s.categories.add(map("id", s.newId(), "typeName", c.param("name"), "storeId", c.param("storeId"),
+                    "open", true));
+            return "添加成功";
+        });
+        b.on("POST", "/tw-iot/app/smartmode/updateTypeName", c -> {
+            s.category(c.param("id")).put("typeName", c.param("name"));
+            return "修改成功";
+        });
+        b.on("POST", "/tw-iot/app/smartmode/deleteType", c -> {
+            Map<String, Object> category = s.category(c.param("id"));
+            if (!filter(s.scenes, "typeId", category.get("id")).isEmpty()) throw new Fail("请先移除分类下智能情景");
+            s.categories.remove(category);
+            return "删除成功";
+        });
+        b.on("POST", "/tw-iot/app/smartmode/updateSort", c -> {
+            sort(s.categories, "id", c.param("ids"));
+            return "排序成功";
+        });
+        b.on("POST", "/tw-iot/app/smartmode/setSmartmodeTypeSwitchForTypeId", c -> {
+            boolean open = Boolean.parseBoolean(c.param("smartModeSwitch"));
+            s.category(c.param("classId")).put("open", open);
+            for (Map<String, Object> scene : filter(s.scenes, "typeId", c.param("classId"))) scene.put("effective", open);
+            return "操作成功";
+        });
+        // scenes
+        b.on("GET", "/tw-iot/app/smartmode/querySmartmodeByTypeId", c -> filter(s.scenes, "typeId", c.param("id")));
+        b.on("POST", "/tw-iot/app/smartmode/insert", c -> {
+            Map<String, Object> scene = c.bodyMap();
+            scene.put("id", s.newId());
+            s.scenes.add(scene);
+            s.log(c, scene.get("id"), "创建了场景" + scene.get("smartModeName"));
+            return "创建成功";
+        });
+        b.on("PUT", "/tw-iot/app/smartmode/updateSmartMode", c -> {
+            Map<String, Object> scene = c.bodyMap();
+            s.scenes.set(s.scenes.indexOf(s.scene(String.valueOf(scene.get("id")))), scene);
+            s.log(c, scene.get("id"), "修改了场景" + scene.get("smartModeName"));
+            return "修改成功";
+        });
+        b.on("PUT", "/tw-iot/app/smartmode/updateSmartModeStatus", c -> {
+            Map<String, Object> scene = s.scene(c.param("id"));
+            scene.put("effective", "1".equals(c.param("status")));
+            s.log(c, scene.get("id"), ("1".equals(c.param("status")) ? "开启了场景" : "关闭了场景") + scene.get("smartModeName"));
+            return "操作成功";
+        });
+        b.on("DELETE", "/tw-iot/app/smartmode/delete/{id}", c -> {
+            s.scenes.remove(s.scene(c.var("id")));
+            return "删除成功";
+        });
+        b.on("POST", "/tw-iot/app/smartmode/updateSmartModeType", c -> {
+            s.category(c.param("typeId"));
+            s.scene(c.param("id")).put("typeId", c.param("typeId"));
+            return "修改成功";
+        });
+        b.on("POST", "/tw-iot/app/smartmode/setSmartmodeSortByTypeId", c -> {
+            sort(s.scenes, "id", String.join(",", strings(c.bodyMap().get("smartIdList"))));
+            return "排序成功";
+        });
+        b.on("GET", "/tw-iot/app/smartmode/smartModeChangeLog", c -> filter(s.logs, "sceneId", c.param("id")));
+        // smart models
+        b.on("GET", "/tw-iot/app/smartmode/smartModeModelList", c -> map(
+                "countEleModels", s.modelsOf(c.param("storeId"), 1), "doorLights", s.modelsOf(c.param("storeId"), 2),
+                "airModels", s.modelsOf(c.param("storeId"), 3)));
+        b.on("POST", "/tw-iot/app/smartmode/getCountEleModel", c -> {
+            s.model(c.param("id"));
+            return map("todayCostEle", "12.5", "todayExpectedCostEle", "20", "todayExpectedSaveEle", "3.5",
+                    "monthSaveEle", "41", "osSaveEle", "2", "indoorTemp", 24, "indoorHum", 50);
+        });
+        b.on("PUT", "/tw-iot/app/smartmode/updateOutDoolMode", c -> {
+            Map<String, Object> model = c.bodyMap();
+            s.models.set(s.models.indexOf(s.model(String.valueOf(model.get("id")))), model);
+            return "修改成功";
+        });
+        b.on("GET", "/tw-iot/app/smartmode/doorLightsShow", c -> {
+            s.model(c.param("id"));
+            return map("todayCostEle", "3.2", "monthCostEle", "80");
+        });
+        b.on("GET", "/tw-iot/app/smartmode/countEleColumnChart", c -> map());
+        // batch timers
+        b.on("GET", "/tw-iot/app/job/queryBatchJobClass", c -> filter(s.timerCategories, "storeId", c.param("storeId")));
+        b.on("POST", "/tw-iot/app/job/createBatchJobClass", c -> {
+            Map<String, Object> category = c.bodyMap();
+            category.put("id", s.newId());
+            s.timerCategories.add(category);
+            return "新建成功";
+        });
+        b.on("PUT", "/tw-iot/app/job/updateBatchJobClassname", c -> {
+            s.timerCategory(c.param("id")).put("name", c.param("name"));
+            return "修改成功";
+        });
+        b.on("DELETE", "/tw-iot/app/job/deleteBatchClass", c -> {
+            Map<String, Object> category = s.timerCategory(c.param("id"));
+            if (!filter(s.batchTimers, "classId", category.get("id")).isEmpty()) throw new Fail("请先移除分类下批量定时");
+            s.timerCategories.remove(category);
+            return "删除成功";
+        });
+        b.on("POST", "/tw-iot/app/job/sortBatchClass", c -> {
+            sort(s.timerCategories, "id", c.param("ids"));
+            return "排序成功";
+        });
+        b.on("GET", "/tw-iot/app/job/queryBatchJobs", c -> filter(s.batchTimers, "classId", c.param("id")));
+        b.on("POST", "/tw-iot/app/job/insertBatchJob", c -> {
+            Map<String, Object> timer = c.bodyMap();
+            s.timerCategory(String.valueOf(timer.get("classId")));
+            timer.put("id", s.newId());
+            s.batchTimers.add(timer);
+            return "添加成功";
+        });
+        b.on("POST", "/tw-iot/app/job/updateBatchJob", c -> {
+            Map<String, Object> timer = c.bodyMap();
+            s.batchTimers.set(s.batchTimers.indexOf(s.batchTimer(String.valueOf(timer.get("id")))), timer);
+            return "修改成功";
+        });
+        b.on("POST", "/tw-iot/app/job/changeBatchJobStatus", c -> {
+            s.batchTimer(c.param("id")).put("tag", Boolean.parseBoolean(c.param("tag")));
+            return "操作成功";
+        });
+        b.on("POST", "/tw-iot/app/job/deleteBatchJob", c -> {
+            s.batchTimers.remove(s.batchTimer(c.param("id")));
+            return "删除成功";
+        });
+        // device timers, in the order the device's list shows them
+        b.on("GET", "/tw-iot/app/job/getDeviceJob/{iotId}", c -> filter(s.jobs, "iotId", c.var("iotId")));
+        b.on("GET", "/tw-iot/app/job/getDeviceJob/{iotId}/{airIndex}",
+                c -> filter(s.jobs, "iotId", c.var("iotId") + c.var("airIndex")));
+        b.on("GET", "/tw-iot/app/job/getDeviceJob/{iotId}/{way}/{identity}",
+                c -> filter(filter(s.jobs, "iotId", c.var("iotId")), "identifier", c.var("identity") + c.var("way")));
+        b.on("GET", "/tw-iot/app/job/getSmartAudioJob", c -> filter(s.jobs, "iotId", c.param("iotId")));
+        b.on("POST", "/tw-iot/app/job/setSwitchJob", c -> {
+            Map<String, Object> job = c.bodyMap();
+            job.put("jobId", s.newId());
+            if (job.get("status") == null) job.put("status", "1");
+            s.jobs.add(job);
+            return "添加成功";
+        });
+        b.on("POST", "/tw-iot/app/job/updateJob", c -> {
+            Map<String, Object> job = c.bodyMap();
+            s.jobs.set(s.jobs.indexOf(s.job(String.valueOf(job.get("jobId")))), job);
+            return "修改成功";
+        });
+        b.on("PUT", "/tw-iot/app/job/updateJobStatus", c -> {
+            s.job(c.param("id")).put("status", c.param("status"));
+            return "操作成功";
+        });
+        b.on("DELETE", "/tw-iot/app/job/deleteJob/{id}", c -> {
+            s.jobs.remove(s.job(c.var("id")));
+            return "删除成功";
+        });
+        b.on("POST", "/tw-iot/app/job/updateJobOrder", c -> {
+            sort(s.jobs, "jobId", String.join(",", strings(c.bodyMap().get("jobIdList"))));
+            return filter(s.jobs, "iotId", c.bodyMap().get("iotId"));
+        });
+    }
+
+    /** Back to the seed: one scene category and one timer category in each seed store. */
+    void seed() {
+        for (List<?> list : Arrays.asList(categories, scenes, logs, models, timerCategories, batchTimers, jobs)) list.clear();
+        nextId = 100;
+        for (String storeId : new String[]{"s1", "s2"}) {
+            categories.add(map("id", newId(), "typeName", "默认分类", "storeId", storeId, "open", true));
+            timerCategories.add(map("id", newId(), "name", "营业时间", "storeId", storeId));
+        }
+        models.add(map("id", newId(), "name", "门店用电", "type", 1, "storeId", "s1", "effective", true));
+        models.add(map("id", newId(), "name", "门头灯", "type", 2, "storeId", "s1", "effective", true,
+                "cityName", "深圳", "beginTimeBusiness", "08:00:00", "endTimeBusiness", "22:00:00",
+                "autoControlLights", true, "lateAtNightLights", false, "advanceTime", 0, "iotIds", new ArrayList<>()));
+    }
+
+    /** The store's models of one type (1 electricity, 2 outdoor light, 3 air conditioning). */
+    private List<Map<String, Object>> modelsOf(String storeId, int type) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> m : filter(models, "storeId", storeId)) {
+            if (((Number) m.get("type")).intValue() == type) out.add(m);
+        }
+        return out;
+    }
+
+    private String newId() {
+        return String.valueOf(nextId++);
+    }
+
+    /** The store's categories, each with the count of its scenes. */
+    private List<Map<String, Object>> categoriesOf(String storeId) {
+        List<Map<String, Object>> out = filter(categories, "storeId", storeId);
+        for (Map<String, Object> category : out) category.put("num", filter(scenes, "typeId", category.get("id")).size());
+        return out;
+    }
+
+    private void log(Call c, Object sceneId, String desc) {
+        logs.add(0, map("sceneId", sceneId, "desc", desc, "type", 1, "nickname", c.user.get("nickName"),
+                "phone", c.user.get("mobile"), "createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date())));
+    }
+
+    private Map<String, Object> category(String id) {
+        return found(categories, "id", id, "分类不存在");
+    }
+
+    private Map<String, Object> scene(String id) {
+        return found(scenes, "id", id, "场景不存在");
+    }
+
+    private Map<String, Object> model(String id) {
+        return found(models, "id", id, "模型不存在");
+    }
+
+    private Map<String, Object> timerCategory(String id) {
+        return found(timerCategories, "id", id, "分类不存在");
+    }
+
+    private Map<String, Object> batchTimer(String id) {
+        return found(batchTimers, "id", id, "定时不存在");
+    }
+
+    private Map<String, Object> job(String id) {
+        return found(jobs, "jobId", id, "定时不存在");
+    }
+
+    private static Map<String, Object> found(List<Map<String, Object>> list, String field, String id, String missing) {
+        Map<String, Object> m = find(list, field, id);
+        if (m == null) throw new Fail(missing);
+        return m;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<String> strings(Object list) {
+        List<String> out = new ArrayList<>();
+        if (list instanceof List) for (Object o : (List<Object>) list) out.add(String.valueOf(o));
+        return out;
+    }
+
+    /** Moves the records named in ids (comma separated) into that order, in the slots they held. */
+    private static void sort(List<Map<String, Object>> list, String field, String ids) {
+        if (ids == null) return;
+        List<Integer> slots = new ArrayList<>();
+        List<Map<String, Object>> ordered = new ArrayList<>();
+        for (String id : ids.split(",")) {
+            Map<String, Object> m = find(list, field, id);
+            if (m == null) continue;
+            slots.add(list.indexOf(m));
+            ordered.add(m);
+        }
+        slots.sort(null);
+        for (int i = 0; i < slots.size(); i++) list.set(slots.get(i), ordered.get(i));
+    }
+}
