@@ -102,6 +102,7 @@ public class Backend {
         Seed.fill(this);
         Account.add(this);
         Scene.add(this);
+        Switches.add(this);
     }
 
     /** Back to the seed: drops what the app wrote, the tokens and the codes. */

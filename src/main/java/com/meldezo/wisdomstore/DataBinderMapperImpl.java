@@ -420,6 +420,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         put(R.layout.layout_titlebar_navi_menu, "layout_titlebar_navi_menu");
         // scene part: the batch-timer category manager
         put(R.layout.fragment_batch_timer_category_manager, "fragment_batch_timer_category_manager");
+        // switches (issue 10)
+        put(R.layout.fragment_on_off_device, "fragment_on_off_device");
+        put(R.layout.fragment_one_key_call, "fragment_one_key_call");
     }
 
     private static void put(int layoutId, String name) {
