@@ -83,6 +83,7 @@ public class Backend {
 
     private final Map<String, Handler> paths = new LinkedHashMap<>();
     private final Set<String> open = new HashSet<>();
+    private final List<Runnable> resets = new ArrayList<>();
     private HttpServer server;
 
     // The seed, and what the app writes into it.
@@ -100,6 +101,7 @@ public class Backend {
     public Backend() {
         Seed.fill(this);
         Account.add(this);
+        Person.add(this);
     }
 
     /** Back to the seed: drops what the app wrote, the tokens and the codes. */
@@ -109,6 +111,13 @@ public class Backend {
         takenOver.clear();
         smsCodes.clear();
         Seed.fill(this);
+        for (Runnable r : resets) r.run();
+        return this;
+    }
+
+    /** Adds what a part's paths keep to the reset: it runs after the seed is refilled. */
+    public Backend onReset(Runnable reset) {
+        resets.add(reset);
         return this;
     }
 

@@ -418,6 +418,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         put(R.layout.layout_thermostat_timer, "layout_thermostat_timer");
         put(R.layout.layout_title_nav, "layout_title_nav");
         put(R.layout.layout_titlebar_navi_menu, "layout_titlebar_navi_menu");
+        // person: the Me tab's screens written for this build
+        put(R.layout.fragment_device_note_image_list, "fragment_device_note_image_list");
     }
 
     private static void put(int layoutId, String name) {

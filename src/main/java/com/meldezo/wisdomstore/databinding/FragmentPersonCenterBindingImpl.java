@@ -444,8 +444,8 @@ public class FragmentPersonCenterBindingImpl extends FragmentPersonCenterBinding
             this.rlAllLog.setOnClickListener(vmJumpRunningLogAndroidViewViewOnClickListener);
             this.rlDeviceNoteImage.setOnClickListener(vmJumpDeviceNoteImageFragmentAndroidViewViewOnClickListener);
             this.rlDeviceOfflineNotification.setOnClickListener(vmJumpDeviceDeviceOfflineNotificationFragmentAndroidViewViewOnClickListener);
-            this.rlDeviceRepair.setOnClickListener(vmJumpFeedbackMenuAndroidViewViewOnClickListener);
-            this.rlFeedback.setOnClickListener(vmJumpDeviceRepairMenuAndroidViewViewOnClickListener);
+            this.rlDeviceRepair.setOnClickListener(vmJumpDeviceRepairMenuAndroidViewViewOnClickListener);
+            this.rlFeedback.setOnClickListener(vmJumpFeedbackMenuAndroidViewViewOnClickListener);
             this.rlHelpCenter.setOnClickListener(vmJumpHelpCenterAndroidViewViewOnClickListener);
             this.rlLocationInfo.setOnClickListener(vmJumpLocationInfoAndroidViewViewOnClickListener);
             this.rlPrivacyPolicy.setOnClickListener(vmJumpPrivacyPolicyAndroidViewViewOnClickListener);

@@ -19,7 +19,7 @@ import retrofit2.http.Query
 interface DeviceRepairServiceV2 {
     // 根据当前登录用户，获取需要审批的报修工单列表信息
     @GET("/tw-iot/app/repair-order/repair-approve-list")
-    fun getDeviceRepairMenusByExamineAndApprove(
+    suspend fun getAuditRepairMenuList(
         @Query("companyId") companyId: String?,
         @Query("storeId") storeId: String?,
         @Query("current") current: Int?,
@@ -29,7 +29,7 @@ interface DeviceRepairServiceV2 {
 
     // 根据当前登录用户，获取待分配的报修工单列表信息
     @GET("/tw-iot/app/repair-order/repair-allocate-list")
-    fun getDeviceRepairMenusByDistribution(
+    suspend fun getDispatchRepairMenuList(
         @Query("companyId") companyId: String?,
         @Query("storeId") storeId: String?,
         @Query("current") current: Int?,
@@ -39,7 +39,7 @@ interface DeviceRepairServiceV2 {
 
     // 根据当前登录用户，获取分配给自己的维修工单列表信息
     @GET("/tw-iot/app/repair-order/repair-man-list")
-    fun getDeviceRepairMenusByRepair(
+    suspend fun getDeviceRepairMenusByRepair(
         @Query("companyId") companyId: String?,
         @Query("storeId") storeId: String?,
         @Query("current") current: Int?,
@@ -49,7 +49,7 @@ interface DeviceRepairServiceV2 {
 
     // 根据当前的登录用户，获取报修工单信息
     @GET("/tw-iot/app/repair-order/repair-request-list")
-    suspend fun getDeviceRepairMenusByReporter(
+    suspend fun getReportRepairMenuList(
         @Query("companyId") companyId: String?,
         @Query("storeId") storeId: String?,
         @Query("current") current: Int?,
@@ -59,30 +59,30 @@ interface DeviceRepairServiceV2 {
 
     // 根据repair_order的id，获取报修工单详情信息
     @POST("/tw-iot/app/repair-order/view/{repairOrderId}")
-    fun getDeviceRepairMenu(@Path("repairOrderId") repairOrderId: String): BaseResponse2<String>
+    suspend fun getRepairMenuList(@Path("repairOrderId") repairOrderId: String): BaseResponse2<String>
 
     // 根据id，获取报修工单信息
     @GET("/tw-iot/app/repair-order/{repairOrderId}")
-    fun getDeviceRepairMenuSingle(@Path("repairOrderId") repairOrderId: String): BaseResponse2<String>
+    suspend fun getRepairMenuListSingle(@Path("repairOrderId") repairOrderId: String): BaseResponse2<String>
 
 
     //保存客户报修工单信息
     @POST("/tw-iot/app/repair-order/save")
-    fun saveDeviceRepairMenu(@Body body: CreateRepairMenuBody): BaseResponse2<Boolean>
+    suspend fun saveRepairMenuList(@Body body: CreateRepairMenuBody): BaseResponse2<Boolean>
 
 
     // 审批报修工单
     @POST("/tw-iot/app/repair-order/approve")
-    fun auditRepairMenu(@Body body: AuditRepairMenuBody): BaseResponse2<String>
+    suspend fun auditRepairMenu(@Body body: AuditRepairMenuBody): BaseResponse2<String>
 
 
     // 派单操作
     @POST("/tw-iot/app/repair-order/allocate")
-    fun dispatchRepairMenu(@Body body: DispatchRepairMenuBody): BaseResponse2<String>
+    suspend fun dispatchRepairMenu(@Body body: DispatchRepairMenuBody): BaseResponse2<String>
 
     /**
      * 免费维修转行超出报修  申请审批
      */
     @POST("/tw-iot/app/repair-order/beyond-repair/{repairOrderId}")
-    fun beyondRepairMenu(@Body body: AuditRepairMenuBody): BaseResponse2<String>
+    suspend fun beyondRepairMenu(@Path("repairOrderId") repairOrderId: String, @Body body: AuditRepairMenuBody): BaseResponse2<String>
 }

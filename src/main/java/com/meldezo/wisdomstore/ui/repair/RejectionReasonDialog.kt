@@ -47,7 +47,7 @@ class RejectionReasonDialog(
         binding.tvOk.setOnClickListener {
             // Empty input keeps the dialog open with a prompt; whitespace-only text is accepted.
             if (mConsultContent.isEmpty()) {
-                "请输入原因".showShortToast()
+                showShortToast("请输入原因")
                 return@setOnClickListener
             }
             okClickListener(mConsultContent)

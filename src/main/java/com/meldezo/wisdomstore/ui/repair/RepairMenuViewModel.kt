@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.meldezo.wisdomstore.common.BaseViewModel
 import com.meldezo.wisdomstore.common.PageResult2
+import com.meldezo.wisdomstore.network.Injection
 import com.meldezo.wisdomstore.network.net.*
 import com.meldezo.wisdomstore.network.net.ApiResult
 import com.meldezo.wisdomstore.network.net.data2Flow
@@ -22,7 +23,7 @@ class RepairMenuViewModel(application: Application) : BaseViewModel(application)
      * it.
      */
     private val apiServiceLazy: Lazy<DeviceRepairServiceV2> =
-        lazy { createApiService<DeviceRepairServiceV2>() }
+        lazy { Injection.provideRetrofitManager("").getRestApiService(DeviceRepairServiceV2::class.java) }
     private val apiService: DeviceRepairServiceV2 get() = this.apiServiceLazy.value
 
     /**
@@ -58,22 +59,20 @@ class RepairMenuViewModel(application: Application) : BaseViewModel(application)
                 // postValue hands the value to the main thread. If two results post before the
                 // main thread runs, only the later one reaches observers.
                 when (it) {
-                    is Success -> {
+                    is ApiResult.Success -> {
                         hideLoading()
                         repairMenuListResult.postValue(
-                            ResultSuccess(
-                                it.method,
+                            ApiResult.Success(
                                 it.data
                             )
                         )
                     }
 
-                    is Error -> {
+                    is ApiResult.Error -> {
                         hideLoading()
                         repairMenuListResult.postValue(
-                            ResultError(
-                                it.method,
-                                it.throwable
+                            ApiResult.Error(
+                                it.errorMsg
                             )
                         )
                     }
@@ -103,22 +102,20 @@ class RepairMenuViewModel(application: Application) : BaseViewModel(application)
                 )
             }.collect {
                 when (it) {
-                    is Success -> {
+                    is ApiResult.Success -> {
                         hideLoading()
                         repairMenuListResult.postValue(
-                            ResultSuccess(
-                                it.method,
+                            ApiResult.Success(
                                 it.data
                             )
                         )
                     }
 
-                    is Error -> {
+                    is ApiResult.Error -> {
                         hideLoading()
                         repairMenuListResult.postValue(
-                            ResultError(
-                                it.method,
-                                it.throwable
+                            ApiResult.Error(
+                                it.errorMsg
                             )
                         )
                     }
@@ -148,22 +145,20 @@ class RepairMenuViewModel(application: Application) : BaseViewModel(application)
                 )
             }.collect {
                 when (it) {
-                    is Success -> {
+                    is ApiResult.Success -> {
                         hideLoading()
                         repairMenuListResult.postValue(
-                            ResultSuccess(
-                                it.method,
+                            ApiResult.Success(
                                 it.data
                             )
                         )
                     }
 
-                    is Error -> {
+                    is ApiResult.Error -> {
                         hideLoading()
                         repairMenuListResult.postValue(
-                            ResultError(
-                                it.method,
-                                it.throwable
+                            ApiResult.Error(
+                                it.errorMsg
                             )
                         )
                     }
@@ -175,8 +170,7 @@ class RepairMenuViewModel(application: Application) : BaseViewModel(application)
     }
 
     /**
-     * This calls the same report endpoint as getReportRepairMenuList, with the same arguments, and
-     * posts to the same LiveData. Observers cannot tell the two apart by result type.
+     * Orders assigned to the current user for repair; posts to the same LiveData as the other lists.
      */
     fun getRepairMenuList(
         companyId: String,
@@ -188,7 +182,7 @@ class RepairMenuViewModel(application: Application) : BaseViewModel(application)
         showLoading()
         viewModelScope.launch {
             data2Flow {
-                apiService.getReportRepairMenuList(
+                apiService.getDeviceRepairMenusByRepair(
                     companyId,
                     storeId,
                     current,
@@ -197,22 +191,20 @@ class RepairMenuViewModel(application: Application) : BaseViewModel(application)
                 )
             }.collect {
                 when (it) {
-                    is Success -> {
+                    is ApiResult.Success -> {
                         hideLoading()
                         repairMenuListResult.postValue(
-                            ResultSuccess(
-                                it.method,
+                            ApiResult.Success(
                                 it.data
                             )
                         )
                     }
 
-                    is Error -> {
+                    is ApiResult.Error -> {
                         hideLoading()
                         repairMenuListResult.postValue(
-                            ResultError(
-                                it.method,
-                                it.throwable
+                            ApiResult.Error(
+                                it.errorMsg
                             )
                         )
                     }
@@ -240,25 +232,23 @@ class RepairMenuViewModel(application: Application) : BaseViewModel(application)
                 apiService.saveRepairMenuList(body)
             }.collect {
                 when (it) {
-                    is Success -> {
+                    is ApiResult.Success -> {
                         // hideLoading runs before postValue in both branches. An observer that
                         // shows a new dialog on the result will therefore not have it hidden by
                         // this call.
                         hideLoading()
                         saveRepairMenuResult.postValue(
-                            ResultSuccess(
-                                it.method,
+                            ApiResult.Success(
                                 true
                             )
                         )
                     }
 
-                    is Error -> {
+                    is ApiResult.Error -> {
                         hideLoading()
                         saveRepairMenuResult.postValue(
-                            ResultError(
-                                it.method,
-                                it.throwable
+                            ApiResult.Error(
+                                it.errorMsg
                             )
                         )
                     }
@@ -285,22 +275,20 @@ class RepairMenuViewModel(application: Application) : BaseViewModel(application)
                 apiService.getRepairMenuList(repairOrderId)
             }.collect {
                 when (it) {
-                    is Success -> {
+                    is ApiResult.Success -> {
                         hideLoading()
                         repairMenuResult.postValue(
-                            ResultSuccess(
-                                it.method,
+                            ApiResult.Success(
                                 it.data
                             )
                         )
                     }
 
-                    is Error -> {
+                    is ApiResult.Error -> {
                         hideLoading()
                         repairMenuResult.postValue(
-                            ResultError(
-                                it.method,
-                                it.throwable
+                            ApiResult.Error(
+                                it.errorMsg
                             )
                         )
                     }
@@ -321,22 +309,20 @@ class RepairMenuViewModel(application: Application) : BaseViewModel(application)
         viewModelScope.launch {
             data2Flow { apiService.getRepairMenuListSingle(repairOrderId) }.collect {
                 when (it) {
-                    is Success -> {
+                    is ApiResult.Success -> {
                         hideLoading()
                         repairMenuSingleResult.postValue(
-                            ResultSuccess(
-                                it.method,
+                            ApiResult.Success(
                                 it.data
                             )
                         )
                     }
 
-                    is Error -> {
+                    is ApiResult.Error -> {
                         hideLoading()
                         repairMenuSingleResult.postValue(
-                            ResultError(
-                                it.method,
-                                it.throwable
+                            ApiResult.Error(
+                                it.errorMsg
                             )
                         )
                     }
@@ -357,22 +343,20 @@ class RepairMenuViewModel(application: Application) : BaseViewModel(application)
         viewModelScope.launch {
             data2Flow { apiService.dispatchRepairMenu(body) }.collect {
                 when (it) {
-                    is Success -> {
+                    is ApiResult.Success -> {
                         hideLoading()
                         dispatchRepairMenuResult.postValue(
-                            ResultSuccess(
-                                it.method,
+                            ApiResult.Success(
                                 it.data
                             )
                         )
                     }
 
-                    is Error -> {
+                    is ApiResult.Error -> {
                         hideLoading()
                         dispatchRepairMenuResult.postValue(
-                            ResultError(
-                                it.method,
-                                it.throwable
+                            ApiResult.Error(
+                                it.errorMsg
                             )
                         )
                     }
@@ -395,22 +379,20 @@ class RepairMenuViewModel(application: Application) : BaseViewModel(application)
                 apiService.auditRepairMenu(body)
             }.collect {
                 when (it) {
-                    is Success -> {
+                    is ApiResult.Success -> {
                         hideLoading()
                         auditRepairMenuResult.postValue(
-                            ResultSuccess(
-                                it.method,
+                            ApiResult.Success(
                                 it.data
                             )
                         )
                     }
 
-                    is Error -> {
+                    is ApiResult.Error -> {
                         hideLoading()
                         auditRepairMenuResult.postValue(
-                            ResultError(
-                                it.method,
-                                it.throwable
+                            ApiResult.Error(
+                                it.errorMsg
                             )
                         )
                     }

@@ -103,7 +103,7 @@ class AccessoryCostAdapter : JsBaseQuickAdapter<ItemAccessoryCostBinding,
         val view = inflater.inflate(R.layout.popwindow_repair_param_list, null, false)
         val popWindow = PopupWindow(view, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
 
-        val rvParamList = view.findViewById<RecyclerView>(R.id.rv_address_list)
+        val rvParamList = view.findViewById<RecyclerView>(R.id.rv_address_list)!!
         val manager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
         val paramAdapter = RepairParamListAdapter(context, repairParams)
         rvParamList.layoutManager = manager

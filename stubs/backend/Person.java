@@ -1,0 +1,225 @@
+package backend;
+
+import static backend.Backend.filter;
+import static backend.Backend.find;
+import static backend.Backend.map;
+
+import backend.Backend.Call;
+import backend.Backend.Fail;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The backend stand-in's paths of the Me tab and the repair jobs: the account (password, phone,
+ * deletion with an SMS code), the store's strategies, offline notification and location info,
+ * feedback, device photos, product manuals, the old fault reports and the repair orders with their
+ * workflow (save, allocate, approve, confirm, complete, evaluate, cancel). It keeps what the app
+ * writes; the seed holds the parameters the repair forms offer.
+ */
+class Person {
+    final Map<String, Boolean> strategies = new HashMap<>();
+    final Map<String, Map<String, Object>> offline = new HashMap<>();
+    final List<Map<String, Object>> feedback = new ArrayList<>(), faults = new ArrayList<>(), orders = new ArrayList<>(),
+            params = new ArrayList<>(), repairDevices = new ArrayList<>(), photos = new ArrayList<>();
+    private int nextId;
+
+    /** Repair-order statuses each list tab (statusType, 1-based) shows, per list. */
+    static final Map<String, List<List<Integer>>> TABS = new HashMap<>();
+
+    static {
+        TABS.put("repair-request-list", Arrays.asList(Arrays.asList(1, 3, 4, 5, 10), Arrays.asList(7), Arrays.asList(8, 9), Arrays.asList(11)));
+        TABS.put("repair-allocate-list", Arrays.asList(Arrays.asList(1), Arrays.asList(3, 4, 5, 7, 8, 9, 10)));
+        TABS.put("repair-approve-list", Arrays.asList(Arrays.asList(3), Arrays.asList(4, 5)));
+        TABS.put("repair-man-list", Arrays.asList(Arrays.asList(4, 10), Arrays.asList(7), Arrays.asList(8, 9), Arrays.asList(11)));
+    }
+
+    static void add(Backend b) {
+        Person p = new Person();
+        p.seed();
+        b.onReset(p::seed);
+        // account
+        b.on("GET", "/tw-iot/app/vcode", c -> {
+            b.sendCode((String) c.user.get("mobile"));
+            return "验证码已发送";
+        });
+        b.on("POST", "/tw-iot/app/updatepd", c -> {
+            b.checkCode((String) c.user.get("mobile"), c.param("code"));
+            c.user.put("password", c.param("password"));
+            return "修改成功";
+        });
+        b.on("POST", "/tw-iot/app/updateAccount", c -> {
+            b.checkCode((String) c.user.get("mobile"), c.param("code"));
+            if (find(b.users, "mobile", c.param("phone")) != null) throw new Fail("该手机号已注册");
+            c.user.put("mobile", c.param("phone"));
+            c.user.put("password", c.param("password"));
+            return "修改成功";
+        });
+        b.on("POST", "/tw-iot/app/writeOffUser", c -> {
+            b.checkCode(c.param("phone"), c.param("code"));
+            b.users.remove(c.user);
+            b.tokens.values().removeIf(u -> u == c.user);
+            return "注销成功";
+        });
+        b.on("GET", "/tw-iot/app/getLoginTime", c -> c.user);
+        b.on("GET", "/tw-iot/app/version/getEffectiveVersion", c -> map("versionCode", 1, "versionName", "1.0.0",
+                "content", "首个版本"));
+        // store
+        b.on("GET", "/tw-iot/app/storeuser/get-store-detail", c -> store(b, c.param("storeId")));
+        b.on("GET", "/tw-iot/app/storeuser/getLonAndlat", c -> store(b, c.param("storeId")));
+        b.on("POST", "/tw-iot/app/storeuser/updateStore", c -> {
+            Map<String, Object> store = store(b, (String) c.bodyMap().get("storeId"));
+            store.putAll(c.bodyMap());
+            return store;
+        });
+        b.on("GET", "/tw-iot/app/storeuser/getUser/{storeId}", c -> Arrays.asList(
+                map("mobile", Seed.PHONE, "nickname", "张店长"), map("mobile", "13900139000", "nickname", "李维修")));
+        b.on("GET", "/tw-iot/app/job/strategyStatus", c -> p.strategies.getOrDefault(c.param("storeId"), true));
+        b.on("POST", "/tw-iot/app/job/changeSmartStrategy", c -> {
+            p.strategies.put(c.param("storeId"), Boolean.parseBoolean(c.param("tag")));
+            return "操作成功";
+        });
+        b.on("GET", "/tw-iot/app/push/getOfflineNotificationByStoreId",
+                c -> p.offline.getOrDefault(c.param("storeId"), map("storeId", c.param("storeId"), "tag", false,
+                        "list", new ArrayList<>())));
+        b.on("POST", "/tw-iot/app/push/upsetOfflineNotification", c -> {
+            Map<String, Object> config = c.bodyMap();
+            p.offline.put((String) config.get("storeId"), config);
+            return config;
+        });
+        // feedback, photos, manuals
+        b.on("GET", "/tw-iot/app/oss/token", c -> map("AccessKeyId", "stand-in", "AccessKeySecret", "stand-in",
+                "SecurityToken", "stand-in", "Expiration", "2099-01-01T00:00:00Z"));
+        b.on("GET", "/tw-iot/app/oss/getDeviceImg/{iotId}", c -> filter(p.photos, "iotId", c.var("iotId")));
+        b.on("POST", "/tw-iot/app/question/setQuestion", c -> {
+            p.feedback.add(c.bodyMap());
+            return "提交成功";
+        });
+        b.on("GET", "/tw-iot/app/device/getDevicePic/{typeId}/{storeId}", c -> Arrays.asList(map("deviceName", "空调1",
+                "nickName", "空调", "imgUrl", Arrays.asList("http://127.0.0.1/pic/ac1.png"))));
+        b.on("GET", "/tw-iot/app/product/getProductManual", c -> map("pk", c.param("pk"),
+                "imgUrl", Arrays.asList("http://127.0.0.1/manual/" + c.param("pk") + "-1.png")));
+        // old fault reports
+        b.on("GET", "/tw-iot/app/repair/getRepirsNumber", c -> "BX" + (1000 + p.nextId));
+        b.on("GET", "/tw-iot/app/repair/getRepairsTypeData", c -> map("data", filter(p.params, "type", c.param("type"))));
+        b.on("GET", "/tw-iot/app/repair/getRepairsClassDataByType", c -> Arrays.asList(
+                map("id", "f" + c.param("type") + "1", "name", "故障" + c.param("type") + "-1", "type", c.param("type"))));
+        b.on("GET", "/tw-iot/app/repair/getRepairsData", c -> filter(p.faults, "storeId", c.param("storeId")));
+        b.on("POST", "/tw-iot/app/repair/saveRepairsData", c -> {
+            Map<String, Object> fault = c.bodyMap();
+            fault.put("id", p.newId());
+            p.faults.add(fault);
+            return "提交成功";
+        });
+        b.on("POST", "/tw-iot/app/repair/updateRepairsData", c -> {
+            Map<String, Object> fault = find(p.faults, "id", c.bodyMap().get("id"));
+            if (fault == null) throw new Fail("报修单不存在");
+            fault.putAll(c.bodyMap());
+            return "修改成功";
+        });
+        // repair orders
+        for (String list : TABS.keySet()) b.on("GET", "/tw-iot/app/repair-order/" + list, c -> p.page(list, c));
+        b.on("GET", "/tw-iot/app/repair/getRepairDeviceByType", c -> p.repairDevices);
+        b.on("GET", "/tw-iot/app/repair/get-other-fee-item", c -> map("doorRepairCost", 50, "hourPrice", 80,
+                "dayPrice", 300, "nightPrice", 400));
+        b.on("POST", "/tw-iot/app/repair-order/save", c -> {
+            Map<String, Object> body = c.bodyMap();
+            Map<String, Object> store = store(b, (String) body.get("storeId"));
+            String id = p.newId();
+            p.orders.add(map("id", id, "repairOrderNumber", "WX" + id, "repairStatus", 1, "storeId", store.get("storeId"),
+                    "storeName", store.get("storeName"), "companyId", body.get("companyId"), "repairsOrderDetail", body));
+            return true;
+        });
+        b.on("POST", "/tw-iot/app/repair-order/allocate", c -> {
+            Map<String, Object> body = c.bodyMap();
+            p.step(body.get("repairOrderId"), 1, 3).put("repairsAllocationDetail", body);
+            return "派单成功";
+        });
+        b.on("POST", "/tw-iot/app/repair-order/approve", c -> {
+            Map<String, Object> body = c.bodyMap();
+            Map<String, Object> order = p.step(body.get("repairOrderId"), 3, "Y".equals(body.get("approveResult")) ? 4 : 5);
+            order.put("repairsApproveDetail", body);
+            order.put("reason", body.get("reason"));
+            return "审批成功";
+        });
+        b.on("POST", "/tw-iot/app/repair-order/confirm/{id}", c -> {
+            p.step(c.var("id"), 4, 7);
+            return "操作成功";
+        });
+        b.on("POST", "/tw-iot/app/repair-order/complete-repair", c -> {
+            Map<String, Object> body = c.bodyMap();
+            p.step(body.get("repairOrderId"), 7, 8).put("repairsCompletedDetail", body);
+            return "操作成功";
+        });
+        b.on("POST", "/tw-iot/app/repair-order/evaluate-repair", c -> {
+            Map<String, Object> body = c.bodyMap();
+            p.step(body.get("repairOrderId"), 8, 9).put("repairsEvaluationDetail", body);
+            return "评价成功";
+        });
+        b.on("POST", "/tw-iot/app/repair-order/cancel/{id}", c -> {
+            Object reason = c.bodyMap().get("reason");
+            if (reason == null || String.valueOf(reason).isEmpty()) throw new Fail("请输入取消原因");
+            Map<String, Object> order = p.order(c.var("id"));
+            if ((int) order.get("repairStatus") >= 7) throw new Fail("工单已在维修，不能取消");
+            order.put("repairStatus", 11);
+            order.put("reason", reason);
+            return "取消成功";
+        });
+    }
+
+    void seed() {
+        strategies.clear();
+        offline.clear();
+        for (List<?> list : Arrays.asList(feedback, faults, orders, params, repairDevices, photos)) list.clear();
+        nextId = 0;
+        params.add(map("id", "rc1", "name", "星辰维修公司", "type", 3, "value", 0));
+        params.add(map("id", "ac1", "name", "压缩机", "type", 5, "value", 200));
+        params.add(map("id", "bt1", "name", "直营", "type", 1, "value", 0));
+        params.add(map("id", "dt1", "name", "空调", "type", 2, "value", 0));
+        repairDevices.add(map("id", "rt1", "name", "空调", "deviceTypeId", "rt1", "devices",
+                Arrays.asList(map("id", "rd1", "name", "一号空调", "deviceTypeId", "rt1"))));
+    }
+
+    String newId() {
+        return String.valueOf(++nextId);
+    }
+
+    Map<String, Object> order(Object id) {
+        Map<String, Object> order = find(orders, "id", id);
+        if (order == null) throw new Fail("工单不存在");
+        return order;
+    }
+
+    /** Moves an order on in the workflow, refusing a step its status does not allow. */
+    Map<String, Object> step(Object id, int from, int to) {
+        Map<String, Object> order = order(id);
+        int status = ((Number) order.get("repairStatus")).intValue();
+        if (status != from && !(from == 4 && status == 10)) throw new Fail("工单状态已变化，请刷新");
+        order.put("repairStatus", to);
+        return order;
+    }
+
+    /** One page of a list, by store (an empty store id means all the company's stores) and tab. */
+    Object page(String list, Call c) {
+        int tab = Integer.parseInt(c.param("statusType"));
+        List<Integer> statuses = TABS.get(list).get(tab - 1);
+        String storeId = c.param("storeId");
+        List<Map<String, Object>> all = new ArrayList<>();
+        for (Map<String, Object> o : orders) {
+            boolean inStore = storeId == null || storeId.isEmpty() || storeId.equals(o.get("storeId"));
+            if (inStore && statuses.contains(((Number) o.get("repairStatus")).intValue())) all.add(o);
+        }
+        int size = Integer.parseInt(c.param("size")), from = (Integer.parseInt(c.param("current")) - 1) * size;
+        return map("list", all.subList(Math.min(from, all.size()), Math.min(from + size, all.size())),
+                "totalCount", all.size());
+    }
+
+    static Map<String, Object> store(Backend b, String storeId) {
+        Map<String, Object> store = find(b.stores, "storeId", storeId);
+        if (store == null) throw new Fail("门店不存在");
+        return store;
+    }
+}
