@@ -12,6 +12,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * The backend stand-in's paths of the Me tab and the repair jobs: the account (password, phone,
@@ -20,10 +21,12 @@ import java.util.Map;
  * workflow (save, allocate, approve, confirm, complete, evaluate, cancel). It keeps what the app
  * writes; the seed holds the parameters the repair forms offer.
  */
-class Person {
-    final Map<String, Boolean> strategies = new HashMap<>();
-    final Map<String, Map<String, Object>> offline = new HashMap<>();
-    final List<Map<String, Object>> feedback = new ArrayList<>(), faults = new ArrayList<>(), orders = new ArrayList<>(),
+public class Person {
+    private static final Map<Backend, Person> PARTS = new WeakHashMap<>();
+    public final Map<String, Boolean> strategies = new HashMap<>();
+    /** Offline-notification settings by user (the app sends no store with them). */
+    public final Map<String, Map<String, Object>> offline = new HashMap<>();
+    public final List<Map<String, Object>> feedback = new ArrayList<>(), faults = new ArrayList<>(), orders = new ArrayList<>(),
             params = new ArrayList<>(), repairDevices = new ArrayList<>(), photos = new ArrayList<>();
     private int nextId;
 
@@ -39,6 +42,7 @@ class Person {
 
     static void add(Backend b) {
         Person p = new Person();
+        PARTS.put(b, p);
         p.seed();
         b.onReset(p::seed);
         // account
@@ -83,11 +87,10 @@ class Person {
             return "操作成功";
         });
         b.on("GET", "/tw-iot/app/push/getOfflineNotificationByStoreId",
-                c -> p.offline.getOrDefault(c.param("storeId"), map("storeId", c.param("storeId"), "tag", false,
-                        "list", new ArrayList<>())));
+                c -> p.offline.getOrDefault(String.valueOf(c.user.get("userId")), map("tag", false, "list", new ArrayList<>())));
         b.on("POST", "/tw-iot/app/push/upsetOfflineNotification", c -> {
             Map<String, Object> config = c.bodyMap();
-            p.offline.put((String) config.get("storeId"), config);
+            p.offline.put(String.valueOf(c.user.get("userId")), config);
             return config;
         });
         // feedback, photos, manuals
@@ -100,8 +103,9 @@ class Person {
         });
         b.on("GET", "/tw-iot/app/device/getDevicePic/{typeId}/{storeId}", c -> Arrays.asList(map("deviceName", "空调1",
                 "nickName", "空调", "imgUrl", Arrays.asList("http://127.0.0.1/pic/ac1.png"))));
-        b.on("GET", "/tw-iot/app/product/getProductManual", c -> map("pk", c.param("pk"),
-                "imgUrl", Arrays.asList("http://127.0.0.1/manual/" + c.param("pk") + "-1.png")));
+        b.on("GET", "/tw-iot/app/product/getProductManual", c -> map("imgURLList", Arrays.asList(
+                map("url", "http://127.0.0.1/manual/" + c.param("pk") + "-1.png"),
+                map("url", "http://127.0.0.1/manual/" + c.param("pk") + "-2.png"))));
         // old fault reports
         b.on("GET", "/tw-iot/app/repair/getRepirsNumber", c -> "BX" + (1000 + p.nextId));
         b.on("GET", "/tw-iot/app/repair/getRepairsTypeData", c -> map("data", filter(p.params, "type", c.param("type"))));
@@ -168,6 +172,11 @@ class Person {
             order.put("reason", reason);
             return "取消成功";
         });
+    }
+
+    /** What the app wrote through these paths on the given stand-in. */
+    public static Person of(Backend b) {
+        return PARTS.get(b);
     }
 
     void seed() {

@@ -333,8 +333,8 @@ class DeviceRepairCostInfoActivity : BaseActivity<ActivityDeviceRepairInfoBindin
         val mongoRepairsOrderFeeItems = getFreItems()
         completeRepairMenu(CompleteRepairBody(mongoImgUrls,
             null, completeTime,
-            mongoRepairsOrderFeeItems = mongoRepairsOrderFeeItems, repairId = repairId,
-            orderPrice = orderPrice, isInWarrantyPeriod = mIsInWarrantyPeriod))
+            feeItems = mongoRepairsOrderFeeItems, repairOrderId = repairId,
+            repairTotalFee = orderPrice, warrantyValid = mIsInWarrantyPeriod))
     }
 
     /**
@@ -424,7 +424,7 @@ class DeviceRepairCostInfoActivity : BaseActivity<ActivityDeviceRepairInfoBindin
                 if((detailFee?.itemName ?: "").contains("配件")){
                     binding.rbTypeProject.isChecked = false
                     binding.rbTypeDevice.isChecked = true
-                    mAccessoryAdapter.setList(repairMonu.repairsCompletedDetail?.feeItems?.get(0)?.subMongoRepairsOrderFeeItems)
+                    mAccessoryAdapter.setList(repairMonu.repairsCompletedDetail?.feeItems?.get(0)?.subMongoRepairsOrderFeeItems?.filterNotNull())
                 }else if((detailFee?.itemName ?: "").contains("上门")){
                     binding.rbTypeProject.isChecked = false
                     binding.rbTypeDevice.isChecked = true
@@ -436,7 +436,7 @@ class DeviceRepairCostInfoActivity : BaseActivity<ActivityDeviceRepairInfoBindin
                     binding.etHours.setText((detailFee?.subMongoRepairsOrderFeeItems?.size?:0).toString())
                     binding.etHoursCost.setText((detailFee?.itemPrice?: 0).toString())
                     detailFee?.subMongoRepairsOrderFeeItems?.forEach {
-                        binding.etHourSinglePrice.setText(it.itemPrice.toString())
+                        binding.etHourSinglePrice.setText(it?.itemPrice.toString())
                     }
                 }else if((detailFee?.itemName ?: "").contains("其他")){
                     binding.rbTypeProject.isChecked = false
@@ -450,7 +450,7 @@ class DeviceRepairCostInfoActivity : BaseActivity<ActivityDeviceRepairInfoBindin
                     binding.etPersonNum.setText((detailFee?.subMongoRepairsOrderFeeItems?.size?:0).toString())
                     binding.etPersonCost.setText((repairMonu.repairsCompletedDetail?.feeItems?.get(0)?.itemPrice?: 0).toString())
                     detailFee?.subMongoRepairsOrderFeeItems?.forEach {
-                        if ((it.itemName ?: "").contains("白天")) {
+                        if ((it?.itemName ?: "").contains("白天")) {
                             binding.rbDay.isChecked = true
                         } else {
                             binding.rbNight.isChecked = true
@@ -531,8 +531,8 @@ class DeviceRepairCostInfoActivity : BaseActivity<ActivityDeviceRepairInfoBindin
         RetrofitHelper.getInstance().create(AliOSService::class.java)
             .getImageList(preCode)
             .compose(RxHelper.observableIO2Main(this))
-            .subscribe(object : BaseObserver<Any>() {
-                override fun onResponse(data: BaseResponse<Any>) {
+            .subscribe(object : BaseObserver<List<NoteImage>>() {
+                override fun onResponse(data: BaseResponse<List<NoteImage>>) {
                     bindImageData(data.data as List<NoteImage>?)
                 }
 
@@ -680,7 +680,7 @@ class DeviceRepairCostInfoActivity : BaseActivity<ActivityDeviceRepairInfoBindin
             WindowManager.LayoutParams.WRAP_CONTENT,
             WindowManager.LayoutParams.WRAP_CONTENT
         )
-        val rvAddressList: RecyclerView = contentView.findViewById(R.id.rv_address_list)
+        val rvAddressList = contentView.findViewById<RecyclerView>(R.id.rv_address_list)!!
         //定义布局显示方式
         val layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
         //定义适配器

@@ -44,12 +44,11 @@ class DeviceRepairMenuListFragment(
     private var mCompanyId = ""
 
     /**
-     * The list reloads only when the detail screen returns RESULT_OK. The reload uses the current
-     * value of mCurrentPage.
+     * The list reloads from page 1 only when the detail screen returns RESULT_OK.
      */
     private val mLauncher = registerActivityResult { result ->
         if (result.resultCode == Activity.RESULT_OK) {
-            loadData()
+            refreshData()
         }
     }
 
@@ -127,11 +126,11 @@ class DeviceRepairMenuListFragment(
         CustomProgressDialog.show(requireActivity())
         RetrofitHelper.getInstance().create(DeviceRepairMenuService::class.java)
             .getDeviceRepairMenusByReporter(
-                companyId = companyId,
-                storeId = storeId,
-                page = mCurrentPage,
-                pageSize = mPageSize,
-                type = "$mType"
+                companyId,
+                storeId,
+                mCurrentPage,
+                mPageSize,
+                "$mType"
             )
             .compose(RxHelper.observableIO2Main(requireActivity()))
             .subscribe(object : BaseObserver<PageResult<RepairMenu>>() {
@@ -152,11 +151,11 @@ class DeviceRepairMenuListFragment(
         CustomProgressDialog.show(requireActivity())
         RetrofitHelper.getInstance().create(DeviceRepairMenuService::class.java)
             .getDeviceRepairMenusByDistribution(
-                companyId = companyId,
-                storeId = storeId,
-                page = mCurrentPage,
-                pageSize = mPageSize,
-                type = "$mType"
+                companyId,
+                storeId,
+                mCurrentPage,
+                mPageSize,
+                "$mType"
             )
             .compose(RxHelper.observableIO2Main(requireActivity()))
             .subscribe(object : BaseObserver<PageResult<RepairMenu>>() {
@@ -177,11 +176,11 @@ class DeviceRepairMenuListFragment(
         CustomProgressDialog.show(requireActivity())
         RetrofitHelper.getInstance().create(DeviceRepairMenuService::class.java)
             .getDeviceRepairMenusByExamineAndApprove(
-                companyId = companyId,
-                storeId = storeId,
-                page = mCurrentPage,
-                pageSize = mPageSize,
-                type = "$mType"
+                companyId,
+                storeId,
+                mCurrentPage,
+                mPageSize,
+                "$mType"
             )
             .compose(RxHelper.observableIO2Main(requireActivity()))
             .subscribe(object : BaseObserver<PageResult<RepairMenu>>() {
@@ -206,11 +205,11 @@ class DeviceRepairMenuListFragment(
         CustomProgressDialog.show(requireActivity())
         RetrofitHelper.getInstance().create(DeviceRepairMenuService::class.java)
             .getDeviceRepairMenusByRepair(
-                companyId = companyId,
-                storeId = storeId,
-                page = mCurrentPage,
-                pageSize = mPageSize,
-                type = "$mType"
+                companyId,
+                storeId,
+                mCurrentPage,
+                mPageSize,
+                "$mType"
             )
             .compose(RxHelper.observableIO2Main(requireActivity()))
             .subscribe(object : BaseObserver<PageResult<RepairMenu>>() {
@@ -232,7 +231,7 @@ class DeviceRepairMenuListFragment(
         // bindRepairData. A null list is treated as empty.
         mViewModel.repairMenuListResult.observe(this) {
             it.handleResult(
-                action = {
+                successAction = {
                     if (it.totalCount == 0) {
                         mAdapter.showEmptyView(requireContext(), "暂无数据")
                         binding.srlRefresh.setNoMoreData(true)
@@ -258,7 +257,7 @@ class DeviceRepairMenuListFragment(
         binding.srlRefresh.finishRefreshOrLoadMore()
         // If the total is zero or the page is empty, the placeholder is shown, load-more is
         // disabled and the method returns before the page number advances.
-        if (data.totalCount == 0 || data.list.isEmpty()) {
+        if (data.totalCount == 0 || data.list.isNullOrEmpty()) {
             mAdapter.showEmptyView(requireContext(), "暂无数据")
             binding.srlRefresh.setNoMoreData(true)
             return
@@ -332,8 +331,8 @@ class DeviceRepairMenuListFragment(
         MapNaviHelper.showMapNaviDialog(
             childFragmentManager,
             lat = lat,
-            lng = lng,
-            address = address ?: ""
+            lon = lng,
+            fullAddress = address ?: ""
         )
     }
 
@@ -357,7 +356,7 @@ class DeviceRepairMenuListFragment(
                     showShortToast("已取消")
                     // After a successful cancel the list is reloaded so the cancelled order's new
                     // state is shown.
-                    loadData()
+                    refreshData()
                 }
 
                 override fun onFailure(e: Throwable, errorMsg: String) {
