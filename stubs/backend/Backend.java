@@ -103,6 +103,7 @@ public class Backend {
         Account.add(this);
         Scene.add(this);
         Switches.add(this);
+        Person.add(this);
     }
 
     /** Back to the seed: drops what the app wrote, the tokens and the codes. */

@@ -423,6 +423,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // switches (issue 10)
         put(R.layout.fragment_on_off_device, "fragment_on_off_device");
         put(R.layout.fragment_one_key_call, "fragment_one_key_call");
+        // person: the Me tab's screens written for this build
+        put(R.layout.fragment_device_note_image_list, "fragment_device_note_image_list");
     }
 
     private static void put(int layoutId, String name) {
