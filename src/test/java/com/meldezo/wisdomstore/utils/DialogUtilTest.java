@@ -40,6 +40,35 @@ public class DialogUtilTest {
     }
 
     @Test
+    public void datePickerReturnsTheDateTheWheelsShow() {
+        DatePickerUtil.getInstance().showSelectYearMonthDay(activity, "2024-02-10", 2018, 7, 0, true,
+                new DatePickerUtil.DateSelectConfirmCallback() {
+                    @Override
+                    public void selectYear(String year) {
+                    }
+
+                    @Override
+                    public void selectYearMonth(String year, String month) {
+                    }
+
+                    @Override
+                    public void selectYearMonthDay(String year, String month, String day) {
+                        chosen = year + "-" + month + "-" + day;
+                    }
+                });
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        WheelView month = dialog.findViewById(R.id.wv_month);
+        assertEquals("02", month.getSelectedItem());
+
+        // a new month resets the day to that month's last day
+        month.setSelectedIndex(3);
+        dialog.findViewById(R.id.tv_pos).performClick();
+
+        assertEquals("2024-04-30", chosen);
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
     public void editDialogReturnsTheTypedText() {
         DialogUtil.getInstance().showEditNameDialog(activity, "一号店", "请输入名称", "修改名称", text -> chosen = text);
         Dialog dialog = ShadowDialog.getLatestDialog();
