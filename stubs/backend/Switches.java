@@ -20,6 +20,7 @@ import java.util.Map;
 public class Switches {
     static void add(Backend b) {
         seed(b);
+        b.onReset(() -> seed(b));
         b.on("POST", "/tw-iot/app/device/getDevicePro/{storeId}/{typeId}", c -> properties(b, c));
         b.on("POST", "/tw-iot/app/device/getDevicePro/{position}/{storeId}/{typeId}", c -> properties(b, c));
         b.on("POST", "/tw-iot/app/topic/devcieControl", c -> {
@@ -46,10 +47,8 @@ public class Switches {
         });
     }
 
-    /** The seeded or written device with this iotId (the seed comes back after a reset). */
-    @SuppressWarnings("unchecked")
-    public static synchronized Map<String, Object> device(Backend b, String iotId) {
-        if (find(b.devices, "iotId", "sw-single") == null) seed(b);
+    /** The seeded or written device with this iotId. */
+    public static Map<String, Object> device(Backend b, String iotId) {
         Map<String, Object> device = find(b.devices, "iotId", iotId);
         if (device == null) throw new Fail("设备不存在");
         return device;
