@@ -169,7 +169,7 @@ public class WifiConnectModel extends BaseNavViewModel<WifiConnectFragment> {
      */
     public void switcWifi(View v) {
         Intent intent = new Intent();
-        intent.setAction(Settings.ACTION_PICK_WIFI_NETWORK);
+        intent.setAction(android.net.wifi.WifiManager.ACTION_PICK_WIFI_NETWORK);
         mFragment.getActivity().startActivity(intent);
     }
 
