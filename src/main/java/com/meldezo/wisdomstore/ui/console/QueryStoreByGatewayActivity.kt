@@ -46,7 +46,7 @@ class QueryStoreByGatewayActivity : BaseActivity<ActivitySearchStoreByGatewayBin
 
     override fun getTitleView(): TitleView = binding.titleView
 
-    override fun getStatusBarPlaceHolder(): View = binding.titleView.getPlaceHolderView()
+    override fun getStatusBarPlaceHolder(): View = binding.titleView.placeHolderView
 
     override fun initView(savedInstanceState: Bundle?) {
         binding.rvGateway.adapter = mAdapter

@@ -31,7 +31,7 @@ class DeviceOtaRecordActivity : BaseActivity<ActivityDeviceOtaRecordBinding>() {
     private val mAdapter by lazy { DeviceOtaRecordAdapter() }
     override fun getTitleView(): TitleView = binding.titleView
 
-    override fun getStatusBarPlaceHolder(): View = binding.titleView.getPlaceHolderView()
+    override fun getStatusBarPlaceHolder(): View = binding.titleView.placeHolderView
 
 
     override fun initView(savedInstanceState: Bundle?) {
