@@ -63,7 +63,6 @@ import com.meldezo.wisdomstore.ui.base.BaseNavViewModel;
 import com.meldezo.wisdomstore.ui.console.AirConditionBrandsFragment;
 import com.meldezo.wisdomstore.ui.console.BindDeviceOnlyNameFragment;
 import com.meldezo.wisdomstore.ui.console.BindNoteImageFragment;
-import com.meldezo.wisdomstore.ui.console.BindProductKeyFragment;
 import com.meldezo.wisdomstore.ui.console.DeviceMonitorLogFragment;
 import com.meldezo.wisdomstore.ui.console.DeviceNoteImageFragment;
 import com.meldezo.wisdomstore.ui.console.DeviceSettingFragment;
@@ -900,7 +899,7 @@ public class DeviceSettingModel extends BaseNavViewModel<DeviceSettingFragment> 
     }
 
     public void setImage(View view) {
-        jumpToFragment(BindNoteImageFragment.newInstance(device), BindProductKeyFragment.class.getName());
+        jumpToFragment(BindNoteImageFragment.newInstance(device), BindNoteImageFragment.class.getName());
     }
 
     public void setNoteImage(View view) {
