@@ -208,9 +208,9 @@ public class DeviceLogModel extends BaseNavViewModel<DeviceLogFragment> {
             public void onDateSet(DatePicker datePicker, int y, int m, int d) {
                 Log.i("年-->" + y + "月--->" + m + "日--->" + d);
                 // The picker's month is zero-based, hence +1. Parts are not zero-padded, so month
-                // index 2 and day 5 give "...-3-5". The cursor is not reset here.
+                // index 2 and day 5 give "...-3-5". The list starts again from the day's first page.
                 date = y + "-" + (m + 1) + "-" + d;
-                requestLogData();
+                refreshLogData();
             }
         }
                 , Calendar.getInstance().get(Calendar.YEAR)
