@@ -103,6 +103,7 @@ public class Backend {
         Account.add(this);
         Scene.add(this);
         Switches.add(this);
+        Console.add(this);
         Person.add(this);
     }
 

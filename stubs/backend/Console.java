@@ -16,7 +16,7 @@ import java.util.Map;
 /**
  * The backend stand-in's paths of the all-functions tab: a store's categories (kept in the store
  * record as "classLists"), the device list of a category and its order, device settings (name,
- * note, image, unique name, note images, SIM card, branch names and remarks, logs, unbind),
+ * note, image, unique name, note-image text, SIM card, branch names and remarks, logs, unbind),
  * firmware upgrades (versions per product key, jobs, records) and the store search by gateway.
  * {@link #add} puts them into a backend's path table.
  */
@@ -133,19 +133,11 @@ public class Console {
             return name == null ? "" : name;
         });
 
-        // Note images and their text.
+        // The text of a device's note images (the images are the Me tab's paths).
         String o = "/tw-iot/app/oss";
-        b.on("GET", o + "/getDeviceImg/{iotId}", x -> list(device(b, x.var("iotId")), "noteImages"));
         b.on("PUT", o + "/updateDeviceImgInfo", x -> {
             set(b, x.param("iotId"), "imgDesc", x.param("desc"));
             return device(b, x.param("iotId"));
-        });
-        b.on("DELETE", o + "/deleteDeviceImg", x -> {
-            for (Map<String, Object> device : b.devices) {
-                List<Map<String, Object>> images = list(device, "noteImages");
-                images.remove(find(images, "id", x.param("id")));
-            }
-            return "删除成功";
         });
 
         // Logs the seed or a test put into the device record, a day and a page at a time.
@@ -208,11 +200,6 @@ public class Console {
         });
         b.on("GET", s + "/have-access-store-permission",
                 x -> find(filter(b.stores, "companyId", x.user.get("companyId")), "storeId", x.param("storeId")) != null);
-        b.on("GET", s + "/get-store-detail", x -> {
-            Map<String, Object> store = find(b.stores, "storeId", x.param("storeId"));
-            if (store == null) throw new Fail("门店不存在");
-            return store;
-        });
     }
 
     @SuppressWarnings("unchecked")

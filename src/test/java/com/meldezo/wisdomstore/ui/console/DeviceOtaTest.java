@@ -35,7 +35,6 @@ import java.time.Duration;
 import java.util.Map;
 
 import backend.Backend;
-import backend.Console;
 
 /** Firmware upgrade of a device as its settings open it: versions, upgrade with progress, the record. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,7 +46,6 @@ public class DeviceOtaTest {
     @Before
     public void signIn() {
         Backend b = rule.backend;
-        Console.add(b);
         SPUtil.putString("token", b.newToken(b.users.get(0), false));
         App.mContext.setStore(from(Backend.find(b.stores, "storeId", "s1"), Store.class));
         socket = Backend.find(b.devices, "iotId", "s1-dev1");
