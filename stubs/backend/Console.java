@@ -115,7 +115,7 @@ public class Console {
             List<Map<String, Object>> two = new ArrayList<>();
             two.add(map("id", "21", "name", "区域", "onUrl", "", "offUrl", ""));
             List<Map<String, Object>> types = new ArrayList<>();
-            types.add(map("one", map("id", "1", "name", "位置"), "two", two, "check", true));
+            types.add(map("one", map("id", "1", "name", "位置"), "two", two, "isCheck", true));
             return types;
         });
         b.on("GET", d + "/getOnlyNameList", x -> {
@@ -142,9 +142,9 @@ public class Console {
 
         // Logs the seed or a test put into the device record, a day and a page at a time.
         b.on("GET", "/tw-iot/app/log/getLogDown/{iotId}/{param}/{storeId}/{date}/{logId}",
-                x -> logs(list(device(b, x.var("iotId")), "logs"), x.var("date"), x.var("logId")));
+                x -> logs(list(device(b, x.var("iotId")), "logs"), "date", x.var("date"), x.var("logId")));
         b.on("GET", "/tw-iot/app/temp/getOdenDataLog/{iotId}/{time}/{logId}",
-                x -> logs(list(device(b, x.var("iotId")), "errorLogs"), x.var("time"), x.var("logId")));
+                x -> logs(list(device(b, x.var("iotId")), "errorLogs"), "createTime", x.var("time"), x.var("logId")));
 
         // Firmware: versions per product key; an upgrade job succeeds when its state is read.
         String ota = d + "/ota";
@@ -269,12 +269,12 @@ public class Console {
         return new ArrayList<>(all.subList(Math.min(from, all.size()), Math.min(from + Integer.parseInt(size), all.size())));
     }
 
-    /** Logs of one day ("date" starts with the day; days without zero padding match too), after the cursor. */
-    static List<Map<String, Object>> logs(List<Map<String, Object>> all, String day, String lastId) {
+    /** Logs of one day (the time field starts with the day; days without zero padding match too), after the cursor. */
+    static List<Map<String, Object>> logs(List<Map<String, Object>> all, String timeField, String day, String lastId) {
         List<Map<String, Object>> out = new ArrayList<>();
         boolean after = "0".equals(lastId);
         for (Map<String, Object> log : all) {
-            if (sameDay(String.valueOf(log.get("date")), day) && after) out.add(log);
+            if (sameDay(String.valueOf(log.get(timeField)), day) && after) out.add(log);
             if (String.valueOf(log.get("id")).equals(lastId)) after = true;
             if (out.size() == 20) break;
         }
