@@ -249,6 +249,8 @@ public class Console {
             Object own = device.get("classificationId");
             boolean inNone = own == null || find(categories, "id", own) == null;
             if ("-1".equals(classId) || ("0".equals(classId) ? inNone : String.valueOf(own).equals(classId))) {
+                // Every device record has its own id (the list's drag check compares them).
+                device.putIfAbsent("id", device.get("iotId"));
                 out.add(device);
             }
         }
