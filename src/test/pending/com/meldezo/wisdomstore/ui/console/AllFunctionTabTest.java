@@ -1,0 +1,83 @@
+package com.meldezo.wisdomstore.ui.console;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.recyclerview.widget.ItemTouchHelper;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.meldezo.wisdomstore.BackendRule;
+import com.meldezo.wisdomstore.R;
+import com.meldezo.wisdomstore.ui.main.MainActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
+import java.util.List;
+import java.util.Map;
+
+import backend.Backend;
+
+/** The all-functions tab of a self-registered owner: category tabs, the device grid, the chooser, order. */
+@RunWith(RobolectricTestRunner.class)
+public class AllFunctionTabTest {
+    @Rule
+    public BackendRule rule = new BackendRule();
+
+    @Test
+    public void categoryTabsListTheStoresDevicesAndATapOpensEachDevicesScreen() {
+        Backend b = rule.backend;
+        Map<String, Object> unknown = Backend.map("iotId", "s1-x", "deviceName", "s1-x", "nickName", "新设备",
+                "productkey", "zzUnknown", "storeId", "s1", "status", "ONLINE", "classificationId", "1");
+        b.devices.add(unknown);
+        MainActivity activity = ConsoleScreens.openMain(rule, 1);
+        AllFunctionFragment2 tab = (AllFunctionFragment2) activity.getSupportFragmentManager()
+                .findFragmentByTag(AllFunctionFragment2.class.getName());
+        // 全部, the store's one category, 未分类
+        assertEquals(3, tab.mBinding.rvCategory.getAdapter().getItemCount());
+        DeviceListFragment all = (DeviceListFragment) ((DeviceListPagerAdapter) tab.mBinding.vpDevice.getAdapter()).getItem(0);
+        RecyclerView grid = all.mBinding.rvDevice;
+        assertEquals(Backend.filter(b.devices, "storeId", "s1").size(), grid.getAdapter().getItemCount());
+
+        open(grid, 2); // s1-dev3, KTModel: the air conditioner screen
+        assertTrue(ConsoleScreens.top(activity) instanceof AirConditionerFragment);
+        activity.onBackPressed();
+        open(grid, grid.getAdapter().getItemCount() - 1);
+        assertTrue(ConsoleScreens.top(activity) instanceof UnknowDeviceFragment);
+    }
+
+    @Test
+    public void aDragSendsTheNewOrderToTheBackend() throws Exception {
+        MainActivity activity = ConsoleScreens.openMain(rule, 1);
+        AllFunctionFragment2 tab = (AllFunctionFragment2) activity.getSupportFragmentManager()
+                .findFragmentByTag(AllFunctionFragment2.class.getName());
+        DeviceListFragment all = (DeviceListFragment) ((DeviceListPagerAdapter) tab.mBinding.vpDevice.getAdapter()).getItem(1);
+        RecyclerView grid = all.mBinding.rvDevice;
+        ConsoleScreens.layout(grid);
+        Field f = all.getClass().getDeclaredField("mVm");
+        f.setAccessible(true);
+        Object vm = f.get(all);
+        Field c = vm.getClass().getDeclaredField("callback");
+        c.setAccessible(true);
+        ItemTouchHelper.Callback drag = (ItemTouchHelper.Callback) c.get(vm);
+        RecyclerView.ViewHolder first = grid.findViewHolderForAdapterPosition(0), second = grid.findViewHolderForAdapterPosition(1);
+        drag.onSelectedChanged(first, ItemTouchHelper.ACTION_STATE_DRAG);
+        drag.onMove(grid, first, second);
+        drag.clearView(grid, first);
+        rule.settle();
+        List<Map<String, Object>> s1 = Backend.filter(rule.backend.devices, "storeId", "s1");
+        assertEquals("s1-dev2", s1.get(0).get("iotId"));
+        assertEquals("s1-dev1", s1.get(1).get("iotId"));
+    }
+
+    private void open(RecyclerView grid, int position) {
+        ConsoleScreens.layout(grid);
+        grid.scrollToPosition(position);
+        ConsoleScreens.layout(grid);
+        grid.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.fl_device).performClick();
+        rule.settle();
+    }
+}
