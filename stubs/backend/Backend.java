@@ -105,6 +105,7 @@ public class Backend {
         Switches.add(this);
         Console.add(this);
         Person.add(this);
+        Smartconfig.add(this);
     }
 
     /** Back to the seed: drops what the app wrote, the tokens and the codes. */
