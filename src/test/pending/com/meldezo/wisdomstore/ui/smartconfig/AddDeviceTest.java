@@ -22,6 +22,7 @@ import com.meldezo.wisdomstore.R;
 import com.meldezo.wisdomstore.application.App;
 import com.meldezo.wisdomstore.model.Device;
 import com.meldezo.wisdomstore.model.Store;
+import com.meldezo.wisdomstore.ui.console.BindDeviceOnlyNameFragment;
 import com.meldezo.wisdomstore.ui.main.MainActivity;
 import com.meldezo.wisdomstore.ui.person.ProductInstructionsFragment;
 import com.meldezo.wisdomstore.utils.SPUtil;
@@ -62,9 +63,9 @@ public class AddDeviceTest {
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         WifiManager wm = (WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE);
-        shadowOf(wm).setWifiEnabled(true);
+        wm.setWifiEnabled(true);
         WifiInfo info = ShadowWifiInfo.newInstance();
-        shadowOf(info).setSSID("\"Store-WiFi\"");
+        shadowOf(info).setSSID("Store-WiFi");
         shadowOf(info).setBSSID("aa:bb:cc:dd:ee:ff");
         shadowOf(info).setNetworkId(1);
         shadowOf(info).setInetAddress(InetAddress.getByName("192.168.1.20"));
@@ -101,6 +102,9 @@ public class AddDeviceTest {
         assertEquals("1", String.valueOf(device.get("classificationId")));
         assertEquals("收银台插座", device.get("nickName"));
         assertTrue(Backend.filter(rule.backend.devices, "storeId", "s1").contains(device));
+        // the pairing screen left behind starts nothing later
+        passSeconds(100);
+        assertTrue(top() instanceof BindDeviceOnlyNameFragment);
     }
 
     @Test
@@ -114,6 +118,8 @@ public class AddDeviceTest {
         ((BindShopCategorFragment) top()).mBinding.btnBind.performClick();
         rule.settle();
         assertEquals("s1", Backend.find(rule.backend.devices, "iotId", "nb001-iot").get("storeId"));
+        passSeconds(100);
+        assertTrue(top() instanceof AddNoteFragment);
     }
 
     @Test

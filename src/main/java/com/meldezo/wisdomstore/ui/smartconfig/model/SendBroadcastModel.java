@@ -189,9 +189,6 @@ public class SendBroadcastModel extends BaseNavViewModel<SendBroadcastFragment> 
             smartconfig(pwd);
         } else if (DeviceProductTypeEnum.ALINB.getDeviceProductType().equals(product.getType())) {
             process.set(0);
-            // startCountDownTimer runs twice in this branch. The second call replaces mTimer, and
-            // only that second timer can be cancelled through cancleTimer.
-            startCountDownTimer();
             checkOnline();
             startCountDownTimer();
         }else if(product.getType().equals(DeviceProductTypeEnum.TWZIGBEESON.getDeviceProductType())
@@ -969,7 +966,7 @@ public class SendBroadcastModel extends BaseNavViewModel<SendBroadcastFragment> 
                                 ToastUtil.showLong("设备已在线");
                                 jumpToFragment(BindShopCategorFragment.newInstance(1, null), BindShopCategorFragment.class.getName());
                             }
-                            cancleTimer();
+                            destroyTimer();
                             delayHandler.removeCallbacks(checkOnlinRunnable);
                         } else {
                             checkOnline();
