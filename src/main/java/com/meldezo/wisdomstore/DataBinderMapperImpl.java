@@ -418,6 +418,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         put(R.layout.layout_thermostat_timer, "layout_thermostat_timer");
         put(R.layout.layout_title_nav, "layout_title_nav");
         put(R.layout.layout_titlebar_navi_menu, "layout_titlebar_navi_menu");
+        // scene part: the batch-timer category manager
+        put(R.layout.fragment_batch_timer_category_manager, "fragment_batch_timer_category_manager");
+        // switches (issue 10)
+        put(R.layout.fragment_on_off_device, "fragment_on_off_device");
+        put(R.layout.fragment_one_key_call, "fragment_one_key_call");
+        // person: the Me tab's screens written for this build
+        put(R.layout.fragment_device_note_image_list, "fragment_device_note_image_list");
     }
 
     private static void put(int layoutId, String name) {
