@@ -19,6 +19,8 @@ import com.meldezo.wisdomstore.R;
 import com.meldezo.wisdomstore.application.App;
 import com.meldezo.wisdomstore.ui.main.MainActivity;
 import com.meldezo.wisdomstore.ui.main.MainScreens;
+import com.meldezo.wisdomstore.ui.person.AppCheckVersionFragment;
+import com.meldezo.wisdomstore.ui.person.PersonCenterFragment;
 import com.meldezo.wisdomstore.ui.repair.RepairHomePageActivity;
 import com.meldezo.wisdomstore.utils.SPUtil;
 import com.meldezo.wisdomstore.version.AppUpdateDialog;
@@ -107,6 +109,23 @@ public class HomeTabTest {
         HomeFragment home = (HomeFragment) MainScreens.shownTab(activity);
         AppUpdateDialog dialog = null;
         for (Fragment f : home.getChildFragmentManager().getFragments()) {
+            if (f instanceof AppUpdateDialog) dialog = (AppUpdateDialog) f;
+        }
+        assertNotNull(dialog);
+    }
+
+    @Test
+    public void meTabVersionCheckShowsTheUpdateDialog() {
+        MainActivity activity = MainScreens.open(rule, 0, 1);
+        BottomNavigationView navigation = activity.findViewById(R.id.navigation);
+        navigation.setSelectedItemId(R.id.navigation_person);
+        rule.settle();
+        ((PersonCenterFragment) MainScreens.shownTab(activity)).mBinding.rlVersion.performClick();
+        rule.settle();
+        ((AppCheckVersionFragment) MainScreens.top(activity)).mBinding.btnConfirm.performClick();
+        rule.settle();
+        AppUpdateDialog dialog = null;
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
             if (f instanceof AppUpdateDialog) dialog = (AppUpdateDialog) f;
         }
         assertNotNull(dialog);
