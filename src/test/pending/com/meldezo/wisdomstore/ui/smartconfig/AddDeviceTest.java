@@ -24,14 +24,13 @@ import com.meldezo.wisdomstore.model.Device;
 import com.meldezo.wisdomstore.model.Store;
 import com.meldezo.wisdomstore.ui.console.BindDeviceOnlyNameFragment;
 import com.meldezo.wisdomstore.ui.main.MainActivity;
+import com.meldezo.wisdomstore.ui.main.MainScreens;
 import com.meldezo.wisdomstore.ui.person.ProductInstructionsFragment;
-import com.meldezo.wisdomstore.utils.SPUtil;
 
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
@@ -162,16 +161,11 @@ public class AddDeviceTest {
         assertNull(old.get("storeId"));
     }
 
-    /** A signed-in owner of the store, on the main screen, with the product list opened as the "+" opens it. */
+    /** A signed-in owner on the main screen, in the store, with the product list opened as the "+" opens it. */
     private void open(String storeId, int source) {
-        Backend b = rule.backend;
-        SPUtil.putString("token", b.newToken(b.users.get(0), false));
-        SPUtil.putInt("roleId", 1);
-        SPUtil.putString("shopCode", storeId);
+        main = MainScreens.open(rule, 1, 1);
         Gson gson = new Gson();
-        App.mContext.setStore(gson.fromJson(gson.toJson(Backend.find(b.stores, "storeId", storeId)), Store.class));
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        rule.settle();
+        App.mContext.setStore(gson.fromJson(gson.toJson(Backend.find(rule.backend.stores, "storeId", storeId)), Store.class));
         main.jump(AccessProductListFragment.newInstance(source));
         rule.settle();
     }
