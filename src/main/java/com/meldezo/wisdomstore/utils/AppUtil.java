@@ -41,14 +41,9 @@ public class AppUtil {
         return new SimpleDateFormat(format, Locale.getDefault()).format(new Date(mills));
     }
 
-    /** 按 format 解析时间为毫秒，解析失败返回 0 */
-    public static long getDateTimeMills(String time, String format) {
-        try {
-            Date date = new SimpleDateFormat(format, Locale.getDefault()).parse(time);
-            return date == null ? 0 : date.getTime();
-        } catch (ParseException | NullPointerException e) {
-            return 0;
-        }
+    /** 按 format 解析时间为毫秒; 调用方处理解析失败 */
+    public static long getDateTimeMills(String time, String format) throws ParseException {
+        return new SimpleDateFormat(format, Locale.getDefault()).parse(time).getTime();
     }
 
     public static void hideSoftkeboard(Activity activity) {

@@ -1,6 +1,7 @@
 package com.meldezo.wisdomstore.utils;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -16,11 +17,11 @@ import java.util.Calendar;
 public class AppUtilTest {
 
     @Test
-    public void dateTimeFormatsAndParsesBack() {
+    public void dateTimeFormatsAndParsesBack() throws Exception {
         long mills = AppUtil.getDateTimeMills("2023-05-01 08:30", "yyyy-MM-dd HH:mm");
         assertEquals("2023-05-01 08:30", AppUtil.getDateTime(mills, "yyyy-MM-dd HH:mm"));
         assertEquals("2023-05", AppUtil.getDateTime(mills, "yyyy-MM"));
-        assertEquals(0, AppUtil.getDateTimeMills("not a date", "yyyy-MM-dd"));
+        assertThrows(java.text.ParseException.class, () -> AppUtil.getDateTimeMills("not a date", "yyyy-MM-dd"));
     }
 
     @Test
