@@ -103,7 +103,9 @@ public class Backend {
         Account.add(this);
         Scene.add(this);
         Switches.add(this);
+        Console.add(this);
         Person.add(this);
+        Smartconfig.add(this);
     }
 
     /** Back to the seed: drops what the app wrote, the tokens and the codes. */
