@@ -103,7 +103,9 @@ public class Switches {
     private static Map<String, Object> seedDevice(String iotId, String productKey, String nickName, String... values) {
         Map<String, Object> props = map();
         for (int i = 0; i < values.length; i += 2) props.put(values[i], values[i + 1]);
+        // Ali product keys start with "a1"; the on/off device here is a Tuya one.
+        String platform = productKey.startsWith("a1") ? "ali" : "tuya";
         return map("iotId", iotId, "productkey", productKey, "nickName", nickName, "productName", nickName,
-                "storeId", "s1", "classificationId", "1", "status", "1", "values", props);
+                "storeId", "s1", "classificationId", "1", "status", "1", "cloudPlatformType", platform, "values", props);
     }
 }
