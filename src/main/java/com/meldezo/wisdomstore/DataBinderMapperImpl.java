@@ -425,6 +425,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         put(R.layout.fragment_one_key_call, "fragment_one_key_call");
         // person: the Me tab's screens written for this build
         put(R.layout.fragment_device_note_image_list, "fragment_device_note_image_list");
+        // thermo (issue 12): the JC2 thermostat control screen
+        put(R.layout.fragment_jc2_thermostat_control, "fragment_jc2_thermostat_control");
     }
 
     private static void put(int layoutId, String name) {

@@ -1,0 +1,42 @@
+package com.meldezo.wisdomstore.ui.console;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.meldezo.wisdomstore.R;
+import com.meldezo.wisdomstore.databinding.FragmentThermostatDefrostParamConfigBinding;
+import com.meldezo.wisdomstore.model.Device;
+import com.meldezo.wisdomstore.ui.base.BaseNaviFragment;
+import com.meldezo.wisdomstore.ui.console.model.ThermostatDefrostParamConfigModel;
+
+public class ThermostatDefrostParamConfigFragment extends BaseNaviFragment {
+    public FragmentThermostatDefrostParamConfigBinding mBinding;
+    private ThermostatDefrostParamConfigModel mVm;
+
+    public static ThermostatDefrostParamConfigFragment newInstance(Device device) {
+        ThermostatDefrostParamConfigFragment fragment = new ThermostatDefrostParamConfigFragment();
+        Bundle args = new Bundle();
+        args.putSerializable("device", device);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_thermostat_defrost_param_config, container, false);
+        mBinding = DataBindingUtil.bind(view);
+        mVm = new ThermostatDefrostParamConfigModel(this, "化霜参数");
+        mBinding.setVm(mVm);
+        return view;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        mVm.stopRefreshData();
+    }
+}
