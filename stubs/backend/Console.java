@@ -16,7 +16,7 @@ import java.util.Map;
 /**
  * The backend stand-in's paths of the all-functions tab: a store's categories (kept in the store
  * record as "classLists"), the device list of a category and its order, device settings (name,
- * note, image, unique name, note images, SIM card, branch names and remarks, logs, unbind),
+ * note, image, unique name, note-image text, SIM card, branch names and remarks, logs, unbind),
  * firmware upgrades (versions per product key, jobs, records) and the store search by gateway.
  * {@link #add} puts them into a backend's path table.
  */
@@ -115,7 +115,7 @@ public class Console {
             List<Map<String, Object>> two = new ArrayList<>();
             two.add(map("id", "21", "name", "区域", "onUrl", "", "offUrl", ""));
             List<Map<String, Object>> types = new ArrayList<>();
-            types.add(map("one", map("id", "1", "name", "位置"), "two", two, "check", true));
+            types.add(map("one", map("id", "1", "name", "位置"), "two", two, "isCheck", true));
             return types;
         });
         b.on("GET", d + "/getOnlyNameList", x -> {
@@ -133,26 +133,18 @@ public class Console {
             return name == null ? "" : name;
         });
 
-        // Note images and their text.
+        // The text of a device's note images (the images are the Me tab's paths).
         String o = "/tw-iot/app/oss";
-        b.on("GET", o + "/getDeviceImg/{iotId}", x -> list(device(b, x.var("iotId")), "noteImages"));
         b.on("PUT", o + "/updateDeviceImgInfo", x -> {
             set(b, x.param("iotId"), "imgDesc", x.param("desc"));
             return device(b, x.param("iotId"));
         });
-        b.on("DELETE", o + "/deleteDeviceImg", x -> {
-            for (Map<String, Object> device : b.devices) {
-                List<Map<String, Object>> images = list(device, "noteImages");
-                images.remove(find(images, "id", x.param("id")));
-            }
-            return "删除成功";
-        });
 
         // Logs the seed or a test put into the device record, a day and a page at a time.
         b.on("GET", "/tw-iot/app/log/getLogDown/{iotId}/{param}/{storeId}/{date}/{logId}",
-                x -> logs(list(device(b, x.var("iotId")), "logs"), x.var("date"), x.var("logId")));
+                x -> logs(list(device(b, x.var("iotId")), "logs"), "date", x.var("date"), x.var("logId")));
         b.on("GET", "/tw-iot/app/temp/getOdenDataLog/{iotId}/{time}/{logId}",
-                x -> logs(list(device(b, x.var("iotId")), "errorLogs"), x.var("time"), x.var("logId")));
+                x -> logs(list(device(b, x.var("iotId")), "errorLogs"), "createTime", x.var("time"), x.var("logId")));
 
         // Firmware: versions per product key; an upgrade job succeeds when its state is read.
         String ota = d + "/ota";
@@ -208,11 +200,6 @@ public class Console {
         });
         b.on("GET", s + "/have-access-store-permission",
                 x -> find(filter(b.stores, "companyId", x.user.get("companyId")), "storeId", x.param("storeId")) != null);
-        b.on("GET", s + "/get-store-detail", x -> {
-            Map<String, Object> store = find(b.stores, "storeId", x.param("storeId"));
-            if (store == null) throw new Fail("门店不存在");
-            return store;
-        });
     }
 
     @SuppressWarnings("unchecked")
@@ -262,6 +249,8 @@ public class Console {
             Object own = device.get("classificationId");
             boolean inNone = own == null || find(categories, "id", own) == null;
             if ("-1".equals(classId) || ("0".equals(classId) ? inNone : String.valueOf(own).equals(classId))) {
+                // Every device record has its own id (the list's drag check compares them).
+                device.putIfAbsent("id", device.get("iotId"));
                 out.add(device);
             }
         }
@@ -282,12 +271,12 @@ public class Console {
         return new ArrayList<>(all.subList(Math.min(from, all.size()), Math.min(from + Integer.parseInt(size), all.size())));
     }
 
-    /** Logs of one day ("date" starts with the day; days without zero padding match too), after the cursor. */
-    static List<Map<String, Object>> logs(List<Map<String, Object>> all, String day, String lastId) {
+    /** Logs of one day (the time field starts with the day; days without zero padding match too), after the cursor. */
+    static List<Map<String, Object>> logs(List<Map<String, Object>> all, String timeField, String day, String lastId) {
         List<Map<String, Object>> out = new ArrayList<>();
         boolean after = "0".equals(lastId);
         for (Map<String, Object> log : all) {
-            if (sameDay(String.valueOf(log.get("date")), day) && after) out.add(log);
+            if (sameDay(String.valueOf(log.get(timeField)), day) && after) out.add(log);
             if (String.valueOf(log.get("id")).equals(lastId)) after = true;
             if (out.size() == 20) break;
         }
