@@ -10,8 +10,8 @@ import java.util.Map;
 
 /**
  * The backend stand-in's paths of the start and account jobs: token refresh, login (password, SMS
- * code), SMS codes, password reset, self-registration with its area list, and what the main screen
- * reads first (company and store lists, app version).
+ * code), SMS codes, password reset, self-registration with its area list, and the company and store
+ * lists the main screen reads first.
  */
 class Account {
     static void add(Backend b) {
@@ -40,9 +40,6 @@ class Account {
                 c -> filter(b.stores, "companyId", c.var("companyId")));
         b.on("GET", "/tw-iot/app/storeuser/getStore",
                 c -> map("storeList", filter(b.stores, "companyId", c.user.get("companyId"))));
-        // The stand-in offers no newer app version and no Aqara cloud parameters.
-        b.on("GET", "/tw-iot/app/version/getEffectiveVersion", c -> null);
-        b.on("GET", "/tw-iot/app/device/getAqaraParam", c -> map());
     }
 
     private static Object login(Backend b, Backend.Call c, String code) {

@@ -100,6 +100,8 @@ public class Backend {
     public Backend() {
         Seed.fill(this);
         Account.add(this);
+        Home.add(this);
+        Console.add(this);
     }
 
     /** Back to the seed: drops what the app wrote, the tokens and the codes. */
