@@ -69,11 +69,7 @@ public class Person {
             return "注销成功";
         });
         b.on("GET", "/tw-iot/app/getLoginTime", c -> c.user);
-        b.on("GET", "/tw-iot/app/version/getEffectiveVersion", c -> map("versionCode", 1, "versionName", "1.0.0",
-                "content", "首个版本"));
         // store
-        b.on("GET", "/tw-iot/app/storeuser/get-store-detail", c -> store(b, c.param("storeId")));
-        b.on("GET", "/tw-iot/app/storeuser/getLonAndlat", c -> store(b, c.param("storeId")));
         b.on("POST", "/tw-iot/app/storeuser/updateStore", c -> {
             Map<String, Object> store = store(b, (String) c.bodyMap().get("storeId"));
             store.putAll(c.bodyMap());
