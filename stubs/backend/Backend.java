@@ -101,6 +101,8 @@ public class Backend {
     public Backend() {
         Seed.fill(this);
         Account.add(this);
+        Scene.add(this);
+        Switches.add(this);
         Person.add(this);
     }
 
@@ -272,7 +274,9 @@ public class Backend {
             int eq = pair.indexOf('=');
             String name = eq < 0 ? pair : pair.substring(0, eq);
             String value = eq < 0 ? "" : pair.substring(eq + 1);
-            into.put(URLDecoder.decode(name, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+            // A repeated name (a list parameter) keeps all its values, comma separated.
+            into.merge(URLDecoder.decode(name, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8),
+                    (a, b) -> a + "," + b);
         }
     }
 }
