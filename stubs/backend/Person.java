@@ -123,8 +123,8 @@ public class Person {
         // repair orders
         for (String list : TABS.keySet()) b.on("GET", "/tw-iot/app/repair-order/" + list, c -> p.page(list, c));
         b.on("GET", "/tw-iot/app/repair/getRepairDeviceByType", c -> p.repairDevices);
-        b.on("GET", "/tw-iot/app/repair/get-other-fee-item", c -> map("doorRepairCost", 50, "hourPrice", 80,
-                "dayPrice", 300, "nightPrice", 400));
+        b.on("GET", "/tw-iot/app/repair/get-other-fee-item", c -> map("visitingFee", 50, "hourlyFee", 80,
+                "totalDaytimeFee", 300, "totalNightFee", 400));
         b.on("POST", "/tw-iot/app/repair-order/save", c -> {
             Map<String, Object> body = c.bodyMap();
             Map<String, Object> store = store(b, (String) body.get("storeId"));

@@ -91,6 +91,22 @@ public class RepairOrderFlowTest {
         rule.settle();
         assertTrue(repair.isFinishing());
         assertEquals(7, order().get("repairStatus"));
+
+        // completing opens the cost screen, prefilled with the company's prices; it asks for a photo
+        repair = open(4);
+        assertEquals("完成维修", repair.binding.btnConfirm.getText().toString());
+        repair.binding.btnConfirm.performClick();
+        Intent costs = shadowOf(repair).getNextStartedActivityForResult().intent;
+        assertEquals("N", costs.getStringExtra("key_is_in_warranty_period"));
+        DeviceRepairCostInfoActivity cost = Robolectric.buildActivity(DeviceRepairCostInfoActivity.class, costs)
+                .setup().get();
+        rule.settle();
+        assertEquals("50", cost.binding.etDoorCost.getText().toString());
+        cost.binding.rbTypeDevice.performClick();
+        cost.binding.etHours.setText("2");
+        assertEquals("210", cost.binding.etTootleCost.getText().toString());
+        cost.binding.btnCommit.performClick();
+        assertEquals("至少上传1张照片", toast());
     }
 
     private Map<String, Object> order() {
