@@ -1,0 +1,132 @@
+package com.meldezo.wisdomstore.ui.person;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.meldezo.wisdomstore.BackendRule;
+import com.meldezo.wisdomstore.R;
+import com.meldezo.wisdomstore.application.App;
+import com.meldezo.wisdomstore.model.Store;
+import com.meldezo.wisdomstore.ui.main.MainActivity;
+import com.meldezo.wisdomstore.utils.SPUtil;
+import com.meldezo.wisdomstore.widget.wheelview.WheelView;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
+import java.util.Map;
+
+import backend.Person;
+
+/** The Me tab's switches: all strategies off and on, offline notification with its receivers, vibration. */
+@RunWith(RobolectricTestRunner.class)
+public class PersonSettingsTest {
+    @Rule
+    public BackendRule rule = new BackendRule();
+    private MainActivity main;
+    private PersonCenterFragment person;
+
+    @Before
+    public void logIn() {
+        SPUtil.putString("token", rule.backend.newToken(rule.backend.users.get(0), true));
+        SPUtil.putString("mobile", "13800138000");
+        SPUtil.putString("companyCode", "c1");
+        Store store = new Store();
+        store.setStoreId("s1");
+        store.setStoreName("星辰一号店");
+        store.setCompanyId("c1");
+        App.mContext.setStore(store);
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        person = PersonCenterFragment.newInstance();
+        main.jump(person);
+        rule.settle();
+    }
+
+    @Test
+    public void turnAllStrategiesOffAndOn() {
+        assertTrue(person.mBinding.swOpen.isChecked());
+        person.mBinding.flSwitch.performClick();
+        confirm("确认要关闭所有策略？所有定时和智能场景将会失效");
+        assertFalse(Person.of(rule.backend).strategies.get("s1"));
+        assertFalse(person.mBinding.swOpen.isChecked());
+
+        person.mBinding.flSwitch.performClick();
+        confirm("确认要打开所有被一键关闭的策略？");
+        assertTrue(Person.of(rule.backend).strategies.get("s1"));
+        assertTrue(person.mBinding.swOpen.isChecked());
+    }
+
+    @Test
+    public void offlineNotificationNeedsAReceiver() {
+        person.mBinding.rlDeviceOfflineNotification.performClick();
+        rule.settle();
+        DeviceOfflineNotificationSettingFragment offline = (DeviceOfflineNotificationSettingFragment) top();
+        assertEquals("关闭", offline.mBinding.tvSwitch.getText().toString());
+        offline.mBinding.rlDefrostMode.performClick();
+        pickWheel("打开");
+        assertEquals(View.VISIBLE, offline.mBinding.llPhoneNumber.getVisibility());
+        offline.mBinding.tvAction.performClick();
+        assertEquals("请选择短信接收人", ShadowToast.getTextOfLatestToast());
+
+        RecyclerView receivers = offline.mBinding.rvProducts;
+        receivers.measure(0, 0);
+        receivers.layout(0, 0, 1080, 1920);
+        assertEquals(2, receivers.getAdapter().getItemCount());
+        receivers.getChildAt(1).findViewById(R.id.cb_select).performClick();
+        offline.mBinding.tvAction.performClick();
+        rule.settle();
+        assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
+        Map<String, Object> saved = Person.of(rule.backend).offline.get("1");
+        assertEquals(true, saved.get("tag"));
+        assertEquals(Arrays.asList("13900139000"), saved.get("list"));
+    }
+
+    @Test
+    public void toggleVibration() {
+        person.mBinding.rlSystemSetting.performClick();
+        rule.settle();
+        SystemSettingFragment settings = (SystemSettingFragment) top();
+        assertFalse(settings.mBinding.swOpen.isChecked());
+        settings.mBinding.flSwitchOpen.performClick();
+        assertTrue(SPUtil.getBoolean("vibrate", false));
+        settings.mBinding.flSwitchOpen.performClick();
+        assertFalse(SPUtil.getBoolean("vibrate", true));
+    }
+
+    private Fragment top() {
+        return main.getSupportFragmentManager().findFragmentById(R.id.fl_main_container);
+    }
+
+    private void confirm(String message) {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(message, shadowOf(dialog).getMessage().toString());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        rule.settle();
+    }
+
+    private void pickWheel(String item) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        WheelView wheel = dialog.findViewById(R.id.wv_tem);
+        for (int i = 0; !item.equals(wheel.getSelectedItem()); i++) wheel.setSelectedIndex(i);
+        dialog.findViewById(R.id.tv_pos).performClick();
+        rule.settle();
+    }
+}
