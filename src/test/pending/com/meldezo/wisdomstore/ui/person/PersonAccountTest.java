@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alibaba.sdk.android.push.CloudPushService;
 import com.alibaba.sdk.android.push.CommonCallback;
+import com.google.gson.Gson;
 import com.meldezo.wisdomstore.BackendRule;
 import com.meldezo.wisdomstore.R;
 import com.meldezo.wisdomstore.application.App;
@@ -48,13 +49,11 @@ public class PersonAccountTest {
         SPUtil.putString("token", rule.backend.newToken(user, true));
         SPUtil.putString("mobile", PHONE);
         SPUtil.putString("companyCode", "c1");
-        Store store = new Store();
-        store.setStoreId("s1");
-        store.setStoreName("星辰一号店");
-        store.setCompanyId("c1");
-        App.mContext.setStore(store);
+        App.mContext.setStore(new Gson().fromJson("{storeId:'s1',storeName:'星辰一号店',companyId:'c1'}", Store.class));
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.jump(PersonCenterFragment.newInstance());
+        // the Me tab, as MainFragment shows it
+        main.getSupportFragmentManager().beginTransaction()
+                .add(R.id.fl_main_container, PersonCenterFragment.newInstance()).commitNow();
         rule.settle();
     }
 

@@ -13,6 +13,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
 import com.meldezo.wisdomstore.BackendRule;
 import com.meldezo.wisdomstore.R;
 import com.meldezo.wisdomstore.application.App;
@@ -49,14 +50,11 @@ public class PersonSettingsTest {
         SPUtil.putString("token", rule.backend.newToken(rule.backend.users.get(0), true));
         SPUtil.putString("mobile", "13800138000");
         SPUtil.putString("companyCode", "c1");
-        Store store = new Store();
-        store.setStoreId("s1");
-        store.setStoreName("星辰一号店");
-        store.setCompanyId("c1");
-        App.mContext.setStore(store);
+        App.mContext.setStore(new Gson().fromJson("{storeId:'s1',storeName:'星辰一号店',companyId:'c1'}", Store.class));
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         person = PersonCenterFragment.newInstance();
-        main.jump(person);
+        // the Me tab, as MainFragment shows it
+        main.getSupportFragmentManager().beginTransaction().add(R.id.fl_main_container, person).commitNow();
         rule.settle();
     }
 
@@ -86,11 +84,11 @@ public class PersonSettingsTest {
         offline.mBinding.tvAction.performClick();
         assertEquals("请选择短信接收人", ShadowToast.getTextOfLatestToast());
 
-        RecyclerView receivers = offline.mBinding.rvProducts;
-        receivers.measure(0, 0);
-        receivers.layout(0, 0, 1080, 1920);
-        assertEquals(2, receivers.getAdapter().getItemCount());
-        receivers.getChildAt(1).findViewById(R.id.cb_select).performClick();
+        RecyclerView.Adapter adapter = offline.mBinding.rvProducts.getAdapter();
+        assertEquals(2, adapter.getItemCount());
+        RecyclerView.ViewHolder second = adapter.createViewHolder(offline.mBinding.rvProducts, 0);
+        adapter.bindViewHolder(second, 1);
+        second.itemView.findViewById(R.id.cb_select).performClick();
         offline.mBinding.tvAction.performClick();
         rule.settle();
         assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
