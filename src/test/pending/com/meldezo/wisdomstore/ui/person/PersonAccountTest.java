@@ -1,13 +1,11 @@
 package com.meldezo.wisdomstore.ui.person;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 

@@ -24,7 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Map;
 
-import backend.Console;
 import backend.Home;
 
 /** The store rows of the Me tab: the store's location info, device photos, and a product manual. */
@@ -38,7 +37,6 @@ public class PersonStoreInfoTest {
     @Before
     public void logIn() {
         Home.add(rule.backend);
-        Console.add(rule.backend);
         SPUtil.putString("token", rule.backend.newToken(rule.backend.users.get(0), true));
         SPUtil.putString("companyCode", "c1");
         App.mContext.setStore(new Gson().fromJson("{storeId:'s1',storeName:'星辰一号店',companyId:'c1'}", Store.class));
