@@ -184,6 +184,8 @@ public class Person {
         params.add(map("id", "ac1", "name", "压缩机", "type", 5, "value", 200));
         params.add(map("id", "bt1", "name", "直营", "type", 1, "value", 0));
         params.add(map("id", "dt1", "name", "空调", "type", 2, "value", 0));
+        params.add(map("id", "rd1", "name", "一号空调", "type", 4, "value", 0));
+        params.add(map("id", "rt0", "name", "工程部", "type", 0, "value", 0));
         repairDevices.add(map("id", "rt1", "name", "空调", "deviceTypeId", "rt1", "devices",
                 Arrays.asList(map("id", "rd1", "name", "一号空调", "deviceTypeId", "rt1"))));
     }
