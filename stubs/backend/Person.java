@@ -8,9 +8,12 @@ import backend.Backend.Call;
 import backend.Backend.Fail;
 
 import java.util.ArrayList;
+import java.text.SimpleDateFormat;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -111,6 +114,8 @@ public class Person {
         b.on("POST", "/tw-iot/app/repair/saveRepairsData", c -> {
             Map<String, Object> fault = c.bodyMap();
             fault.put("id", p.newId());
+            fault.put("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date()));
+            fault.put("type", 0); // 未解决
             p.faults.add(fault);
             return "提交成功";
         });

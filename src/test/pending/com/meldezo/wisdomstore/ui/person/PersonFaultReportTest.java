@@ -1,0 +1,126 @@
+package com.meldezo.wisdomstore.ui.person;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.PopupWindow;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+import com.meldezo.wisdomstore.BackendRule;
+import com.meldezo.wisdomstore.R;
+import com.meldezo.wisdomstore.application.App;
+import com.meldezo.wisdomstore.model.Store;
+import com.meldezo.wisdomstore.ui.main.MainActivity;
+import com.meldezo.wisdomstore.utils.SPUtil;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Map;
+
+import backend.Person;
+
+/** The fault report form of the Me tab: report a fault, list own reports, edit one. */
+@RunWith(RobolectricTestRunner.class)
+public class PersonFaultReportTest {
+    @Rule
+    public BackendRule rule = new BackendRule();
+    private MainActivity main;
+    private PersonCenterFragment person;
+
+    @Before
+    public void logIn() {
+        SPUtil.putString("token", rule.backend.newToken(rule.backend.users.get(0), true));
+        SPUtil.putString("companyCode", "c1");
+        App.mContext.setStore(new Gson().fromJson("{storeId:'s1',storeName:'星辰一号店',companyId:'c1'}", Store.class));
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        person = PersonCenterFragment.newInstance();
+        // the Me tab, as MainFragment shows it
+        main.getSupportFragmentManager().beginTransaction().add(R.id.fl_main_container, person).commitNow();
+        rule.settle();
+    }
+
+    @Test
+    public void reportListAndEditAFault() {
+        person.mBinding.rlDeviceRepair.performClick();
+        rule.settle();
+        CreateDeviceRepairMenuFragment form = (CreateDeviceRepairMenuFragment) top();
+        form.mBinding.tvSelectDevice.performClick();
+        rule.settle();
+        FaultCategoryListFragment categories = (FaultCategoryListFragment) top();
+        tapFirst(categories.mBinding.rvCategory1, R.id.rb_category);
+        tapFirst(categories.mBinding.rvCategory2, R.id.rb_category);
+        tapFirst(categories.mBinding.rvCategory3, R.id.rb_category);
+        assertTrue(top() instanceof CreateDeviceRepairMenuFragment);
+        assertEquals("故障2-1", form.mBinding.tvCategoryName.getText().toString());
+
+        for (int row : new int[]{R.id.tv_business_type, R.id.tv_device_type, R.id.tv_device, R.id.tv_company,
+                R.id.tv_department, R.id.tv_time_slot, R.id.tv_urgent_repair_night, R.id.tv_risk_warning,
+                R.id.tv_schedule_time}) {
+            form.requireView().findViewById(row).performClick();
+            rule.settle();
+            PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            tapFirst(popup.getContentView().findViewById(R.id.rv_address_list), R.id.ll_param);
+        }
+        form.mBinding.etReportDate.performClick();
+        confirmDialog();
+        form.mBinding.etReportTime.performClick();
+        confirmDialog();
+        form.mBinding.etFeedback.setText("冷柜不制冷");
+        form.mBinding.btnConfirm.performClick();
+        rule.settle();
+        Map<String, Object> fault = Person.of(rule.backend).faults.get(0);
+        assertEquals("一号空调", fault.get("projectName"));
+        assertEquals("冷柜不制冷", fault.get("problemDescription"));
+
+        // own reports, and one edited
+        main.jump(CreateDeviceRepairMenuFragment.newInstance());
+        rule.settle();
+        ((CreateDeviceRepairMenuFragment) top()).mBinding.tvMenus.performClick();
+        rule.settle();
+        DeviceRepairMenuListFragment list = (DeviceRepairMenuListFragment) top();
+        // a date header, then the report
+        assertEquals(2, list.mBinding.rvLog.getAdapter().getItemCount());
+        tap(list.mBinding.rvLog, 1, R.id.ll_menu);
+        CreateDeviceRepairMenuFragment edit = (CreateDeviceRepairMenuFragment) top();
+        assertEquals("冷柜不制冷", edit.mBinding.etFeedback.getText().toString());
+        edit.mBinding.etFeedback.setText("冷柜不制冷，已断电");
+        edit.mBinding.btnConfirm.performClick();
+        rule.settle();
+        assertEquals("冷柜不制冷，已断电", Person.of(rule.backend).faults.get(0).get("problemDescription"));
+    }
+
+    private Fragment top() {
+        return main.getSupportFragmentManager().findFragmentById(R.id.fl_main_container);
+    }
+
+    private void tapFirst(RecyclerView rv, int target) {
+        tap(rv, 0, target);
+    }
+
+    /** Taps a row of a list where its adapter listens. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private void tap(RecyclerView rv, int position, int target) {
+        RecyclerView.Adapter adapter = rv.getAdapter();
+        RecyclerView.ViewHolder row = adapter.createViewHolder(rv, adapter.getItemViewType(position));
+        adapter.bindViewHolder(row, position);
+        row.itemView.findViewById(target).performClick();
+        rule.settle();
+    }
+
+    private void confirmDialog() {
+        rule.settle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_pos).performClick();
+        rule.settle();
+    }
+}
