@@ -42,6 +42,10 @@ public class Store implements Serializable {
         return companyId;
     }
 
+    public void setCompanyId(String companyId) {
+        this.companyId = companyId;
+    }
+
     public String getElectricBoxNumber() {
         return electricBoxNumber;
     }
@@ -100,6 +104,10 @@ public class Store implements Serializable {
 
     public String getStoreId() {
         return storeId;
+    }
+
+    public void setStoreId(String storeId) {
+        this.storeId = storeId;
     }
 
     public String getStoreName() {
