@@ -84,6 +84,7 @@ public class Backend {
     private final Map<String, Handler> paths = new LinkedHashMap<>();
     private final Set<String> open = new HashSet<>();
     private final List<Runnable> resets = new ArrayList<>();
+    private final Map<String, List<Map<String, Object>>> tables = new HashMap<>();
     private HttpServer server;
 
     // The seed, and what the app writes into it.
@@ -113,6 +114,11 @@ public class Backend {
         Seed.fill(this);
         for (Runnable r : resets) r.run();
         return this;
+    }
+
+    /** A named table that a part's paths keep (scenes, timers, ...), for its handlers and tests. */
+    public synchronized List<Map<String, Object>> table(String name) {
+        return tables.computeIfAbsent(name, k -> new ArrayList<>());
     }
 
     /** Adds what a part's paths keep to the reset: it runs after the seed is refilled. */

@@ -17,17 +17,26 @@ import java.util.Map;
 /**
  * The backend stand-in's paths of the smart-scene, smart-model, batch-timer and device-timer jobs:
  * scene categories and scenes, their change logs, the store's smart models, batch-timer
- * categories and timers, and the timers of one device. It keeps what the app writes; a seed
- * holds one scene category and one timer category per store.
+ * categories and timers, and the timers of one device. It keeps what the app writes in the
+ * backend's tables (sceneCategories, scenes, sceneLogs, models, timerCategories, batchTimers,
+ * jobs); a seed holds one scene category and one timer category per store and two models.
  */
 class Scene {
-    final List<Map<String, Object>> categories = new ArrayList<>(), scenes = new ArrayList<>(),
-            logs = new ArrayList<>(), models = new ArrayList<>(), timerCategories = new ArrayList<>(),
-            batchTimers = new ArrayList<>(), jobs = new ArrayList<>();
+    final List<Map<String, Object>> categories, scenes, logs, models, timerCategories, batchTimers, jobs;
     private int nextId;
 
+    private Scene(Backend b) {
+        categories = b.table("sceneCategories");
+        scenes = b.table("scenes");
+        logs = b.table("sceneLogs");
+        models = b.table("models");
+        timerCategories = b.table("timerCategories");
+        batchTimers = b.table("batchTimers");
+        jobs = b.table("jobs");
+    }
+
     static void add(Backend b) {
-        Scene s = new Scene();
+        Scene s = new Scene(b);
         s.seed();
         b.onReset(s::seed);
         // scene categories
@@ -164,7 +173,7 @@ class Scene {
         b.on("POST", "/tw-iot/app/job/setSwitchJob", c -> {
             Map<String, Object> job = c.bodyMap();
             job.put("jobId", s.newId());
-            if (job.get("status") == null) job.put("status", "1");
+            if (job.get("status") == null) job.put("status", "0");
             s.jobs.add(job);
             return "添加成功";
         });

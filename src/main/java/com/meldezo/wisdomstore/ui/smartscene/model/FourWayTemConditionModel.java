@@ -96,7 +96,6 @@ public class FourWayTemConditionModel extends BaseNavViewModel<FourWayTemConditi
         triggerModeList.add(TRIGGER_MODE_DELAY);
     }
 
-    @Override
     public void onDestroy() {
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);

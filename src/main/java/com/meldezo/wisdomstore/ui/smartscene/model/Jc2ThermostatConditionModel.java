@@ -96,7 +96,6 @@ public class Jc2ThermostatConditionModel extends BaseNavViewModel<JC2ThermostatC
         }
     }
 
-    @Override
     public void onDestroy() {
 
     }

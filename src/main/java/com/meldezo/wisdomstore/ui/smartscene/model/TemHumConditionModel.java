@@ -249,7 +249,6 @@ public class TemHumConditionModel extends BaseNavViewModel<TemHumConditionFragme
      * Unregisters so the default EventBus no longer holds this model after the screen is
      * destroyed.
      */
-    @Override
     public void onDestroy() {
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);

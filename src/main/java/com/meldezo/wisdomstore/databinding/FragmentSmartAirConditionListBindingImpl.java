@@ -1,0 +1,104 @@
+package com.meldezo.wisdomstore.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.meldezo.wisdomstore.BR;
+import com.meldezo.wisdomstore.R;
+
+/**
+ * Binds fragment_smart_air_condition_list: the main or secondary air conditioners of a model.
+ */
+public class FragmentSmartAirConditionListBindingImpl extends FragmentSmartAirConditionListBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+  @Nullable
+  private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+  static {
+    sViewsWithIds.put(R.id.rv_device, 5);
+  }
+
+  public FragmentSmartAirConditionListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+  }
+  private FragmentSmartAirConditionListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 1
+        , (android.widget.ImageButton) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[4]
+        , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+        );
+    ((View) bindings[0]).setTag(null);
+    this.ibBack.setTag(null);
+    this.tvAddAirDevice.setTag(null);
+    this.tvSaveDevice.setTag(null);
+    this.tvTitle.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      return mDirtyFlags != 0;
+    }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    if (BR.vm == variableId) {
+      setVm((com.meldezo.wisdomstore.ui.smartscene.model.SmartAirConditionListModel) variable);
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public void setVm(@Nullable com.meldezo.wisdomstore.ui.smartscene.model.SmartAirConditionListModel vm) {
+    this.mVm = vm;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.vm);
+    super.requestRebind();
+  }
+
+  /** A change of an observed field of the view model rebinds. */
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    if (fieldId != 0) return false;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    return true;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+    updateRegistration(0, (androidx.databinding.Observable) (vm == null ? null : vm.title));
+    final com.meldezo.wisdomstore.ui.smartscene.model.SmartAirConditionListModel vm = mVm;
+    this.ibBack.setOnClickListener(vm == null ? null : v -> vm.onBack(v));
+    this.tvAddAirDevice.setOnClickListener(vm == null ? null : v -> vm.addAirDevice(v));
+    this.tvSaveDevice.setOnClickListener(vm == null ? null : v -> vm.saveDevice(v));
+    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, vm == null ? null : vm.title.get());
+
+  }
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+}

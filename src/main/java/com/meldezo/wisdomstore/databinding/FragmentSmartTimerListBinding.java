@@ -1,0 +1,89 @@
+package com.meldezo.wisdomstore.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.meldezo.wisdomstore.R;
+import com.meldezo.wisdomstore.ui.smartscene.model.BatchTimerListModel;
+
+/**
+ * Base binding for the batch-timer list layout: its id-bearing views, the included empty view,
+ * and the vm and emptyText variables.
+ */
+public abstract class FragmentSmartTimerListBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageButton ibAdd;
+
+  @NonNull
+  public final ImageButton ibBack;
+
+  @NonNull
+  public final LayoutEmptyViewBinding includeEmpty;
+
+  @NonNull
+  public final SwipeRefreshLayout refresh;
+
+  @NonNull
+  public final RelativeLayout rlTitle;
+
+  @NonNull
+  public final RecyclerView rvTimer;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  @Bindable
+  protected String mEmptyText;
+
+  @Bindable
+  protected BatchTimerListModel mVm;
+
+  protected FragmentSmartTimerListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageButton ibAdd, ImageButton ibBack, LayoutEmptyViewBinding includeEmpty,
+      SwipeRefreshLayout refresh, RelativeLayout rlTitle, RecyclerView rvTimer, TextView tvTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ibAdd = ibAdd;
+    this.ibBack = ibBack;
+    this.includeEmpty = includeEmpty;
+    this.refresh = refresh;
+    this.rlTitle = rlTitle;
+    this.rvTimer = rvTimer;
+    this.tvTitle = tvTitle;
+  }
+
+  public abstract void setEmptyText(@Nullable String emptyText);
+
+  @Nullable
+  public String getEmptyText() {
+    return mEmptyText;
+  }
+
+  public abstract void setVm(@Nullable BatchTimerListModel vm);
+
+  @Nullable
+  public BatchTimerListModel getVm() {
+    return mVm;
+  }
+
+  @NonNull
+  public static FragmentSmartTimerListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<FragmentSmartTimerListBinding>inflateInternal(inflater, R.layout.fragment_smart_timer_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static FragmentSmartTimerListBinding bind(@NonNull View view) {
+    return (FragmentSmartTimerListBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_smart_timer_list);
+  }
+}
