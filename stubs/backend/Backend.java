@@ -103,6 +103,8 @@ public class Backend {
         Seed.fill(this);
         Account.add(this);
         Scene.add(this);
+        Switches.add(this);
+        Person.add(this);
     }
 
     /** Back to the seed: drops what the app wrote, the tokens and the codes. */

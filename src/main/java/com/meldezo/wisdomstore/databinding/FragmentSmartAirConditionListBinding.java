@@ -1,59 +1,95 @@
 package com.meldezo.wisdomstore.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.TextView;
-import androidx.recyclerview.widget.RecyclerView;
-import com.meldezo.wisdomstore.ui.smartscene.model.SmartAirConditionListModel;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.meldezo.wisdomstore.R;
+import com.meldezo.wisdomstore.ui.smartscene.model.SmartAirConditionListModel;
 
 /**
- * Base binding of fragment_smart_air_condition_list: the main or secondary air conditioners of a model.
+ * Binding for the fragment_smart_air_condition_list layout: the views its screen reaches and the values it shows.
  */
 public abstract class FragmentSmartAirConditionListBinding extends ViewDataBinding {
-  @NonNull
-  public final ImageButton ibBack;
+    @NonNull
+    public final ImageButton ibBack;
 
-  @NonNull
-  public final TextView tvAddAirDevice;
+    @NonNull
+    public final RecyclerView rvDevice;
 
-  @NonNull
-  public final TextView tvSaveDevice;
+    @NonNull
+    public final TextView tvAddAirDevice;
 
-  @NonNull
-  public final TextView tvTitle;
+    @NonNull
+    public final TextView tvSaveDevice;
 
-  @NonNull
-  public final RecyclerView rvDevice;
+    @NonNull
+    public final TextView tvTitle;
 
-  @Bindable
-  protected SmartAirConditionListModel mVm;
+    @Bindable
+    protected SmartAirConditionListModel mVm;
 
-  protected FragmentSmartAirConditionListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageButton ibBack, TextView tvAddAirDevice, TextView tvSaveDevice, TextView tvTitle, RecyclerView rvDevice) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.ibBack = ibBack;
-    this.tvAddAirDevice = tvAddAirDevice;
-    this.tvSaveDevice = tvSaveDevice;
-    this.tvTitle = tvTitle;
-    this.rvDevice = rvDevice;
-  }
+    protected FragmentSmartAirConditionListBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , ImageButton ibBack
+            , RecyclerView rvDevice
+            , TextView tvAddAirDevice
+            , TextView tvSaveDevice
+            , TextView tvTitle
+            ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.ibBack = ibBack;
+        this.rvDevice = rvDevice;
+        this.tvAddAirDevice = tvAddAirDevice;
+        this.tvSaveDevice = tvSaveDevice;
+        this.tvTitle = tvTitle;
+    }
 
-  public abstract void setVm(@Nullable SmartAirConditionListModel vm);
+    public abstract void setVm(@Nullable SmartAirConditionListModel vm);
 
-  @Nullable
-  public SmartAirConditionListModel getVm() {
-    return mVm;
-  }
+    @Nullable
+    public SmartAirConditionListModel getVm() {
+        return mVm;
+    }
 
-  public static FragmentSmartAirConditionListBinding bind(@NonNull View view) {
-    return (FragmentSmartAirConditionListBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_smart_air_condition_list);
-  }
+    @NonNull
+    public static FragmentSmartAirConditionListBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentSmartAirConditionListBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<FragmentSmartAirConditionListBinding>inflateInternal(inflater, R.layout.fragment_smart_air_condition_list, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static FragmentSmartAirConditionListBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentSmartAirConditionListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<FragmentSmartAirConditionListBinding>inflateInternal(inflater, R.layout.fragment_smart_air_condition_list, null, false, component);
+    }
+
+    public static FragmentSmartAirConditionListBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static FragmentSmartAirConditionListBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentSmartAirConditionListBinding) bind(component, view, R.layout.fragment_smart_air_condition_list);
+    }
 }

@@ -1,104 +1,120 @@
 package com.meldezo.wisdomstore.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.meldezo.wisdomstore.BR;
 import com.meldezo.wisdomstore.R;
 
 /**
- * Binds fragment_smart_air_condition_list: the main or secondary air conditioners of a model.
+ * Dirty bits: 0x1L title, 0x2L vm; 0x4L a full invalidate.
  */
 public class FragmentSmartAirConditionListBindingImpl extends FragmentSmartAirConditionListBinding {
 
-  @Nullable
-  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-  @Nullable
-  private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
-  static {
-    sViewsWithIds.put(R.id.rv_device, 5);
-  }
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.rv_device, 5);
+    }
 
-  public FragmentSmartAirConditionListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
-  }
-  private FragmentSmartAirConditionListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 1
-        , (android.widget.ImageButton) bindings[1]
-        , (android.widget.TextView) bindings[2]
-        , (android.widget.TextView) bindings[3]
-        , (android.widget.TextView) bindings[4]
-        , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    private long mDirtyFlags = -1;
+
+    public FragmentSmartAirConditionListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+
+    private FragmentSmartAirConditionListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+                , (android.widget.ImageButton) bindings[1]
+                , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+                , (android.widget.TextView) bindings[2]
+                , (android.widget.TextView) bindings[3]
+                , (android.widget.TextView) bindings[4]
         );
-    ((View) bindings[0]).setTag(null);
-    this.ibBack.setTag(null);
-    this.tvAddAirDevice.setTag(null);
-    this.tvSaveDevice.setTag(null);
-    this.tvTitle.setTag(null);
-    setRootTag(root);
-    invalidateAll();
-  }
-
-  @Override
-  public void invalidateAll() {
-    synchronized(this) {
-        mDirtyFlags = 0x1L;
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.ibBack.setTag(null);
+        this.tvAddAirDevice.setTag(null);
+        this.tvSaveDevice.setTag(null);
+        this.tvTitle.setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
-    requestRebind();
-  }
 
-  @Override
-  public boolean hasPendingBindings() {
-    synchronized(this) {
-      return mDirtyFlags != 0;
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x4L;
+        }
+        requestRebind();
     }
-  }
 
-  @Override
-  public boolean setVariable(int variableId, @Nullable Object variable)  {
-    if (BR.vm == variableId) {
-      setVm((com.meldezo.wisdomstore.ui.smartscene.model.SmartAirConditionListModel) variable);
-      return true;
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
     }
-    return false;
-  }
 
-  @Override
-  public void setVm(@Nullable com.meldezo.wisdomstore.ui.smartscene.model.SmartAirConditionListModel vm) {
-    this.mVm = vm;
-    synchronized(this) {
-      mDirtyFlags |= 0x1L;
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.vm == variableId) {
+            setVm((com.meldezo.wisdomstore.ui.smartscene.model.SmartAirConditionListModel) variable);
+            return true;
+        }
+        return false;
     }
-    notifyPropertyChanged(BR.vm);
-    super.requestRebind();
-  }
 
-  /** A change of an observed field of the view model rebinds. */
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    if (fieldId != 0) return false;
-    synchronized(this) {
-      mDirtyFlags |= 0x1L;
+    @Override
+    public void setVm(@Nullable com.meldezo.wisdomstore.ui.smartscene.model.SmartAirConditionListModel Vm) {
+        this.mVm = Vm;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.vm);
+        super.requestRebind();
     }
-    return true;
-  }
 
-  @Override
-  protected void executeBindings() {
-    synchronized(this) {
-      mDirtyFlags = 0;
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId >= 0 && localFieldId < 1 && fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
+        return false;
     }
-    updateRegistration(0, (androidx.databinding.Observable) (vm == null ? null : vm.title));
-    final com.meldezo.wisdomstore.ui.smartscene.model.SmartAirConditionListModel vm = mVm;
-    this.ibBack.setOnClickListener(vm == null ? null : v -> vm.onBack(v));
-    this.tvAddAirDevice.setOnClickListener(vm == null ? null : v -> vm.addAirDevice(v));
-    this.tvSaveDevice.setOnClickListener(vm == null ? null : v -> vm.saveDevice(v));
-    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, vm == null ? null : vm.title.get());
 
-  }
-  // dirty flag
-  private  long mDirtyFlags = 0xffffffffffffffffL;
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.meldezo.wisdomstore.ui.smartscene.model.SmartAirConditionListModel vm = mVm;
+        androidx.databinding.ObservableField<String> obs0 = vm != null ? vm.title : null;
+        updateRegistration(0, obs0);
+        String obs0Get = obs0 != null ? obs0.get() : null;
+        TextViewBindingAdapter.setText(this.tvTitle, obs0Get);
+        this.ibBack.setOnClickListener(vm != null ? vm::onBack : null);
+        this.tvSaveDevice.setOnClickListener(vm != null ? vm::saveDevice : null);
+        this.tvAddAirDevice.setOnClickListener(vm != null ? vm::addAirDevice : null);
+    }
 }

@@ -1,107 +1,123 @@
 package com.meldezo.wisdomstore.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.meldezo.wisdomstore.BR;
 import com.meldezo.wisdomstore.R;
 
 /**
- * Binds fragment_visibility: the visibility condition (city, above or below a value).
+ * Dirty bits: 0x1L title, 0x2L vm; 0x4L a full invalidate.
  */
 public class FragmentVisibilityBindingImpl extends FragmentVisibilityBinding {
 
-  @Nullable
-  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-  @Nullable
-  private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
-  static {
-    sViewsWithIds.put(R.id.tv_city, 6);
-  }
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_city, 6);
+    }
 
-  public FragmentVisibilityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
-  }
-  private FragmentVisibilityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 1
-        , (android.widget.ImageButton) bindings[1]
-        , (android.widget.TextView) bindings[2]
-        , (android.widget.TextView) bindings[3]
-        , (android.widget.TextView) bindings[4]
-        , (android.widget.TextView) bindings[5]
-        , (android.widget.TextView) bindings[6]
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    private long mDirtyFlags = -1;
+
+    public FragmentVisibilityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+
+    private FragmentVisibilityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+                , (android.widget.ImageButton) bindings[1]
+                , (android.widget.TextView) bindings[6]
+                , (android.widget.TextView) bindings[2]
+                , (android.widget.TextView) bindings[3]
+                , (android.widget.TextView) bindings[4]
+                , (android.widget.TextView) bindings[5]
         );
-    ((View) bindings[0]).setTag(null);
-    this.ibBack.setTag(null);
-    this.tvJumpSelectCity.setTag(null);
-    this.tvSetVisibilityHigh.setTag(null);
-    this.tvSetVisibilityLow.setTag(null);
-    this.tvTitle.setTag(null);
-    setRootTag(root);
-    invalidateAll();
-  }
-
-  @Override
-  public void invalidateAll() {
-    synchronized(this) {
-        mDirtyFlags = 0x1L;
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.ibBack.setTag(null);
+        this.tvJumpSelectCity.setTag(null);
+        this.tvSetVisibilityHigh.setTag(null);
+        this.tvSetVisibilityLow.setTag(null);
+        this.tvTitle.setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
-    requestRebind();
-  }
 
-  @Override
-  public boolean hasPendingBindings() {
-    synchronized(this) {
-      return mDirtyFlags != 0;
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x4L;
+        }
+        requestRebind();
     }
-  }
 
-  @Override
-  public boolean setVariable(int variableId, @Nullable Object variable)  {
-    if (BR.vm == variableId) {
-      setVm((com.meldezo.wisdomstore.ui.smartscene.model.VisibilityConditionModel) variable);
-      return true;
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
     }
-    return false;
-  }
 
-  @Override
-  public void setVm(@Nullable com.meldezo.wisdomstore.ui.smartscene.model.VisibilityConditionModel vm) {
-    this.mVm = vm;
-    synchronized(this) {
-      mDirtyFlags |= 0x1L;
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.vm == variableId) {
+            setVm((com.meldezo.wisdomstore.ui.smartscene.model.VisibilityConditionModel) variable);
+            return true;
+        }
+        return false;
     }
-    notifyPropertyChanged(BR.vm);
-    super.requestRebind();
-  }
 
-  /** A change of an observed field of the view model rebinds. */
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    if (fieldId != 0) return false;
-    synchronized(this) {
-      mDirtyFlags |= 0x1L;
+    @Override
+    public void setVm(@Nullable com.meldezo.wisdomstore.ui.smartscene.model.VisibilityConditionModel Vm) {
+        this.mVm = Vm;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.vm);
+        super.requestRebind();
     }
-    return true;
-  }
 
-  @Override
-  protected void executeBindings() {
-    synchronized(this) {
-      mDirtyFlags = 0;
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId >= 0 && localFieldId < 1 && fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
+        return false;
     }
-    updateRegistration(0, (androidx.databinding.Observable) (vm == null ? null : vm.title));
-    final com.meldezo.wisdomstore.ui.smartscene.model.VisibilityConditionModel vm = mVm;
-    this.ibBack.setOnClickListener(vm == null ? null : v -> vm.onBack(v));
-    this.tvJumpSelectCity.setOnClickListener(vm == null ? null : v -> vm.jumpSelectCity(v));
-    this.tvSetVisibilityHigh.setOnClickListener(vm == null ? null : v -> vm.setVisibilityHigh(v));
-    this.tvSetVisibilityLow.setOnClickListener(vm == null ? null : v -> vm.setVisibilityLow(v));
-    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, vm == null ? null : vm.title.get());
 
-  }
-  // dirty flag
-  private  long mDirtyFlags = 0xffffffffffffffffL;
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.meldezo.wisdomstore.ui.smartscene.model.VisibilityConditionModel vm = mVm;
+        androidx.databinding.ObservableField<String> obs0 = vm != null ? vm.title : null;
+        updateRegistration(0, obs0);
+        String obs0Get = obs0 != null ? obs0.get() : null;
+        TextViewBindingAdapter.setText(this.tvTitle, obs0Get);
+        this.ibBack.setOnClickListener(vm != null ? vm::onBack : null);
+        this.tvSetVisibilityHigh.setOnClickListener(vm != null ? vm::setVisibilityHigh : null);
+        this.tvSetVisibilityLow.setOnClickListener(vm != null ? vm::setVisibilityLow : null);
+        this.tvJumpSelectCity.setOnClickListener(vm != null ? vm::jumpSelectCity : null);
+    }
 }

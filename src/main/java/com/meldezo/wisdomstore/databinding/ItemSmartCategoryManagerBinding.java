@@ -1,10 +1,11 @@
 package com.meldezo.wisdomstore.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
-import com.meldezo.wisdomstore.model.SmartCategory;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,47 +14,82 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.meldezo.wisdomstore.R;
+import com.meldezo.wisdomstore.model.SmartCategory;
 
 /**
- * Base binding of item_smart_category_manager: a scene category row of the category manager.
+ * Binding for the item_smart_category_manager layout: the views its screen reaches and the values it shows.
  */
 public abstract class ItemSmartCategoryManagerBinding extends ViewDataBinding {
-  @NonNull
-  public final TextView tvCategoryName;
+    @NonNull
+    public final ImageView ivDelete;
 
-  @NonNull
-  public final ImageView ivDelete;
+    @NonNull
+    public final ImageView ivDrag;
 
-  @NonNull
-  public final ImageView ivDrag;
+    @NonNull
+    public final RelativeLayout rlCategory;
 
-  @NonNull
-  public final RelativeLayout rlCategory;
+    @NonNull
+    public final TextView tvBottomLine;
 
-  @NonNull
-  public final TextView tvBottomLine;
+    @NonNull
+    public final TextView tvCategoryName;
 
-  @Bindable
-  protected SmartCategory mCategory;
+    @Bindable
+    protected SmartCategory mCategory;
 
-  protected ItemSmartCategoryManagerBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView tvCategoryName, ImageView ivDelete, ImageView ivDrag, RelativeLayout rlCategory, TextView tvBottomLine) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.tvCategoryName = tvCategoryName;
-    this.ivDelete = ivDelete;
-    this.ivDrag = ivDrag;
-    this.rlCategory = rlCategory;
-    this.tvBottomLine = tvBottomLine;
-  }
+    protected ItemSmartCategoryManagerBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , ImageView ivDelete
+            , ImageView ivDrag
+            , RelativeLayout rlCategory
+            , TextView tvBottomLine
+            , TextView tvCategoryName
+            ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.ivDelete = ivDelete;
+        this.ivDrag = ivDrag;
+        this.rlCategory = rlCategory;
+        this.tvBottomLine = tvBottomLine;
+        this.tvCategoryName = tvCategoryName;
+    }
 
-  public abstract void setCategory(@Nullable SmartCategory category);
+    public abstract void setCategory(@Nullable SmartCategory category);
 
-  @Nullable
-  public SmartCategory getCategory() {
-    return mCategory;
-  }
+    @Nullable
+    public SmartCategory getCategory() {
+        return mCategory;
+    }
 
-  public static ItemSmartCategoryManagerBinding bind(@NonNull View view) {
-    return (ItemSmartCategoryManagerBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_smart_category_manager);
-  }
+    @NonNull
+    public static ItemSmartCategoryManagerBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemSmartCategoryManagerBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemSmartCategoryManagerBinding>inflateInternal(inflater, R.layout.item_smart_category_manager, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ItemSmartCategoryManagerBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemSmartCategoryManagerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ItemSmartCategoryManagerBinding>inflateInternal(inflater, R.layout.item_smart_category_manager, null, false, component);
+    }
+
+    public static ItemSmartCategoryManagerBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ItemSmartCategoryManagerBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemSmartCategoryManagerBinding) bind(component, view, R.layout.item_smart_category_manager);
+    }
 }

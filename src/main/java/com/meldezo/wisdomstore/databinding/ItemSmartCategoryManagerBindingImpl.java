@@ -1,100 +1,108 @@
 package com.meldezo.wisdomstore.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.meldezo.wisdomstore.BR;
 import com.meldezo.wisdomstore.R;
 
 /**
- * Binds item_smart_category_manager: a scene category row of the category manager.
+ * Dirty bits: 0x1L category; 0x2L a full invalidate.
  */
 public class ItemSmartCategoryManagerBindingImpl extends ItemSmartCategoryManagerBinding {
 
-  @Nullable
-  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-  @Nullable
-  private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
-  static {
-    sViewsWithIds.put(R.id.iv_delete, 2);
-    sViewsWithIds.put(R.id.iv_drag, 3);
-    sViewsWithIds.put(R.id.rl_category, 4);
-    sViewsWithIds.put(R.id.tv_bottom_line, 5);
-  }
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.iv_delete, 2);
+        sViewsWithIds.put(R.id.iv_drag, 3);
+        sViewsWithIds.put(R.id.rl_category, 4);
+        sViewsWithIds.put(R.id.tv_bottom_line, 5);
+    }
 
-  public ItemSmartCategoryManagerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
-  }
-  private ItemSmartCategoryManagerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
-        , (android.widget.TextView) bindings[1]
-        , (android.widget.ImageView) bindings[2]
-        , (android.widget.ImageView) bindings[3]
-        , (android.widget.RelativeLayout) bindings[4]
-        , (android.widget.TextView) bindings[5]
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    private long mDirtyFlags = -1;
+
+    public ItemSmartCategoryManagerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+
+    private ItemSmartCategoryManagerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (android.widget.ImageView) bindings[2]
+                , (android.widget.ImageView) bindings[3]
+                , (android.widget.RelativeLayout) bindings[4]
+                , (android.widget.TextView) bindings[5]
+                , (android.widget.TextView) bindings[1]
         );
-    ((View) bindings[0]).setTag(null);
-    this.tvCategoryName.setTag(null);
-    setRootTag(root);
-    invalidateAll();
-  }
-
-  @Override
-  public void invalidateAll() {
-    synchronized(this) {
-        mDirtyFlags = 0x1L;
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.tvCategoryName.setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
-    requestRebind();
-  }
 
-  @Override
-  public boolean hasPendingBindings() {
-    synchronized(this) {
-      return mDirtyFlags != 0;
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
     }
-  }
 
-  @Override
-  public boolean setVariable(int variableId, @Nullable Object variable)  {
-    if (BR.category == variableId) {
-      setCategory((com.meldezo.wisdomstore.model.SmartCategory) variable);
-      return true;
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
     }
-    return false;
-  }
 
-  @Override
-  public void setCategory(@Nullable com.meldezo.wisdomstore.model.SmartCategory category) {
-    this.mCategory = category;
-    synchronized(this) {
-      mDirtyFlags |= 0x1L;
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.category == variableId) {
+            setCategory((com.meldezo.wisdomstore.model.SmartCategory) variable);
+            return true;
+        }
+        return false;
     }
-    notifyPropertyChanged(BR.category);
-    super.requestRebind();
-  }
 
-  /** A change of an observed field of the view model rebinds. */
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    if (fieldId != 0) return false;
-    synchronized(this) {
-      mDirtyFlags |= 0x1L;
+    @Override
+    public void setCategory(@Nullable com.meldezo.wisdomstore.model.SmartCategory Category) {
+        this.mCategory = Category;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.category);
+        super.requestRebind();
     }
-    return true;
-  }
 
-  @Override
-  protected void executeBindings() {
-    synchronized(this) {
-      mDirtyFlags = 0;
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
-    final com.meldezo.wisdomstore.model.SmartCategory category = mCategory;
-    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCategoryName, category == null ? null : category.getTypeName());
 
-  }
-  // dirty flag
-  private  long mDirtyFlags = 0xffffffffffffffffL;
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.meldezo.wisdomstore.model.SmartCategory category = mCategory;
+        TextViewBindingAdapter.setText(this.tvCategoryName, category != null ? category.getTypeName() : null);
+    }
 }

@@ -1,97 +1,105 @@
 package com.meldezo.wisdomstore.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.meldezo.wisdomstore.BR;
 import com.meldezo.wisdomstore.R;
 
 /**
- * Binds item_weather_city: a city of the weather-city picker under its letter.
+ * Dirty bits: 0x1L city; 0x2L a full invalidate.
  */
 public class ItemWeatherCityBindingImpl extends ItemWeatherCityBinding {
 
-  @Nullable
-  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-  @Nullable
-  private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
-  static {
-    sViewsWithIds.put(R.id.rl_city, 3);
-  }
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.rl_city, 3);
+    }
 
-  public ItemWeatherCityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
-  }
-  private ItemWeatherCityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
-        , (android.widget.TextView) bindings[1]
-        , (android.widget.TextView) bindings[2]
-        , (android.widget.RelativeLayout) bindings[3]
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    private long mDirtyFlags = -1;
+
+    public ItemWeatherCityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+
+    private ItemWeatherCityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (android.widget.RelativeLayout) bindings[3]
+                , (android.widget.TextView) bindings[1]
+                , (android.widget.TextView) bindings[2]
         );
-    ((View) bindings[0]).setTag(null);
-    this.tvCityName.setTag(null);
-    this.tvLetter.setTag(null);
-    setRootTag(root);
-    invalidateAll();
-  }
-
-  @Override
-  public void invalidateAll() {
-    synchronized(this) {
-        mDirtyFlags = 0x1L;
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.tvCityName.setTag(null);
+        this.tvLetter.setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
-    requestRebind();
-  }
 
-  @Override
-  public boolean hasPendingBindings() {
-    synchronized(this) {
-      return mDirtyFlags != 0;
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
     }
-  }
 
-  @Override
-  public boolean setVariable(int variableId, @Nullable Object variable)  {
-    if (BR.city == variableId) {
-      setCity((com.meldezo.wisdomstore.model.City) variable);
-      return true;
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
     }
-    return false;
-  }
 
-  @Override
-  public void setCity(@Nullable com.meldezo.wisdomstore.model.City city) {
-    this.mCity = city;
-    synchronized(this) {
-      mDirtyFlags |= 0x1L;
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.city == variableId) {
+            setCity((com.meldezo.wisdomstore.model.City) variable);
+            return true;
+        }
+        return false;
     }
-    notifyPropertyChanged(BR.city);
-    super.requestRebind();
-  }
 
-  /** A change of an observed field of the view model rebinds. */
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    if (fieldId != 0) return false;
-    synchronized(this) {
-      mDirtyFlags |= 0x1L;
+    @Override
+    public void setCity(@Nullable com.meldezo.wisdomstore.model.City City) {
+        this.mCity = City;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.city);
+        super.requestRebind();
     }
-    return true;
-  }
 
-  @Override
-  protected void executeBindings() {
-    synchronized(this) {
-      mDirtyFlags = 0;
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
-    final com.meldezo.wisdomstore.model.City city = mCity;
-    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCityName, city == null ? null : city.getLocation());
-    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLetter, city == null ? null : city.getSortLetter());
 
-  }
-  // dirty flag
-  private  long mDirtyFlags = 0xffffffffffffffffL;
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.meldezo.wisdomstore.model.City city = mCity;
+        TextViewBindingAdapter.setText(this.tvCityName, city != null ? city.getLocation() : null);
+        TextViewBindingAdapter.setText(this.tvLetter, city != null && city.getPinyin() != null && !city.getPinyin().isEmpty() ? city.getPinyin().substring(0, 1).toUpperCase() : null);
+    }
 }
