@@ -223,10 +223,15 @@ class Scene {
         return String.valueOf(nextId++);
     }
 
-    /** The store's categories, each with the count of its scenes. */
+    /**
+     * The store's categories, each with the count of its scenes, then the store's scenes of no
+     * category under id "0" (the list shows it last and the category manager leaves it out).
+     */
     private List<Map<String, Object>> categoriesOf(String storeId) {
         List<Map<String, Object>> out = filter(categories, "storeId", storeId);
         for (Map<String, Object> category : out) category.put("num", filter(scenes, "typeId", category.get("id")).size());
+        List<Map<String, Object>> none = new ArrayList<>(filter(filter(scenes, "storeId", storeId), "typeId", "0"));
+        out.add(map("id", "0", "typeName", "未分类", "storeId", storeId, "open", true, "num", none.size()));
         return out;
     }
 

@@ -37,6 +37,12 @@ public class BindSmartCategorFragment extends BaseNaviFragment {
         mBinding = DataBindingUtil.bind(view);
         mVm = new BindSmartCategoryModel(this, "选择分类");
         mBinding.setVm(mVm);
+        mBinding.btnBind.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                mVm.bindCategory();
+            }
+        });
         return view;
     }
 }

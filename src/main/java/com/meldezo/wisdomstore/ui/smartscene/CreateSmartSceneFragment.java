@@ -36,7 +36,7 @@ public class CreateSmartSceneFragment extends BaseNaviFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_creat_smart_scene, container, false);
         mBinding = DataBindingUtil.bind(view);
-        mVm = new CreateSmartSceneModel(this, "创建场景");
+        mVm = new CreateSmartSceneModel(this, "新建智能");
         mBinding.setVm(mVm);
         return view;
     }

@@ -1,0 +1,168 @@
+package com.meldezo.wisdomstore.ui.smartscene;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+import com.meldezo.wisdomstore.BackendRule;
+import com.meldezo.wisdomstore.R;
+import com.meldezo.wisdomstore.application.App;
+import com.meldezo.wisdomstore.model.EventMessage;
+import com.meldezo.wisdomstore.model.Store;
+import com.meldezo.wisdomstore.model.enums.VirtualPropertyEnum;
+import com.meldezo.wisdomstore.model.smartmode.ResultBeanVo;
+import com.meldezo.wisdomstore.model.smartmode.SmartConditioningVo;
+import com.meldezo.wisdomstore.model.smartmode.SmartModeResultVo;
+import com.meldezo.wisdomstore.model.smartmode.SmartModeVo;
+import com.meldezo.wisdomstore.ui.main.MainActivity;
+import com.meldezo.wisdomstore.utils.SPUtil;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+/** Job 1: a scene made on the smart-scene tab, saved into a category, listed, edited, switched off, deleted. */
+@RunWith(RobolectricTestRunner.class)
+public class SmartSceneJobTest {
+    @Rule
+    public BackendRule server = new BackendRule();
+    private MainActivity activity;
+
+    @Before
+    public void logIn() {
+        SPUtil.putString("token", server.backend.newToken(server.backend.users.get(0), true));
+        App.mContext.setStore(new Gson().fromJson("{\"storeId\":\"s1\",\"storeName\":\"星辰一号店\"}", Store.class));
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    @Test
+    public void aSceneIsSavedIntoACategoryListedEditedSwitchedOffAndDeleted() {
+        SmartSceneHomeFragment home = SmartSceneHomeFragment.newInstance();
+        activity.getSupportFragmentManager().beginTransaction().add(R.id.fl_main_container, home).commitNow();
+        server.settle();
+        SmartSceneCategoryFragment tab = (SmartSceneCategoryFragment) home.getChildFragmentManager().getFragments().get(0);
+        assertEquals(2, tab.mBinding.rvCategory.getAdapter().getItemCount());
+
+        // new scene: the condition and action editors add to the scene on App and post 1002
+        tab.mVm.jumpToSelectScene();
+        server.settle();
+        CreateSmartSceneFragment editor = (CreateSmartSceneFragment) top();
+        SmartModeVo scene = App.mContext.getSmartModeVo();
+        scene.getConditionsVoList().add(condition());
+        scene.getResultVoList().add(action());
+        EventBus.getDefault().post(new EventMessage(1002, null));
+        server.settle();
+        assertEquals(1, editor.mBinding.rvCondition.getAdapter().getItemCount());
+        editor.mBinding.tvAction.performClick();
+        server.settle();
+        BindSmartCategorFragment bind = (BindSmartCategorFragment) top();
+        bind.mBinding.etSceneName.setText("开门亮灯");
+        bind.mBinding.btnBind.performClick();
+        server.settle();
+        List<Map<String, Object>> scenes = server.backend.table("scenes");
+        assertEquals(1, scenes.size());
+        assertEquals("开门亮灯", scenes.get(0).get("smartModeName"));
+        String categoryId = String.valueOf(server.backend.table("sceneCategories").get(0).get("id"));
+        assertEquals(categoryId, scenes.get(0).get("typeId"));
+
+        // the category now lists it
+        row(tab.mBinding.rvCategory, 0).findViewById(R.id.ll_smart_scene_category).performClick();
+        server.settle();
+        NewSmartSceneListFragment list = (NewSmartSceneListFragment) top();
+        assertEquals("开门亮灯", ((TextView) row(list.mBinding.rvScene, 0).findViewById(R.id.tv_scene_name)).getText().toString());
+
+        // switch it off
+        row(list.mBinding.rvScene, 0).findViewById(R.id.fl_switch).performClick();
+        server.settle();
+        assertEquals(Boolean.FALSE, scenes.get(0).get("effective"));
+
+        // edit: rename and save
+        row(list.mBinding.rvScene, 0).findViewById(R.id.ll_smart_scene).performClick();
+        server.settle();
+        ((CreateSmartSceneFragment) top()).mBinding.tvAction.performClick();
+        server.settle();
+        bind = (BindSmartCategorFragment) top();
+        bind.mBinding.etSceneName.setText("开门亮灯2");
+        bind.mBinding.btnBind.performClick();
+        server.settle();
+        assertEquals("开门亮灯2", server.backend.table("scenes").get(0).get("smartModeName"));
+
+        // saving returns to the smart-scene tab; delete from the category's long-press sheet
+        row(tab.mBinding.rvCategory, 0).findViewById(R.id.ll_smart_scene_category).performClick();
+        server.settle();
+        list = (NewSmartSceneListFragment) top();
+        row(list.mBinding.rvScene, 0).findViewById(R.id.ll_smart_scene).performLongClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_delete).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        server.settle();
+        assertTrue(server.backend.table("scenes").isEmpty());
+    }
+
+    /** A device switch turned on, as the switch condition editor writes it. */
+    private static SmartConditioningVo condition() {
+        ResultBeanVo on = new ResultBeanVo();
+        on.setIotId("door1");
+        on.setCloudType("ali");
+        on.setIdentifier("PowerSwitch");
+        on.setVirtualIdentifier(VirtualPropertyEnum.SWITCH.getProperty());
+        on.setName("打开");
+        on.setOperator("==");
+        on.setValue("1");
+        SmartConditioningVo vo = new SmartConditioningVo();
+        vo.setIotId("door1");
+        vo.setCloudType("ali");
+        vo.setDeviceName("门磁");
+        vo.setPk("a1door");
+        vo.setPorpertyValue(Arrays.asList(on));
+        return vo;
+    }
+
+    /** Turn a light on, as the action result editor writes it. */
+    private static SmartModeResultVo action() {
+        ResultBeanVo on = new ResultBeanVo();
+        on.setIotId("light1");
+        on.setCloudType("ali");
+        on.setIdentifier("PowerSwitch");
+        on.setVirtualIdentifier(VirtualPropertyEnum.SWITCH.getProperty());
+        on.setName("打开");
+        on.setValue("ON");
+        SmartModeResultVo vo = new SmartModeResultVo();
+        vo.setIotId("light1");
+        vo.setCloudType("ali");
+        vo.setDeviceName("门头灯");
+        vo.setPk("a1light");
+        vo.setPorpertyValue(Arrays.asList(on));
+        return vo;
+    }
+
+    private Fragment top() {
+        activity.getSupportFragmentManager().executePendingTransactions();
+        return activity.getSupportFragmentManager().findFragmentById(R.id.fl_main_container);
+    }
+
+    private static View row(RecyclerView rv, int position) {
+        rv.scrollToPosition(position);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 1920);
+        return rv.findViewHolderForAdapterPosition(position).itemView;
+    }
+}
