@@ -206,8 +206,9 @@ class Scene {
         }
         models.add(map("id", newId(), "name", "门店用电", "type", 1, "storeId", "s1", "effective", true));
         models.add(map("id", newId(), "name", "门头灯", "type", 2, "storeId", "s1", "effective", true,
-                "cityName", "深圳", "beginTimeBusiness", "08:00:00", "endTimeBusiness", "22:00:00",
-                "autoControlLights", true, "lateAtNightLights", false, "advanceTime", 0, "iotIds", new ArrayList<>()));
+                "cityId", "101280601", "cityName", "深圳", "beginTimeBusiness", "08:00:00", "endTimeBusiness", "22:00:00",
+                "autoControlLights", true, "lateAtNightLights", false, "advanceTime", 0,
+                "iotIds", Arrays.asList(map("iotId", "sw1", "nickName", "门头灯"))));
     }
 
     /** The store's models of one type (1 electricity, 2 outdoor light, 3 air conditioning). */
