@@ -104,6 +104,7 @@ public class Backend {
         Account.add(this);
         Scene.add(this);
         Switches.add(this);
+        Console.add(this);
         Person.add(this);
     }
 
