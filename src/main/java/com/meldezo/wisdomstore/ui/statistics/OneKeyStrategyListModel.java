@@ -15,7 +15,6 @@ import com.meldezo.wisdomstore.network.BaseResponse;
 import com.meldezo.wisdomstore.network.RetrofitHelper;
 import com.meldezo.wisdomstore.network.RxHelper;
 import com.meldezo.wisdomstore.ui.base.BaseNavViewModel;
-import com.meldezo.wisdomstore.ui.console.CreateMicrowaveMenuFragment;
 import com.meldezo.wisdomstore.utils.ToastUtil;
 import com.meldezo.wisdomstore.widget.CustomProgressDialog;
 
@@ -112,9 +111,7 @@ public class OneKeyStrategyListModel extends BaseNavViewModel<OneKeyStrategyList
                 // Positions index the same list handed to the adapter, so the lookup stays in
                 // range only while that list is not changed elsewhere.
                 OneKeyStrategy oneKeyStrategy = oneKeyStrategies.get(position);
-                // The back-stack tag is CreateMicrowaveMenuFragment's class name, not the
-                // statistics fragment's.
-                jumpToFragment(OneKeyStrategyStatisticsFragment.newInstance(oneKeyStrategy), CreateMicrowaveMenuFragment.class.getName());
+                jumpToFragment(OneKeyStrategyStatisticsFragment.newInstance(oneKeyStrategy), OneKeyStrategyStatisticsFragment.class.getName());
             }
         });
 

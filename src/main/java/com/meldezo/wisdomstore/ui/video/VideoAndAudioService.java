@@ -10,6 +10,7 @@ import com.meldezo.wisdomstore.network.BaseResponse;
 import io.reactivex.Observable;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 
 import retrofit2.http.DELETE;
@@ -90,6 +91,17 @@ public interface VideoAndAudioService {
                                                                              @Path("type") String type,
                                                                              @Path("date") String date);
 
+
+    /**
+     * The same URL again, its reply read as the other charts read theirs: an ordered map of the x
+     * label (hour "HH" for type "hour", date "yyyy-MM-dd" for type "day") to the count of people.
+     * PassengerFlowStatisticsModel charts it.
+     */
+    @POST("/tw-iot/app/ysy/getPassengerflow/{storeId}/{deviceId}/{type}/{date}")
+    Observable<BaseResponse<LinkedHashMap<String, String>>> getPassengerFlowCounts(@Path("storeId") String storeId,
+                                                                                  @Path("deviceId") String deviceId,
+                                                                                  @Path("type") String type,
+                                                                                  @Path("date") String date);
 
     /**
      * All values are sent as query parameters even though the method is POST, so they end up in

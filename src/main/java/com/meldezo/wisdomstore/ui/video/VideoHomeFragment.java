@@ -46,9 +46,6 @@ public class VideoHomeFragment extends BaseNaviFragment {
         mBinding.swRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                // Unregisters from EventBus before reloading, so after a pull-to-refresh the model
-                // no longer receives code-1054 events.
-                mVm.onDestroy();
                 mVm.requestMonitorList();
                 // The spinner is stopped right away rather than when the request finishes, because
                 // the model shows its own progress dialog instead.
