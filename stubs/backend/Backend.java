@@ -105,6 +105,8 @@ public class Backend {
         Switches.add(this);
         Console.add(this);
         Person.add(this);
+        Statistics.add(this);
+        Cameras.add(this);
     }
 
     /** Back to the seed: drops what the app wrote, the tokens and the codes. */

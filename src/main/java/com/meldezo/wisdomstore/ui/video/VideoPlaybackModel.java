@@ -371,10 +371,10 @@ public class VideoPlaybackModel extends BaseNavViewModel<VideoPlaybackFragment> 
                 public void run() {
                     LogUtil.i(TAG, "开始播放时间--->" + mCurEzDeviceRecordFile.getStartTime().getTime());
                     mTimeLine.moveScroll(mCurEzDeviceRecordFile.getStartTime());
+                    mTimeLine.setRecordList(list);
                 }
             });
             startPlay();
-            mTimeLine.setRecordList(list);
             mTimeLine.setOnTimeChange(new TimerShaft.OnTimeChange() {
                 @Override
                 public void timeChangeAction() {

@@ -1,0 +1,208 @@
+package com.meldezo.wisdomstore.ui.video;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.github.lidajun.android.navigationcontroller.activity_fragment.NavigationFragmentV4;
+import com.github.mikephil.charting.interfaces.datasets.IDataSet;
+import com.google.gson.Gson;
+import com.meldezo.wisdomstore.BackendRule;
+import com.meldezo.wisdomstore.R;
+import com.meldezo.wisdomstore.application.App;
+import com.meldezo.wisdomstore.application.AppConstants;
+import com.meldezo.wisdomstore.model.Store;
+import com.meldezo.wisdomstore.ui.console.EditTextFragment;
+import com.meldezo.wisdomstore.ui.console.MonitorDeviceSettingFragment;
+import com.meldezo.wisdomstore.ui.main.MainActivity;
+import com.meldezo.wisdomstore.utils.SPUtil;
+import com.videogo.openapi.EZOpenSDK;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import backend.Backend;
+import backend.Cameras;
+import backend.Statistics;
+
+/**
+ * The store's cameras (EZVIZ stand-in) from the video home screen, pushed into MainActivity's
+ * container as the home tab's 监控 tile pushes it, on the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CamerasTest {
+    private static final Gson GSON = new Gson();
+    @Rule
+    public BackendRule rule = new BackendRule();
+    private MainActivity activity;
+    private Cameras cameras;
+
+    @Before
+    public void setUp() {
+        Backend b = rule.backend;
+        cameras = Cameras.of(b);
+        SPUtil.putString("token", b.newToken(b.users.get(0), true));
+        App.mContext.setStore(GSON.fromJson(GSON.toJson(Backend.find(b.stores, "storeId", "s1")), Store.class));
+        EZOpenSDK.initLib(App.mContext, AppConstants.APP_KEY_EZO);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        rule.settle();
+    }
+
+    @Test
+    public void listsTheCamerasOpensAChannelLiveAndPansLeft() {
+        VideoHomeFragment home = open(VideoHomeFragment.newInstance());
+        RecyclerView devices = laidOut(home.mBinding.rvMonitorDevice);
+        assertEquals(2, devices.getAdapter().getItemCount());
+        assertEquals("收银台摄像头", text(devices, 0, R.id.tv_device_name));
+
+        VideoAndAudioFragment live = openChannel(devices, 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(View.GONE, live.mBinding.realplayLoading.getVisibility());
+        assertEquals(View.GONE, live.mBinding.ivDefault.getVisibility());
+
+        live.mBinding.btnLeft.performClick();
+        rule.settle();
+        Map<String, Object> last = cameras.commands.get(cameras.commands.size() - 1);
+        assertEquals("D12345678", last.get("deviceId"));
+        assertEquals("2", last.get("direction"));
+        assertEquals(Boolean.TRUE, cameras.commands.get(cameras.commands.size() - 2).get("stop"));
+    }
+
+    @Test
+    public void renamesAChannel() {
+        VideoHomeFragment home = open(VideoHomeFragment.newInstance());
+        MonitorChannelDialogFragment dialog = showChannels(laidOut(home.mBinding.rvMonitorDevice), 0);
+        RecyclerView channels = laidOut(dialog.requireView().findViewById(R.id.rv_videos));
+        channels.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_setting).performClick();
+        rule.settle();
+
+        MonitorChannelSettingFragment setting = (MonitorChannelSettingFragment) top();
+        setting.mBinding.tvEditName.performClick();
+        rule.settle();
+        EditTextFragment edit = (EditTextFragment) top();
+        edit.mBinding.etUpdateName.setText("后门");
+        edit.mBinding.btnConfirm.performClick();
+        rule.settle();
+
+        assertEquals("后门", Backend.filter(cameras.channels, "deviceSerial", "D12345678").get(1).get("deviceName"));
+    }
+
+    @Test
+    public void unbindsACameraAndTheListDropsIt() {
+        VideoHomeFragment home = open(VideoHomeFragment.newInstance());
+        RecyclerView devices = laidOut(home.mBinding.rvMonitorDevice);
+        devices.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_setting).performClick();
+        rule.settle();
+
+        MonitorDeviceSettingFragment setting = (MonitorDeviceSettingFragment) top();
+        setting.mBinding.btnUnbind.performClick();
+        rule.settle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        rule.settle();
+
+        assertNull(Backend.find(cameras.devices, "deviceSerial", "E87654321"));
+        assertEquals(1, laidOut(home.mBinding.rvMonitorDevice).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void searchesADaysPlaybackAndReadsThePassengerFlow() {
+        VideoHomeFragment home = open(VideoHomeFragment.newInstance());
+        VideoAndAudioFragment live = openChannel(laidOut(home.mBinding.rvMonitorDevice), 0);
+
+        live.mBinding.ivSdcard.performClick();
+        rule.settle();
+        VideoPlaybackFragment playback = (VideoPlaybackFragment) top();
+        pick(playback.mBinding.rvDay, 0);
+        // The card of the stand-in's camera holds no recording: nothing starts playing.
+        assertEquals(View.GONE, playback.mBinding.realplayLoading.getVisibility());
+        activity.getSupportFragmentManager().popBackStackImmediate();
+
+        live.mBinding.ivPeopleStatistics.performClick();
+        rule.settle();
+        PassengerFlowStatisticsFragment flow = (PassengerFlowStatisticsFragment) top();
+        assertChartShows(flow, "getPassengerflow");
+        flow.mBinding.rbDay.setChecked(true);
+        rule.settle();
+        pick(flow.mBinding.rvDay, 0);
+        assertChartShows(flow, "getPassengerflow");
+    }
+
+    // ---- helpers ----
+
+    private <T extends NavigationFragmentV4> T open(T screen) {
+        activity.jump(screen, screen.getClass().getName());
+        rule.settle();
+        return screen;
+    }
+
+    private Fragment top() {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.fl_main_container);
+    }
+
+    private MonitorChannelDialogFragment showChannels(RecyclerView devices, int position) {
+        devices.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.fl_device).performClick();
+        rule.settle();
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MonitorChannelDialogFragment) return (MonitorChannelDialogFragment) f;
+        }
+        throw new AssertionError("channel dialog not shown");
+    }
+
+    private VideoAndAudioFragment openChannel(RecyclerView devices, int position) {
+        MonitorChannelDialogFragment dialog = showChannels(devices, position);
+        RecyclerView channels = laidOut(dialog.requireView().findViewById(R.id.rv_videos));
+        assertEquals(2, channels.getAdapter().getItemCount());
+        channels.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_video).performClick();
+        rule.settle();
+        return (VideoAndAudioFragment) top();
+    }
+
+    /** The chart shows the counts the backend answered, in its order. */
+    private void assertChartShows(PassengerFlowStatisticsFragment flow, String path) {
+        @SuppressWarnings("unchecked")
+        Map<String, String> answer = (Map<String, String>) Statistics.of(rule.backend).answers.get(path);
+        List<Float> values = new ArrayList<>();
+        for (String v : answer.values()) values.add(Float.parseFloat(v));
+        IDataSet<?> set = flow.mBinding.linechart.getData().getDataSets().get(0);
+        assertEquals(values.size(), set.getEntryCount());
+        for (int i = 0; i < values.size(); i++) assertEquals(values.get(i), set.getEntryForIndex(i).getY(), 0.001f);
+        assertTrue(values.size() > 1);
+    }
+
+    private void pick(RecyclerView row, int position) {
+        row.scrollToPosition(position);
+        laidOut(row).findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.rb_day).performClick();
+        rule.settle();
+    }
+
+    private static String text(RecyclerView rv, int position, int id) {
+        return ((TextView) rv.findViewHolderForAdapterPosition(position).itemView.findViewById(id)).getText().toString();
+    }
+
+    private static RecyclerView laidOut(RecyclerView rv) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 1920);
+        return rv;
+    }
+}

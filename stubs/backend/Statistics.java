@@ -1,0 +1,196 @@
+package backend;
+
+import static backend.Backend.map;
+
+import backend.Backend.Fail;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/**
+ * The backend stand-in's statistics paths (ui.statistics.StatisticsService): the device charts,
+ * today's/this month's energy, the one-key strategies and the home page's energy figures. A chart
+ * value is not stored: it is a fixed function of the device, the quantity and the point in time
+ * ({@link #value}), so a range always answers the same numbers and a test can name them. The
+ * strategies the app creates are kept. Every chart answer is kept in {@link #answers} by path name.
+ */
+public class Statistics {
+    private static final Map<Backend, Statistics> PARTS = new WeakHashMap<>();
+    public final List<Map<String, Object>> strategies = new ArrayList<>();
+    /** The last answer of each chart path, by the path's last segment. */
+    public final Map<String, Object> answers = new HashMap<>();
+    private int nextId;
+
+    static final String P = "/tw-iot/app/statistics/", S = "/tw-iot/app/strategy/";
+
+    static void add(Backend b) {
+        Statistics s = new Statistics();
+        PARTS.put(b, s);
+        b.onReset(s::clear);
+        // device charts
+        b.on("POST", P + "getEnergyStatistics", c -> {
+            Map<String, Object> p = c.bodyMap();
+            return s.keep("getEnergyStatistics", bars((String) p.get("iotId"), "energy", (String) p.get("timeType"), (String) p.get("time")));
+        });
+        b.on("GET", P + "getPowerStatistics", c -> {
+            LinkedHashMap<String, String> out = new LinkedHashMap<>();
+            for (Date t : points(c.param("startTime"), c.param("endTime"))) {
+                out.put(String.valueOf(t.getTime()), value(c.param("iotId"), "power", fmt("yyyy-MM-dd HH:mm:ss", t)));
+            }
+            return s.keep("getPowerStatistics", out);
+        });
+        b.on("GET", P + "getTemStatistics", c -> s.keep("getTemStatistics",
+                dated(c.param("iotId"), c.param("type"), c.param("startTime"), c.param("endTime"), "date")));
+        for (String path : new String[]{"getPropertyStatistics", "getExAirConditionStatistics", "getDirectExPressureStatistics"}) {
+            b.on("GET", P + path, c -> s.keep(path, dated(c.param("iotId"), c.param("param"), c.param("startTime"), c.param("endTime"), "time")));
+        }
+        b.on("GET", P + "getMultiPhaseStatistics", c -> {
+            Map<String, Object> out = new LinkedHashMap<>();
+            for (String type : c.param("types") == null ? new String[0] : c.param("types").split(",")) {
+                out.put(type, dated(c.param("iotId"), type, c.param("startTime"), c.param("endTime"), "time"));
+            }
+            return s.keep("getMultiPhaseStatistics", out);
+        });
+        b.on("GET", P + "getGdzTemStatistics", c -> {
+            LinkedHashMap<String, String> out = new LinkedHashMap<>();
+            for (Date t : points(c.param("startTime"), c.param("endTime"))) {
+                out.put(fmt("yyyy-MM-dd HH:mm:ss", t), value(c.param("iotId"), c.param("identifier"), fmt("yyyy-MM-dd HH:mm:ss", t)));
+            }
+            return s.keep("getGdzTemStatistics", out);
+        });
+        b.on("GET", P + "getWaterFlowStatistics", c -> s.keep("getWaterFlowStatistics",
+                bars(c.param("iotId"), "water" + c.param("way"), c.param("timeType"), c.param("time"))));
+        b.on("GET", P + "getWaterMeterStatistics", c -> s.keep("getWaterMeterStatistics",
+                bars(c.param("iotId"), "water", c.param("timeType"), c.param("time"))));
+        b.on("GET", P + "getYyWaterStatistics", c -> s.keep("getYyWaterStatistics",
+                bars(c.param("iotId"), "water", c.param("timeType"), c.param("time"))));
+        b.on("GET", P + "getOnlineBarStatistics", c -> s.keep("getOnlineBarStatistics",
+                bars(c.param("iotId"), "online", c.param("timeType"), c.param("time"))));
+        b.on("GET", P + "getOnlineLineStatistics", c -> new ArrayList<>());
+        b.on("GET", P + "getDayPeopleNum", c -> value(c.param("iotId"), "people", today()).replaceAll("\\..*", ""));
+        b.on("GET", P + "getDeviceDayEnergy", c -> map("eleValue", value(c.param("iotId"), "energy", today())));
+        b.on("GET", P + "getDeviceMonthEnergy", c -> map("eleValue", value(c.param("iotId"), "energy", today().substring(0, 7))));
+        // one-key strategies
+        b.on("GET", S + "getOneKeyStrategyList", c -> Backend.filter(s.strategies, "storeId", c.param("storeId")));
+        b.on("POST", S + "insertOneKeyStrategy", c -> {
+            Map<String, Object> strategy = c.bodyMap();
+            if (strategy.get("openCorn") == null || strategy.get("closeCorn") == null) throw new Fail("请选择开启和关闭时间");
+            strategy.put("id", "k" + (++s.nextId));
+            s.strategies.add(strategy);
+            return "添加成功";
+        });
+        b.on("DELETE", S + "deleteOneKeyStrategy/{id}", c -> {
+            if (!s.strategies.removeIf(m -> c.var("id").equals(m.get("id")))) throw new Fail("策略不存在");
+            return "删除成功";
+        });
+        b.on("GET", S + "getOneKeyStrategyStatistics/{id}", c -> {
+            if (Backend.find(s.strategies, "id", c.var("id")) == null) throw new Fail("策略不存在");
+            LinkedHashMap<String, String> out = new LinkedHashMap<>();
+            out.put("close", value(c.var("id"), "strategy", "close"));
+            out.put("open", value(c.var("id"), "strategy", "open"));
+            return s.keep("getOneKeyStrategyStatistics", out);
+        });
+    }
+
+    public static Statistics of(Backend b) {
+        return PARTS.get(b);
+    }
+
+    void clear() {
+        strategies.clear();
+        answers.clear();
+        nextId = 0;
+    }
+
+    private Object keep(String path, Object answer) {
+        answers.put(path, answer);
+        return answer;
+    }
+
+    /** The reading of a quantity of a device at a point in time: a fixed number in 0.0..99.9. */
+    public static String value(String iotId, String quantity, String at) {
+        int h = (iotId + "|" + quantity + "|" + at).hashCode() & 0x7fffffff;
+        return String.format(java.util.Locale.ROOT, "%.1f", (h % 1000) / 10.0);
+    }
+
+    /**
+     * A bar series for the time types the app sends: "hour" of a day (time yyyy-MM-dd; keys 0..23),
+     * "day" of a month (time yyyy-MM; keys yyyy-MM-dd), "week" and "month" of a year (time yyyy;
+     * keys 1..52 and 1..12). Latest first, as the charts reverse it.
+     */
+    static LinkedHashMap<String, String> bars(String iotId, String quantity, String timeType, String time) {
+        List<String> keys = new ArrayList<>();
+        if ("hour".equals(timeType)) {
+            for (int i = 0; i < 24; i++) keys.add(String.valueOf(i));
+        } else if ("day".equals(timeType)) {
+            Calendar c = Calendar.getInstance();
+            c.setTime(parse("yyyy-MM", time));
+            int days = c.getActualMaximum(Calendar.DAY_OF_MONTH);
+            String month = fmt("yyyy-MM", c.getTime());
+            for (int i = 1; i <= days; i++) keys.add(String.format("%s-%02d", month, i));
+        } else {
+            int n = "week".equals(timeType) ? 52 : 12;
+            for (int i = 1; i <= n; i++) keys.add(String.valueOf(i));
+        }
+        LinkedHashMap<String, String> out = new LinkedHashMap<>();
+        for (int i = keys.size() - 1; i >= 0; i--) out.put(keys.get(i), value(iotId, quantity, time + "/" + keys.get(i)));
+        return out;
+    }
+
+    /** Points of a range: every hour within a day, else every day. */
+    static List<Date> points(String start, String end) {
+        Date from = parseAny(start), to = parseAny(end);
+        boolean hourly = to.getTime() - from.getTime() <= 24L * 3600 * 1000;
+        List<Date> out = new ArrayList<>();
+        Calendar c = Calendar.getInstance();
+        c.setTime(from);
+        while (!c.getTime().after(to) && out.size() < 400) {
+            out.add(c.getTime());
+            c.add(hourly ? Calendar.HOUR_OF_DAY : Calendar.DAY_OF_MONTH, 1);
+        }
+        return out;
+    }
+
+    /** Readings of a range as records {dateField: "yyyy-MM-dd HH:mm:ss", value, type}. */
+    static List<Map<String, Object>> dated(String iotId, String quantity, String start, String end, String dateField) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Date t : points(start, end)) {
+            String at = fmt("yyyy-MM-dd HH:mm:ss", t);
+            out.add(map(dateField, at, "createTime", at, "type", quantity, "value", value(iotId, quantity, at)));
+        }
+        return out;
+    }
+
+    private static Date parseAny(String text) {
+        if (text == null) throw new Fail("缺少时间");
+        // The app sends "yyyy-MM-dd HH:mm:ssSSS", "yyyy-MM-dd HH:mm:ss" or "yyyy-MM-dd".
+        String t = text.trim();
+        if (t.length() >= 19) return parse("yyyy-MM-dd HH:mm:ss", t.substring(0, 19));
+        if (t.length() >= 16) return parse("yyyy-MM-dd HH:mm", t.substring(0, 16));
+        return parse("yyyy-MM-dd", t.substring(0, Math.min(10, t.length())));
+    }
+
+    private static Date parse(String pattern, String text) {
+        try {
+            return new SimpleDateFormat(pattern).parse(text);
+        } catch (ParseException | RuntimeException e) {
+            throw new Fail("时间格式错误: " + text);
+        }
+    }
+
+    private static String fmt(String pattern, Date d) {
+        return new SimpleDateFormat(pattern).format(d);
+    }
+
+    private static String today() {
+        return fmt("yyyy-MM-dd", new Date());
+    }
+}
