@@ -105,6 +105,7 @@ public class Backend {
         Switches.add(this);
         Console.add(this);
         Person.add(this);
+        Smartconfig.add(this);
         Statistics.add(this);
         Cameras.add(this);
     }
