@@ -66,8 +66,11 @@ public class Cameras {
         });
         b.on("POST", Y + "getPassengerflow/{storeId}/{deviceId}/{type}/{date}", c -> {
             if (find(v.devices, "deviceSerial", c.var("deviceId")) == null) throw new Fail("设备不存在");
-            Map<String, String> out = Statistics.bars(c.var("deviceId"), "people", c.var("type"), c.var("date"));
-            out.replaceAll((k, val) -> val.replaceAll("\\..*", ""));
+            // Oldest first: the camera's chart draws the map in order.
+            Map<String, String> latestFirst = Statistics.bars(c.var("deviceId"), "people", c.var("type"), c.var("date"));
+            List<String> keys = new ArrayList<>(latestFirst.keySet());
+            Map<String, String> out = new LinkedHashMap<>();
+            for (int i = keys.size() - 1; i >= 0; i--) out.put(keys.get(i), latestFirst.get(keys.get(i)).replaceAll("\\..*", ""));
             Statistics.of(b).answers.put("getPassengerflow", out);
             return out;
         });

@@ -20,16 +20,23 @@ import java.util.WeakHashMap;
  * today's/this month's energy, the one-key strategies and the home page's energy figures. A chart
  * value is not stored: it is a fixed function of the device, the quantity and the point in time
  * ({@link #value}), so a range always answers the same numbers and a test can name them. The
- * strategies the app creates are kept. Every chart answer is kept in {@link #answers} by path name.
+ * strategies, recharges, virtual meters and energy targets the app writes are kept. Every chart
+ * answer is kept in {@link #answers} by path name.
  */
 public class Statistics {
     private static final Map<Backend, Statistics> PARTS = new WeakHashMap<>();
     public final List<Map<String, Object>> strategies = new ArrayList<>();
+    /** Recharge records, the virtual meter's devices and the monthly energy target, by store. */
+    public final List<Map<String, Object>> recharges = new ArrayList<>();
+    public final Map<String, List<Object>> meters = new HashMap<>();
+    public final Map<String, Integer> targets = new HashMap<>();
     /** The last answer of each chart path, by the path's last segment. */
     public final Map<String, Object> answers = new HashMap<>();
     private int nextId;
 
-    static final String P = "/tw-iot/app/statistics/", S = "/tw-iot/app/strategy/";
+    static final String P = "/tw-iot/app/statistics/", S = "/tw-iot/app/strategy/", R = "/tw-iot/app/recharge/";
+    /** The energy categories of every store: {id, typeName}. */
+    static final Object[][] CATEGORIES = {{1, "照明"}, {2, "空调"}, {3, "冷柜"}};
 
     static void add(Backend b) {
         Statistics s = new Statistics();
@@ -91,6 +98,7 @@ public class Statistics {
             if (!s.strategies.removeIf(m -> c.var("id").equals(m.get("id")))) throw new Fail("策略不存在");
             return "删除成功";
         });
+        home(b, s);
         b.on("GET", S + "getOneKeyStrategyStatistics/{id}", c -> {
             if (Backend.find(s.strategies, "id", c.var("id")) == null) throw new Fail("策略不存在");
             LinkedHashMap<String, String> out = new LinkedHashMap<>();
@@ -100,12 +108,112 @@ public class Statistics {
         });
     }
 
+    /** The home page's energy figures, the virtual meter and the recharges. */
+    private static void home(Backend b, Statistics s) {
+        b.on("GET", P + "getCategoryEleByTime", c -> {
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Object[] cat : CATEGORIES) {
+                String id = c.param("storeId") + "/" + cat[0];
+                out.add(map("id", cat[0], "typeName", cat[1], "nowEle", number(value(id, "energy", c.param("date"))),
+                        "yesterDayEle", number(value(id, "energy", "yesterday/" + c.param("date"))),
+                        "lastMonthEle", number(value(id, "energy", "lastMonth/" + c.param("date")))));
+            }
+            return out;
+        });
+        b.on("GET", P + "getClassEnergyStatistics", c -> {
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Map<String, Object> d : Backend.filter(b.devices, "storeId", c.param("storeId"))) {
+                out.add(map("deviceEntity", d, "eleValue", value((String) d.get("iotId"), "energy", c.param("startTime")), "percent", "10"));
+            }
+            return out;
+        });
+        b.on("GET", P + "getEstimateDayEnergy", c -> {
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Map<String, Object> d : Backend.filter(b.devices, "storeId", c.param("storeId"))) {
+                String iotId = (String) d.get("iotId");
+                out.add(map("deviceName", d.get("nickName"), "todayEle", value(iotId, "energy", today()),
+                        "todayForecast", value(iotId, "forecast", today()), "yesterdayEle", value(iotId, "energy", "yesterday"),
+                        "yesterdayMeantime", value(iotId, "energy", "yesterday-meantime")));
+            }
+            return out;
+        });
+        b.on("GET", P + "getForecastEnergy", c -> map("forecast", s.targets.getOrDefault(c.param("storeId"), 3000),
+                "yesterDaycost", number(value(c.param("storeId"), "energy", "yesterday")),
+                "monthCost", number(value(c.param("storeId"), "energy", today().substring(0, 7)))));
+        b.on("POST", P + "setTargetEnergy", c -> {
+            try {
+                s.targets.put(c.param("storeId"), Integer.parseInt(c.param("value")));
+            } catch (NumberFormatException e) {
+                throw new Fail("请输入整数");
+            }
+            return "设置成功";
+        });
+        b.on("GET", P + "getCategoryEleBarData", c -> s.keep("getCategoryEleBarData",
+                bars(c.param("storeId") + "/" + c.param("categoryId"), "energy", c.param("timeType"), c.param("time"))));
+        b.on("GET", P + "getCategoryDeviceEle", c -> {
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Map<String, Object> d : Backend.filter(b.devices, "storeId", c.param("storeId"))) {
+                out.add(map("iotId", d.get("iotId"), "name", d.get("nickName"),
+                        "value", number(value((String) d.get("iotId"), "energy", c.param("timeType") + "/" + c.param("time")))));
+            }
+            return out;
+        });
+        b.on("POST", P + "getVirtualEleStatistics", c -> {
+            Map<String, Object> p = c.bodyMap();
+            String time = String.valueOf(p.get("dateTime"));
+            String type = time.length() <= 4 ? "month" : time.length() <= 7 ? "day" : "hour";
+            return s.keep("getVirtualEleStatistics", bars(p.get("storeId") + "/meter", "energy", type, time));
+        });
+        b.on("GET", P + "getVirtualDevice", c -> {
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Object iotId : s.meters.getOrDefault(c.param("storeId"), new ArrayList<>())) {
+                Map<String, Object> d = Backend.find(b.devices, "iotId", iotId);
+                if (d != null) out.add(d);
+            }
+            return out;
+        });
+        b.on("POST", P + "saveVirtualDevice", c -> {
+            Map<String, Object> entity = c.bodyMap();
+            Object devices = entity.get("devices");
+            s.meters.put(String.valueOf(entity.get("storeId")), devices instanceof List ? new ArrayList<>((List<?>) devices) : new ArrayList<>());
+            return entity;
+        });
+        b.on("GET", R + "getRechargeRecordList", c -> Backend.filter(s.recharges, "storeId", c.param("storeId")));
+        b.on("POST", R + "addRechargeRecord", c -> {
+            Map<String, Object> record = c.bodyMap();
+            if (record.get("virtualElectricity") == null) throw new Fail("请输入充值电量");
+            record.put("createTime", fmt("yyyy-MM-dd HH:mm:ss", new Date()));
+            s.recharges.add(record);
+            return "添加成功";
+        });
+        b.on("GET", R + "getRechargeEleInfo", c -> {
+            double left = 0;
+            String date = "";
+            for (Map<String, Object> r : Backend.filter(s.recharges, "storeId", c.param("storeId"))) {
+                left += number(String.valueOf(r.get("virtualElectricity")));
+                date = String.valueOf(r.get("createTime"));
+            }
+            return map("re", String.format(java.util.Locale.ROOT, "%.1f", left), "rd", left > 0 ? "约" + (int) Math.ceil(left / 50) + "天" : "--", "date", date);
+        });
+    }
+
+    private static double number(String text) {
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
     public static Statistics of(Backend b) {
         return PARTS.get(b);
     }
 
     void clear() {
         strategies.clear();
+        recharges.clear();
+        meters.clear();
+        targets.clear();
         answers.clear();
         nextId = 0;
     }
@@ -117,7 +225,11 @@ public class Statistics {
 
     /** The reading of a quantity of a device at a point in time: a fixed number in 0.0..99.9. */
     public static String value(String iotId, String quantity, String at) {
-        int h = (iotId + "|" + quantity + "|" + at).hashCode() & 0x7fffffff;
+        int h = (iotId + "|" + quantity + "|" + at).hashCode();
+        h ^= h >>> 16;
+        h *= 0x85ebca6b;
+        h ^= h >>> 13;
+        h &= 0x7fffffff;
         return String.format(java.util.Locale.ROOT, "%.1f", (h % 1000) / 10.0);
     }
 
