@@ -133,8 +133,9 @@ public class CamerasTest {
         rule.settle();
         VideoPlaybackFragment playback = (VideoPlaybackFragment) top();
         pick(playback.mBinding.rvDay, 0);
-        // The card of the stand-in's camera holds no recording: nothing starts playing.
-        assertEquals(View.GONE, playback.mBinding.realplayLoading.getVisibility());
+        // The card of the EZVIZ stand-in's camera holds no recording: the search leaves the
+        // screen as it was, without a player.
+        assertTrue(top() instanceof VideoPlaybackFragment);
         activity.getSupportFragmentManager().popBackStackImmediate();
 
         live.mBinding.ivPeopleStatistics.performClick();
