@@ -82,6 +82,16 @@ public class Statistics {
         b.on("GET", P + "getOnlineBarStatistics", c -> s.keep("getOnlineBarStatistics",
                 bars(c.param("iotId"), "online", c.param("timeType"), c.param("time"))));
         b.on("GET", P + "getOnlineLineStatistics", c -> new ArrayList<>());
+        // counts of the door openings and of the people an audio/red sensor saw (console services)
+        for (String path : new String[]{"/tw-iot/app/eg/getRedTrigger", "/tw-iot/app/audio/getRedTrigger"}) {
+            b.on("POST", path, c -> {
+                Map<String, Object> p = c.bodyMap();
+                LinkedHashMap<String, Integer> out = new LinkedHashMap<>();
+                bars((String) p.get("iotId"), path, (String) p.get("timeType"), (String) p.get("time"))
+                        .forEach((k, v) -> out.put(k, (int) Double.parseDouble(v)));
+                return s.keep(path.substring("/tw-iot/app/".length()), out);
+            });
+        }
         b.on("GET", P + "getDayPeopleNum", c -> value(c.param("iotId"), "people", today()).replaceAll("\\..*", ""));
         b.on("GET", P + "getDeviceDayEnergy", c -> map("eleValue", value(c.param("iotId"), "energy", today())));
         b.on("GET", P + "getDeviceMonthEnergy", c -> map("eleValue", value(c.param("iotId"), "energy", today().substring(0, 7))));
