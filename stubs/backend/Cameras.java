@@ -15,8 +15,8 @@ import java.util.WeakHashMap;
 /**
  * The backend stand-in's camera paths (ui.video.VideoAndAudioService, /tw-iot/app/ysy/...): a
  * store's EZVIZ account (field ysyAccountId, added to the seed's stores) holds cameras, each with
- * channels. It keeps renames, unbinds and the pan/tilt commands it receives; passenger flow counts
- * are fixed numbers ({@link Statistics#value}).
+ * channels. It keeps added cameras, renames, unbinds and the pan/tilt commands it receives;
+ * passenger flow counts are fixed numbers ({@link Statistics#value}).
  */
 public class Cameras {
     private static final Map<Backend, Cameras> PARTS = new WeakHashMap<>();
@@ -63,6 +63,20 @@ public class Cameras {
             v.device(c.param("accountId"), c.param("deviceId"));
             v.commands.add(map("deviceId", c.param("deviceId"), "channelNo", c.param("channelNo"), "stop", true));
             return "操作成功";
+        });
+        // a camera the app added to the EZVIZ cloud joins the store's account with one channel
+        b.on("POST", Y + "addSonCam", c -> {
+            Map<String, Object> store = find(b.stores, "storeId", c.param("storeId"));
+            String serial = c.param("deviceId");
+            if (store == null) throw new Fail("门店不存在");
+            if (serial == null || serial.isEmpty()) throw new Fail("设备序列号不能为空");
+            if (find(v.devices, "deviceSerial", serial) != null) throw new Fail("设备已被添加");
+            v.devices.add(map("accountId", store.get("ysyAccountId"), "deviceName", "摄像头" + serial,
+                    "deviceSerial", serial, "deviceType", "CS-C6CN", "deviceVersion", "V5.3.0", "status", 1));
+            Map<String, Object> ch = channel(serial, 1, "摄像头" + serial, 1);
+            ch.put("verificationCode", c.param("verificationCode"));
+            v.channels.add(ch);
+            return "添加成功";
         });
         b.on("POST", Y + "getPassengerflow/{storeId}/{deviceId}/{type}/{date}", c -> {
             if (find(v.devices, "deviceSerial", c.var("deviceId")) == null) throw new Fail("设备不存在");
