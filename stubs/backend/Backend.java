@@ -108,6 +108,8 @@ public class Backend {
         Console.add(this);
         Person.add(this);
         Smartconfig.add(this);
+        Statistics.add(this);
+        Cameras.add(this);
     }
 
     /** Back to the seed: drops what the app wrote, the tokens and the codes. */
