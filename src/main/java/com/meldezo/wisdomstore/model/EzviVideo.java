@@ -11,6 +11,7 @@ public class EzviVideo implements Serializable {
     private int status;
     private String verificationCode;
     private int videoLevel;
+    private transient java.util.List<com.videogo.openapi.bean.EZVideoQualityInfo> videoQualityInfos;
 
     public int getChannelNo() {
         return channelNo;
@@ -50,5 +51,13 @@ public class EzviVideo implements Serializable {
 
     public void setVideoLevel(int videoLevel) {
         this.videoLevel = videoLevel;
+    }
+
+    public java.util.List<com.videogo.openapi.bean.EZVideoQualityInfo> getVideoQualityInfos() {
+        return videoQualityInfos;
+    }
+
+    public void setVideoQualityInfos(java.util.List<com.videogo.openapi.bean.EZVideoQualityInfo> videoQualityInfos) {
+        this.videoQualityInfos = videoQualityInfos;
     }
 }
