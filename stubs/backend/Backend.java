@@ -110,6 +110,7 @@ public class Backend {
         Smartconfig.add(this);
         Statistics.add(this);
         Cameras.add(this);
+        Thermo.add(this);
     }
 
     /** Back to the seed: drops what the app wrote, the tokens and the codes. */

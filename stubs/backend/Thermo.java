@@ -1,0 +1,119 @@
+package backend;
+
+import static backend.Backend.find;
+import static backend.Backend.map;
+
+import backend.Backend.Fail;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The backend stand-in's paths of the thermostat and air-conditioner screens: a thermostat's warning
+ * state, its error and monitor logs, the company's air-conditioning strategies and the one a device
+ * runs, and the Tuya infrared remotes (brands, remote codes, added remotes, sent keys). Live
+ * properties and commands go through Switches' getDevicePro and devcieControl, over the devices
+ * seeded here (release product keys, store s1). A sent key and a chosen strategy are kept, so a
+ * later read returns them.
+ */
+public class Thermo {
+    // Kept in the backend's tables: the company's strategies, the remotes added, the keys sent, the
+    // strategy of each device channel ({channel: "iotId/channel", ...strategy}).
+    private final List<Map<String, Object>> strategies, remotes, sentKeys, deviceStrategies;
+
+    private Thermo(Backend b) {
+        strategies = b.table("acStrategies");
+        remotes = b.table("tuyaRemotes");
+        sentKeys = b.table("tuyaSentKeys");
+        deviceStrategies = b.table("acDeviceStrategies");
+    }
+
+    static void add(Backend b) {
+        Thermo t = new Thermo(b);
+        t.seed(b);
+        b.onReset(() -> t.seed(b));
+        t.paths(b);
+    }
+
+    private void paths(Backend b) {
+        b.on("GET", "/tw-iot/app/temp/temperaturecontroller/info", c -> {
+            Switches.device(b, c.param("iotId"));
+            return map("ware", "0", "evaporator", "0", "cold", "0");
+        });
+        b.on("GET", "/tw-iot/app/temp/getMalfunctionLog", c -> {
+            Switches.device(b, c.param("iotId"));
+            // One page: a later page (id of the last row read) is empty.
+            if (c.param("id") != null && !c.param("id").isEmpty()) return new ArrayList<>();
+            return List.of(map("id", "2", "desc", "库温过高", "value", "-5.0", "update", "2026-12-13 08:30:00"),
+                    map("id", "1", "desc", "蒸发器传感器故障", "value", "1", "update", "2026-12-12 21:10:00"));
+        });
+        b.on("GET", "/tw-iot/app/log/gethardware/{iotId}/{time}/{type}/{logId}", c -> {
+            Switches.device(b, c.var("iotId"));
+            if (!"0".equals(c.var("logId")) && !c.var("logId").isEmpty()) return new ArrayList<>();
+            return List.of(map("id", "1", "date", c.var("time") + " 09:00:00", "type", c.var("type"),
+                    "desc", "库温", "value", Switches.value(b, c.var("iotId"), "WareTemp")));
+        });
+        b.on("GET", "/tw-iot/app/acStrategy/get-all", c -> strategies);
+        b.on("GET", "/tw-iot/app/acStrategy/get/{iotId}/{channelNumber}",
+                c -> find(deviceStrategies, "channel", c.var("iotId") + "/" + c.var("channelNumber")));
+        b.on("PUT", "/tw-iot/app/acStrategy/change-device-strategy/{iotId}/{channelNumber}/{acStrategyId}", c -> {
+            Map<String, Object> strategy = find(strategies, "acStrategyId", Integer.valueOf(c.var("acStrategyId")));
+            if (strategy == null) throw new Fail("策略不存在");
+            String channel = c.var("iotId") + "/" + c.var("channelNumber");
+            deviceStrategies.remove(find(deviceStrategies, "channel", channel));
+            deviceStrategies.add(map("channel", channel, "acStrategyId", strategy.get("acStrategyId"),
+                    "strategyName", strategy.get("strategyName"), "active", 1));
+            return "操作成功";
+        });
+        b.on("GET", "/tw-iot/app/tuya/airbrands/{iotId}", c -> {
+            Switches.device(b, c.var("iotId"));
+            return map("97", "格力", "182", "美的", "36", "海尔");
+        });
+        b.on("GET", "/tw-iot/app/tuya/remotecontrol/{iotId}/{brands}", c -> {
+            Switches.device(b, c.var("iotId"));
+            return List.of(map("remote_index", c.var("brands") + "01"), map("remote_index", c.var("brands") + "02"));
+        });
+        b.on("POST", "/tw-iot/app/tuya/add-remote/{storeId}", c -> {
+            Map<String, Object> body = c.bodyMap();
+            String id = "remote-" + (remotes.size() + 1);
+            remotes.add(map("infrared_id", body.get("infrared_id"), "remote_id", id,
+                    "remote_index", body.get("remote_index"), "remote_name", body.get("remote_name")));
+            return map("remote_id", id);
+        });
+        b.on("GET", "/tw-iot/app/tuya/query-remotes/{iotId}", c -> Backend.filter(remotes, "infrared_id", c.var("iotId")));
+        b.on("POST", "/tw-iot/app/tuya/send-keys", c -> {
+            Map<String, Object> body = c.bodyMap();
+            Switches.device(b, String.valueOf(body.get("infrared_id")));
+            sentKeys.add(body);
+            return "操作成功";
+        });
+    }
+
+    private void seed(Backend b) {
+        strategies.clear();
+        remotes.clear();
+        sentKeys.clear();
+        deviceStrategies.clear();
+        b.devices.add(device("th-cold", "a14Qjn29VfU", "冷库温控器", "ThermostatPower", "ON", "WareTemp", "-17.5",
+                "EvaporatorTemp", "-21.0", "SetTemp", "-18", "CompressorDelay", "3", "FanStopDelay", "2",
+                "DefrostTime", "30", "HighTemp", "-10", "LowTemp", "-25", "RSRP", "-80"));
+        b.devices.add(device("th-gx02", "a1O0MTLV39q", "鲜食柜", "ThermostatPower", "ON", "WareTemp", "4.5",
+                "SetTemp", "4", "RSRP", "-85"));
+        b.devices.add(device("ac-wifi", "a1vz9P9kmVg", "大厅空调", "PowerSwitch", "OFF", "Mode", "1",
+                "SetTemperature", "26", "Speed", "0", "CurrentTemperature", "28"));
+        b.devices.add(device("ir-tuya", "tvlh2kdbGM0QTdf1", "前台电视", "power", "0"));
+        strategies.add(map("acStrategyId", 1, "strategyName", "夏季节能", "active", 1, "companyId", "c1",
+                "turnOnTime", "09:00", "firstTurnOffTime", "21:00"));
+        strategies.add(map("acStrategyId", 2, "strategyName", "冬季制热", "active", 1, "companyId", "c1",
+                "turnOnTime", "08:30", "firstTurnOffTime", "22:00"));
+    }
+
+    private static Map<String, Object> device(String iotId, String productKey, String nickName, String... values) {
+        Map<String, Object> props = map();
+        for (int i = 0; i < values.length; i += 2) props.put(values[i], values[i + 1]);
+        String platform = productKey.startsWith("a1") ? "ali" : "tuya";
+        return map("iotId", iotId, "productkey", productKey, "nickName", nickName, "productName", nickName,
+                "storeId", "s1", "classificationId", "1", "status", "1", "cloudPlatformType", platform, "values", props);
+    }
+}
