@@ -14,8 +14,8 @@ import java.util.Map;
  * state, its error and monitor logs, the company's air-conditioning strategies and the one a device
  * runs, and the Tuya infrared remotes (brands, remote codes, added remotes, sent keys). Live
  * properties and commands go through Switches' getDevicePro and devcieControl, over the devices
- * seeded here (release product keys, store s1). A sent key and a chosen strategy are kept, so a
- * later read returns them.
+ * seeded here (release product keys, store s1; thermostat temperatures in hundredths of a degree).
+ * A sent key and a chosen strategy are kept, so a later read returns them.
  */
 public class Thermo {
     // Kept in the backend's tables: the company's strategies, the remotes added, the keys sent, the
@@ -95,14 +95,20 @@ public class Thermo {
         remotes.clear();
         sentKeys.clear();
         deviceStrategies.clear();
-        b.devices.add(device("th-cold", "a14Qjn29VfU", "冷库温控器", "ThermostatPower", "ON", "WareTemp", "-17.5",
-                "EvaporatorTemp", "-21.0", "SetTemp", "-18", "CompressorDelay", "3", "FanStopDelay", "2",
+        b.devices.add(device("th-cold", "a14Qjn29VfU", "冷库温控器", "ThermostatPower", "ON", "WareTemp", "-1750",
+                "EvaporatorTemp", "-2100", "SetTemp", "-18", "CompressorDelay", "3", "FanStopDelay", "2",
                 "DefrostTime", "30", "HighTemp", "-10", "LowTemp", "-25", "RSRP", "-80"));
-        b.devices.add(device("th-gx02", "a1O0MTLV39q", "鲜食柜", "ThermostatPower", "ON", "WareTemp", "4.5",
+        b.devices.add(device("th-gx02", "a1O0MTLV39q", "鲜食柜", "ThermostatPower", "ON", "WareTemp", "450",
                 "SetTemp", "4", "RSRP", "-85"));
+        b.devices.add(device("th-jc", "a1YV1HHNFe0", "冷藏温控器", "MeterPowerOverTempAlarmDelay", "5",
+                "OverTempAlarmValue", "300", "WareTemp", "35"));
         b.devices.add(device("ac-wifi", "a1vz9P9kmVg", "大厅空调", "PowerSwitch", "OFF", "Mode", "1",
                 "SetTemperature", "26", "Speed", "0", "CurrentTemperature", "28"));
-        b.devices.add(device("ir-tuya", "tvlh2kdbGM0QTdf1", "前台电视", "power", "0"));
+        // a Tuya infrared host and a TV remote on it (the remote names its host in tuyaAirVo)
+        b.devices.add(device("ir-host", "wKIbgibLBL7vdEA3", "红外遥控器"));
+        Map<String, Object> tv = device("ir-tuya", "tvlh2kdbGM0QTdf1", "前台电视");
+        tv.put("tuyaAirVo", map("iotId", "ir-tuya", "infraredId", "ir-host", "airRemoteIndex", "9701"));
+        b.devices.add(tv);
         strategies.add(map("acStrategyId", 1, "strategyName", "夏季节能", "active", 1, "companyId", "c1",
                 "turnOnTime", "09:00", "firstTurnOffTime", "21:00"));
         strategies.add(map("acStrategyId", 2, "strategyName", "冬季制热", "active", 1, "companyId", "c1",
