@@ -425,6 +425,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         put(R.layout.fragment_one_key_call, "fragment_one_key_call");
         // person: the Me tab's screens written for this build
         put(R.layout.fragment_device_note_image_list, "fragment_device_note_image_list");
+        // sensors and meters (issue 11)
+        put(R.layout.fragment_water_imm_sensor, "fragment_water_imm_sensor");
     }
 
     private static void put(int layoutId, String name) {

@@ -1,0 +1,59 @@
+package com.meldezo.wisdomstore.ui.console;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+
+import com.meldezo.wisdomstore.R;
+import com.meldezo.wisdomstore.databinding.FragmentNbTransformerGatewayErrorLogBinding;
+import com.meldezo.wisdomstore.model.Device;
+import com.meldezo.wisdomstore.ui.base.BaseNaviFragment;
+import com.meldezo.wisdomstore.ui.console.model.NBTransformerGatewayErrorLogModel;
+
+/**
+ * NB 互感器网关故障日志: error log by day.
+ */
+public class NBTransformerGatewayErrorLogFragment extends BaseNaviFragment {
+
+    private Device device;
+    private String title;
+
+    public FragmentNbTransformerGatewayErrorLogBinding mBinding;
+    private NBTransformerGatewayErrorLogModel mVm;
+
+    public static NBTransformerGatewayErrorLogFragment newInstance(Device device) {
+        NBTransformerGatewayErrorLogFragment fragment = new NBTransformerGatewayErrorLogFragment();
+        Bundle args = new Bundle();
+        args.putSerializable("device", device);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            device = (Device) getArguments().getSerializable("device");
+            if (device != null) {
+                title = TextUtils.isEmpty(device.getNickName()) ? device.getProductName() : device.getNickName();
+            }
+        }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater,
+                             @Nullable ViewGroup container,
+                             @Nullable Bundle savedInstanceState) {
+        View mRootView = inflater.inflate(R.layout.fragment_nb_transformer_gateway_error_log, container, false);
+        // The binding is set before the view model, which reaches mBinding in its constructor.
+        mBinding = DataBindingUtil.bind(mRootView);
+        mVm = new NBTransformerGatewayErrorLogModel(this, title);
+        mBinding.setVm(mVm);
+        return mRootView;
+    }
+}
