@@ -306,6 +306,7 @@ public class FragmentElectricityMeterBindingImpl extends FragmentElectricityMete
         OnClickListenerImpl9 vmJumpCurrentAStatisticsAndroidViewViewOnClickListener = null;
         OnClickListenerImpl6 vmJumpVoltageBStatisticsAndroidViewViewOnClickListener = null;
         androidx.databinding.ObservableField<java.lang.String> vmVoltageCStr = null;
+        androidx.databinding.ObservableField<java.lang.String> vmVoltageBStr = null;
         OnClickListenerImpl4 vmJumpToSettingAndroidViewViewOnClickListener = null;
         OnClickListenerImpl1 vmJumpVoltageCStatisticsAndroidViewViewOnClickListener = null;
         java.lang.String vmVoltageAStrGetJavaLangString = null;
