@@ -103,6 +103,7 @@ public class Backend {
         Account.add(this);
         Scene.add(this);
         Switches.add(this);
+        Sensors.add(this);
         Console.add(this);
         Person.add(this);
         Smartconfig.add(this);

@@ -1,0 +1,128 @@
+package com.meldezo.wisdomstore.ui.console.sensors;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.github.lidajun.android.navigationcontroller.activity_fragment.NavigationFragmentV4;
+import com.google.gson.Gson;
+import com.meldezo.wisdomstore.BackendRule;
+import com.meldezo.wisdomstore.R;
+import com.meldezo.wisdomstore.application.App;
+import com.meldezo.wisdomstore.model.Device;
+import com.meldezo.wisdomstore.model.Store;
+import com.meldezo.wisdomstore.ui.console.EleMeterTransformRatioFragment;
+import com.meldezo.wisdomstore.ui.console.NBTransformerGatewayErrorLogFragment;
+import com.meldezo.wisdomstore.ui.console.NBTransformerGatewayFragment;
+import com.meldezo.wisdomstore.ui.console.SetWarnTemHumFragment;
+import com.meldezo.wisdomstore.ui.console.TemAndHumFragment;
+import com.meldezo.wisdomstore.ui.main.MainActivity;
+import com.meldezo.wisdomstore.ui.statistics.TemHumStatisticsFragment;
+import com.meldezo.wisdomstore.utils.SPUtil;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import backend.Backend;
+import backend.Sensors;
+import backend.Switches;
+
+/**
+ * The sensor and meter screens, each pushed into MainActivity's container with the arguments the
+ * device list's chooser gives it, on the backend stand-in. Pending until the screen cycle closes.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SensorScreensTest {
+    private static final Gson GSON = new Gson();
+    @Rule
+    public BackendRule rule = new BackendRule();
+    private MainActivity activity;
+
+    @Before
+    public void setUp() {
+        Backend b = rule.backend;
+        SPUtil.putString("token", b.newToken(b.users.get(0), true));
+        App.mContext.setStore(GSON.fromJson(GSON.toJson(Backend.find(b.stores, "storeId", "s1")), Store.class));
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        rule.settle();
+    }
+
+    @Test
+    public void temHumSensorShowsItsValuesAndOpensItsStatistics() {
+        TemAndHumFragment screen = open(TemAndHumFragment.newInstance(device("th-4g")));
+        screen.mBinding.executePendingBindings();
+        assertTrue(screen.mBinding.tvTem1.getText().toString().contains("4.5"));
+        assertTrue(screen.mBinding.tvHum1.getText().toString().contains("65"));
+        assertOpens(screen.mBinding.llTem, TemHumStatisticsFragment.class);
+    }
+
+    @Test
+    public void warningRangeIsSavedAndAReportWithoutReceiversIsRefused() {
+        SetWarnTemHumFragment screen = open(SetWarnTemHumFragment.newInstance(device("th-4g")));
+        screen.mBinding.etHigherTem.setText("8");
+        screen.mBinding.etLowerTem.setText("2");
+        screen.mBinding.btnSave.performClick();
+        rule.settle();
+        assertEquals("800", Sensors.WARN.get("th-4g").get("tempHigh"));
+        assertEquals("200", Sensors.WARN.get("th-4g").get("tempLow"));
+
+        Sensors.WARN.clear();
+        screen = open(SetWarnTemHumFragment.newInstance(device("th-4g")));
+        screen.mBinding.etHigherTem.setText("8");
+        screen.mBinding.tvIsReport.performClick();
+        rule.settle();
+        screen.mBinding.btnSave.performClick();
+        rule.settle();
+        assertEquals("请选择联系人", ShadowToast.getTextOfLatestToast());
+        assertNull(Sensors.WARN.get("th-4g"));
+    }
+
+    @Test
+    public void meterRatioIsSentToTheMeter() {
+        EleMeterTransformRatioFragment screen = open(EleMeterTransformRatioFragment.newInstance(device("em-1")));
+        screen.mBinding.getVm().ratio1Str.set("200");
+        screen.mBinding.getVm().ratio2Str.set("5");
+        screen.mBinding.getVm().commit(screen.mBinding.tvRatio);
+        rule.settle();
+        assertEquals("200:5", Switches.value(rule.backend, "em-1", "SetRatio"));
+    }
+
+    @Test
+    public void gatewayErrorLogListsTodaysRows() {
+        NBTransformerGatewayFragment gateway = open(NBTransformerGatewayFragment.newInstance(device("nb-gw")));
+        gateway.mBinding.tvErrorLog.performClick();
+        rule.settle();
+        NBTransformerGatewayErrorLogFragment log = (NBTransformerGatewayErrorLogFragment) top();
+        assertTrue(log.mBinding.rvLog.getAdapter().getItemCount() >= 2);
+    }
+
+    private Device device(String iotId) {
+        return GSON.fromJson(GSON.toJson(Switches.device(rule.backend, iotId)), Device.class);
+    }
+
+    private <T extends NavigationFragmentV4> T open(T screen) {
+        activity.jump(screen, screen.getClass().getName());
+        rule.settle();
+        return screen;
+    }
+
+    private Fragment top() {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.fl_main_container);
+    }
+
+    private void assertOpens(View control, Class<? extends Fragment> page) {
+        control.performClick();
+        rule.settle();
+        assertTrue(page.getSimpleName() + " on top", page.isInstance(top()));
+        activity.getSupportFragmentManager().popBackStackImmediate();
+    }
+}

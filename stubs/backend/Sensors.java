@@ -1,0 +1,73 @@
+package backend;
+
+import static backend.Backend.find;
+import static backend.Backend.map;
+
+import backend.Backend.Call;
+import backend.Backend.Fail;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The backend stand-in's paths of the sensor and meter screens: a temperature/humidity sensor's
+ * warning setting (read and write, kept per iotId) and a transformer gateway's error log by day.
+ * Property reads and commands (getDevicePro, devcieControl) are {@link Switches}' paths; the seed
+ * adds one sensor, one meter and one gateway to store s1 (release product keys).
+ */
+public class Sensors {
+    /** Warning settings by iotId, as the app wrote them. */
+    static final Map<String, Map<String, Object>> WARN = new HashMap<>();
+    /** Error log rows of the gateway: {id, desc, value, update}, oldest first. */
+    static final List<Map<String, Object>> LOG = new ArrayList<>();
+    private static final int PAGE = 20;
+
+    static void add(Backend b) {
+        seed(b);
+        b.onReset(() -> seed(b));
+        b.on("GET", "/tw-iot/app/temp/getWarnInfo", c -> WARN.get(c.param("iotId")));
+        b.on("POST", "/tw-iot/app/temp/updateth", c -> {
+            Map<String, Object> body = c.bodyMap();
+            Object iotId = body.get("iotId");
+            if (iotId == null || find(b.devices, "iotId", iotId) == null) throw new Fail("设备不存在");
+            WARN.put(String.valueOf(iotId), body);
+            return "操作成功";
+        });
+        b.on("GET", "/tw-iot/app/power/getHgsDataLog/{iotId}/{time}/{logId}", Sensors::log);
+    }
+
+    /** The day's rows after the cursor (logId "0" starts the day), one page at a time. */
+    private static List<Map<String, Object>> log(Call c) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        boolean after = "0".equals(c.var("logId"));
+        for (Map<String, Object> row : LOG) {
+            if (!String.valueOf(row.get("update")).startsWith(c.var("time"))) continue;
+            if (after && out.size() < PAGE) out.add(row);
+            if (row.get("id").equals(c.var("logId"))) after = true;
+        }
+        return out;
+    }
+
+    private static synchronized void seed(Backend b) {
+        WARN.clear();
+        LOG.clear();
+        b.devices.add(device("th-4g", "a1PQI801qwv", "冷柜温湿度", "temperature_value", "4.5",
+                "humidity_value", "65", "RSRP", "-85"));
+        b.devices.add(device("em-1", "a1crlkpw01y", "总电表", "Electricity", "1200.5", "A_Voltage", "220",
+                "A_Current", "5.2", "Power", "1100"));
+        b.devices.add(device("nb-gw", "a1ojKVI0EIe", "互感器网关", "PowerFactorLimit", "0.9",
+                "CurrentLimit", "100", "VoltageLimit", "250", "RSRP", "-90"));
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
+        LOG.add(map("id", "1", "desc", "过压告警", "value", "252", "update", today + " 08:00:00"));
+        LOG.add(map("id", "2", "desc", "功率因数过低", "value", "0.82", "update", today + " 09:30:00"));
+    }
+
+    private static Map<String, Object> device(String iotId, String productKey, String nickName, String... values) {
+        Map<String, Object> props = map();
+        for (int i = 0; i < values.length; i += 2) props.put(values[i], values[i + 1]);
+        return map("iotId", iotId, "productkey", productKey, "nickName", nickName, "productName", nickName,
+                "storeId", "s1", "classificationId", "1", "status", "1", "values", props);
+    }
+}
