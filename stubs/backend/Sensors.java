@@ -19,7 +19,7 @@ import java.util.Map;
  */
 public class Sensors {
     /** Warning settings by iotId, as the app wrote them. */
-    static final Map<String, Map<String, Object>> WARN = new HashMap<>();
+    public static final Map<String, Map<String, Object>> WARN = new HashMap<>();
     /** Error log rows of the gateway: {id, desc, value, update}, oldest first. */
     static final List<Map<String, Object>> LOG = new ArrayList<>();
     private static final int PAGE = 20;
@@ -68,6 +68,6 @@ public class Sensors {
         Map<String, Object> props = map();
         for (int i = 0; i < values.length; i += 2) props.put(values[i], values[i + 1]);
         return map("iotId", iotId, "productkey", productKey, "nickName", nickName, "productName", nickName,
-                "storeId", "s1", "classificationId", "1", "status", "1", "values", props);
+                "storeId", "s1", "classificationId", "1", "status", "1", "cloudPlatformType", "ali", "values", props);
     }
 }

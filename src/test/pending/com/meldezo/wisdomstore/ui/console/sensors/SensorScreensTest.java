@@ -75,22 +75,21 @@ public class SensorScreensTest {
         assertEquals("800", Sensors.WARN.get("th-4g").get("tempHigh"));
         assertEquals("200", Sensors.WARN.get("th-4g").get("tempLow"));
 
-        Sensors.WARN.clear();
+        // Reporting on with no receivers chosen: the app refuses before anything is sent.
+        Sensors.WARN.put("th-4g", Backend.map("iotId", "th-4g", "tag", true));
         screen = open(SetWarnTemHumFragment.newInstance(device("th-4g")));
         screen.mBinding.etHigherTem.setText("8");
-        screen.mBinding.tvIsReport.performClick();
-        rule.settle();
         screen.mBinding.btnSave.performClick();
         rule.settle();
         assertEquals("请选择联系人", ShadowToast.getTextOfLatestToast());
-        assertNull(Sensors.WARN.get("th-4g"));
+        assertNull(Sensors.WARN.get("th-4g").get("tempHigh"));
     }
 
     @Test
     public void meterRatioIsSentToTheMeter() {
         EleMeterTransformRatioFragment screen = open(EleMeterTransformRatioFragment.newInstance(device("em-1")));
-        screen.mBinding.getVm().ratio1Str.set("200");
-        screen.mBinding.getVm().ratio2Str.set("5");
+        screen.mBinding.etRatio1.setText("200");
+        screen.mBinding.etRatio2.setText("5");
         screen.mBinding.getVm().commit(screen.mBinding.tvRatio);
         rule.settle();
         assertEquals("200:5", Switches.value(rule.backend, "em-1", "SetRatio"));
