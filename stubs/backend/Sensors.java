@@ -53,8 +53,8 @@ public class Sensors {
     private static synchronized void seed(Backend b) {
         WARN.clear();
         LOG.clear();
-        b.devices.add(device("th-4g", "a1PQI801qwv", "冷柜温湿度", "temperature_value", "4.5",
-                "humidity_value", "65", "RSRP", "-85"));
+        b.devices.add(device("th-4g", "a1PQI801qwv", "冷柜温湿度", "T", "450",
+                "H", "6500", "LQI", "200"));
         b.devices.add(device("em-1", "a1crlkpw01y", "总电表", "Electricity", "1200.5", "A_Voltage", "220",
                 "A_Current", "5.2", "Power", "1100"));
         b.devices.add(device("nb-gw", "a1ojKVI0EIe", "互感器网关", "PowerFactorLimit", "0.9",

@@ -16,11 +16,16 @@ import com.meldezo.wisdomstore.application.App;
 import com.meldezo.wisdomstore.model.Device;
 import com.meldezo.wisdomstore.model.Store;
 import com.meldezo.wisdomstore.ui.console.EleMeterTransformRatioFragment;
+import com.meldezo.wisdomstore.ui.console.ElectricityMeterFragment;
 import com.meldezo.wisdomstore.ui.console.NBTransformerGatewayErrorLogFragment;
 import com.meldezo.wisdomstore.ui.console.NBTransformerGatewayFragment;
+import com.meldezo.wisdomstore.ui.console.NBTransformerGatewayPowerFactorSettingFragment;
 import com.meldezo.wisdomstore.ui.console.SetWarnTemHumFragment;
 import com.meldezo.wisdomstore.ui.console.TemAndHumFragment;
 import com.meldezo.wisdomstore.ui.main.MainActivity;
+import com.meldezo.wisdomstore.ui.statistics.ElectricEnergyStatisticsFragment;
+import com.meldezo.wisdomstore.ui.statistics.PowerFactorStatisticsFragment;
+import com.meldezo.wisdomstore.ui.statistics.PowerStatisticsFragment;
 import com.meldezo.wisdomstore.ui.statistics.TemHumStatisticsFragment;
 import com.meldezo.wisdomstore.utils.SPUtil;
 
@@ -62,7 +67,18 @@ public class SensorScreensTest {
         screen.mBinding.executePendingBindings();
         assertTrue(screen.mBinding.tvTem1.getText().toString().contains("4.5"));
         assertTrue(screen.mBinding.tvHum1.getText().toString().contains("65"));
-        assertOpens(screen.mBinding.llTem, TemHumStatisticsFragment.class);
+        assertOpens(screen.mBinding.tvTem1, TemHumStatisticsFragment.class);
+        assertOpens(screen.mBinding.tvHum1, TemHumStatisticsFragment.class);
+    }
+
+    @Test
+    public void electricityMeterShowsItsPhasesAndOpensItsStatistics() {
+        ElectricityMeterFragment screen = open(ElectricityMeterFragment.newInstance(device("em-1")));
+        screen.mBinding.executePendingBindings();
+        assertTrue(screen.mBinding.tvVoltageA.getText().toString().startsWith("220"));
+        assertTrue(screen.mBinding.tvCurrentA.getText().toString().startsWith("5.2"));
+        assertOpens(screen.mBinding.llTodayEnergy, ElectricEnergyStatisticsFragment.class);
+        assertOpens(screen.mBinding.llCurPower, PowerStatisticsFragment.class);
     }
 
     @Test
@@ -96,12 +112,21 @@ public class SensorScreensTest {
     }
 
     @Test
-    public void gatewayErrorLogListsTodaysRows() {
+    public void gatewayListsTodaysErrorsAndShowsItsPowerFactorLimits() {
         NBTransformerGatewayFragment gateway = open(NBTransformerGatewayFragment.newInstance(device("nb-gw")));
         gateway.mBinding.tvErrorLog.performClick();
         rule.settle();
         NBTransformerGatewayErrorLogFragment log = (NBTransformerGatewayErrorLogFragment) top();
         assertTrue(log.mBinding.rvLog.getAdapter().getItemCount() >= 2);
+        activity.getSupportFragmentManager().popBackStackImmediate();
+
+        gateway.mBinding.getVm().jumpToWarnSetting(gateway.mBinding.tvAction);
+        rule.settle();
+        NBTransformerGatewayPowerFactorSettingFragment setting = (NBTransformerGatewayPowerFactorSettingFragment) top();
+        setting.mBinding.executePendingBindings();
+        assertEquals("0.9", setting.mBinding.tvPowerFactor.getText().toString());
+        assertEquals("100.0", setting.mBinding.etEle.getText().toString());
+        assertOpens(gateway.mBinding.llPowerFactor, PowerFactorStatisticsFragment.class);
     }
 
     private Device device(String iotId) {
