@@ -101,6 +101,7 @@ public class Backend {
     public Backend() {
         Seed.fill(this);
         Account.add(this);
+        Home.add(this);
         Scene.add(this);
         Switches.add(this);
         Sensors.add(this);
