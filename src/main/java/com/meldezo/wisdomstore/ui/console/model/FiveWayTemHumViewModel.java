@@ -25,7 +25,7 @@ import com.meldezo.wisdomstore.ui.base.BaseNavViewModel;
 import com.meldezo.wisdomstore.ui.console.DeviceCom;
 import com.meldezo.wisdomstore.ui.console.DeviceSettingFragment;
 import com.meldezo.wisdomstore.ui.console.EditRelayBranchNameFragment;
-import com.meldezo.wisdomstore.ui.console.FiveWayTemHumFragment;
+import com.meldezo.wisdomstore.ui.console.service.FiveWayTemHumFragmentV2;
 import com.meldezo.wisdomstore.ui.console.bean.DeviceAlertRecipients;
 import com.meldezo.wisdomstore.ui.console.dialog.InputTemHumWarnPhoneDialog;
 import com.meldezo.wisdomstore.ui.console.service.DeviceControlService;
@@ -45,7 +45,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * @description: 5路温湿度
  */
-public class FiveWayTemHumViewModel extends BaseNavViewModel<FiveWayTemHumFragment> {
+public class FiveWayTemHumViewModel extends BaseNavViewModel<FiveWayTemHumFragmentV2> {
 
     private final String ERROR_VALUE = "-99";
 
@@ -102,7 +102,7 @@ public class FiveWayTemHumViewModel extends BaseNavViewModel<FiveWayTemHumFragme
     public ObservableField<Boolean> warnPhone = new ObservableField<>(false);
     public ObservableField<Boolean> warnAll = new ObservableField<>(false);
 
-    public FiveWayTemHumViewModel(FiveWayTemHumFragment fragment, String from) {
+    public FiveWayTemHumViewModel(FiveWayTemHumFragmentV2 fragment, String from) {
         super(fragment, from);
         // Everything loads only when arguments exist, because the device passed under "device" is
         // needed by every request.
