@@ -13,7 +13,8 @@ import java.util.Map;
 
 /**
  * The backend stand-in's paths of the sensor and meter screens: a temperature/humidity sensor's
- * warning setting (read and write, kept per iotId) and a transformer gateway's error log by day.
+ * warning setting and alert setting (switch, notify types, contacts), kept as the app writes
+ * them, its battery state, and a transformer gateway's error log by day.
  * Property reads and commands (getDevicePro, devcieControl) are {@link Switches}' paths; the seed
  * adds one sensor, one meter and one gateway to store s1 (release product keys).
  */
@@ -22,6 +23,9 @@ public class Sensors {
     public static final Map<String, Map<String, Object>> WARN = new HashMap<>();
     /** Error log rows of the gateway: {id, desc, value, update}, oldest first. */
     static final List<Map<String, Object>> LOG = new ArrayList<>();
+    /** Alert settings by "iotId/alertType". */
+    static final Map<String, Map<String, Object>> ALERTS = new HashMap<>();
+    private static long lastRecipientId;
     private static final int PAGE = 20;
 
     static void add(Backend b) {
@@ -36,6 +40,44 @@ public class Sensors {
             return "操作成功";
         });
         b.on("GET", "/tw-iot/app/power/getHgsDataLog/{iotId}/{time}/{logId}", Sensors::log);
+        // Battery state as the sensor reports it ("L" low, "N" normal under "B").
+        b.on("GET", "/tw-iot/app/temp/info", c -> map("remainEle", Switches.value(b, c.param("iotId"), "B")));
+        // The device's alert setting of one alert type: switch, notify types, up to three contacts.
+        String alert = "/tw-iot/app/device-alert-config";
+        b.on("GET", alert + "/{iotId}/{type}", c -> config(b, c.var("iotId"), c.var("type")));
+        b.on("POST", alert + "/set-switch", c -> {
+            Map<String, Object> body = c.bodyMap();
+            config(b, body.get("iotId"), body.get("alertType")).put("switchValue", whole(body.get("switchValue")));
+            return "操作成功";
+        });
+        b.on("POST", alert + "/set-notify-type", c -> {
+            Map<String, Object> body = c.bodyMap();
+            config(b, body.get("iotId"), body.get("alertType")).put("notifyTypes", body.get("notificationTypes"));
+            return "操作成功";
+        });
+        b.on("POST", alert + "/add-warn-person", c -> {
+            Map<String, Object> body = c.bodyMap();
+            @SuppressWarnings("unchecked")
+            List<Map<String, Object>> people = (List<Map<String, Object>>)
+                    config(b, body.get("iotId"), body.get("alertType")).get("deviceAlertRecipients");
+            int order = whole(body.get("order"));
+            people.removeIf(p -> Integer.valueOf(order).equals(p.get("orderNumber")));
+            people.add(map("contactName", body.get("contactName"), "phoneNumber", body.get("contactPhone"),
+                    "orderNumber", order, "alertRecipientId", ++lastRecipientId));
+            return "操作成功";
+        });
+    }
+
+    private static synchronized Map<String, Object> config(Backend b, Object iotId, Object type) {
+        if (find(b.devices, "iotId", iotId) == null) throw new Fail("设备不存在");
+        String alertType = String.valueOf(whole(type));
+        return ALERTS.computeIfAbsent(iotId + "/" + alertType, k -> map("iotId", iotId, "alertType", Integer.valueOf(alertType),
+                "switchValue", 0, "notifyTypes", "", "deviceAlertRecipients", new ArrayList<Map<String, Object>>()));
+    }
+
+    /** A JSON number (Gson reads doubles) or its text as an int. */
+    private static int whole(Object value) {
+        return value instanceof Number ? ((Number) value).intValue() : Integer.parseInt(String.valueOf(value));
     }
 
     /** The day's rows after the cursor (logId "0" starts the day), one page at a time. */
@@ -53,8 +95,9 @@ public class Sensors {
     private static synchronized void seed(Backend b) {
         WARN.clear();
         LOG.clear();
+        ALERTS.clear();
         b.devices.add(device("th-4g", "a1PQI801qwv", "冷柜温湿度", "T", "450",
-                "H", "6500", "LQI", "200"));
+                "H", "6500", "LQI", "200", "B", "N"));
         b.devices.add(device("em-1", "a1crlkpw01y", "总电表", "Electricity", "1200.5", "A_Voltage", "220",
                 "A_Current", "5.2", "Power", "1100"));
         b.devices.add(device("nb-gw", "a1ojKVI0EIe", "互感器网关", "PowerFactorLimit", "0.9",
