@@ -14,7 +14,7 @@ import java.util.Map;
 /**
  * The backend stand-in's paths of the sensor and meter screens: a temperature/humidity sensor's
  * warning setting and alert setting (switch, notify types, contacts), kept as the app writes
- * them, its battery state, and a transformer gateway's error log by day.
+ * them, its battery state, a water meter's readings and valve, and a transformer gateway's error log by day.
  * Property reads and commands (getDevicePro, devcieControl) are {@link Switches}' paths; the seed
  * adds one sensor, one meter and one gateway to store s1 (release product keys).
  */
@@ -40,6 +40,15 @@ public class Sensors {
             return "操作成功";
         });
         b.on("GET", "/tw-iot/app/power/getHgsDataLog/{iotId}/{time}/{logId}", Sensors::log);
+        // A water meter's readings and its valve (kept as PowerSwitch, "1" open).
+        b.on("GET", "/tw-iot/app/wm/getNowData", c -> map("currentNumber", Switches.value(b, c.param("iotId"), "currentNumber"),
+                "todayDose", Switches.value(b, c.param("iotId"), "todayDose")));
+        b.on("POST", "/tw-iot/app/topic/controlMater", c -> {
+            @SuppressWarnings("unchecked")
+            Map<String, String> values = (Map<String, String>) Switches.device(b, c.param("iotId")).get("values");
+            values.put("PowerSwitch", String.valueOf(whole(c.param("value"))));
+            return "操作成功";
+        });
         // Battery state as the sensor reports it ("L" low, "N" normal under "B").
         b.on("GET", "/tw-iot/app/temp/info", c -> map("remainEle", Switches.value(b, c.param("iotId"), "B")));
         // The device's alert setting of one alert type: switch, notify types, up to three contacts.
@@ -102,6 +111,10 @@ public class Sensors {
                 "A_Current", "5.2", "Power", "1100"));
         b.devices.add(device("nb-gw", "a1ojKVI0EIe", "互感器网关", "PowerFactorLimit", "0.9",
                 "CurrentLimit", "100", "VoltageLimit", "250", "RSRP", "-90"));
+        Map<String, Object> meter = device("wm-yx", "yx-water", "后厨水表", "currentNumber", "356.2", "todayDose", "1.4",
+                "PowerSwitch", "1");
+        meter.put("cloudPlatformType", "ctg_yx");
+        b.devices.add(meter);
         String today = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
         LOG.add(map("id", "1", "desc", "过压告警", "value", "252", "update", today + " 08:00:00"));
         LOG.add(map("id", "2", "desc", "功率因数过低", "value", "0.82", "update", today + " 09:30:00"));

@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.DialogInterface;
 import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
 
 import androidx.fragment.app.Fragment;
 
@@ -22,6 +25,7 @@ import com.meldezo.wisdomstore.ui.console.NBTransformerGatewayFragment;
 import com.meldezo.wisdomstore.ui.console.NBTransformerGatewayPowerFactorSettingFragment;
 import com.meldezo.wisdomstore.ui.console.SetWarnTemHumFragment;
 import com.meldezo.wisdomstore.ui.console.TemAndHumFragment;
+import com.meldezo.wisdomstore.ui.console.YxWaterMeterFragment;
 import com.meldezo.wisdomstore.ui.main.MainActivity;
 import com.meldezo.wisdomstore.ui.statistics.ElectricEnergyStatisticsFragment;
 import com.meldezo.wisdomstore.ui.statistics.PowerFactorStatisticsFragment;
@@ -35,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.Backend;
@@ -79,6 +84,17 @@ public class SensorScreensTest {
         assertTrue(screen.mBinding.tvCurrentA.getText().toString().startsWith("5.2"));
         assertOpens(screen.mBinding.llTodayEnergy, ElectricEnergyStatisticsFragment.class);
         assertOpens(screen.mBinding.llCurPower, PowerStatisticsFragment.class);
+    }
+
+    @Test
+    public void waterMeterShowsItsReadingsAndClosesItsValve() {
+        YxWaterMeterFragment screen = open(YxWaterMeterFragment.newInstance(device("wm-yx")));
+        screen.mBinding.getVm().controlSwitch(screen.mBinding.tvTitle);
+        rule.settle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        rule.settle();
+        assertEquals("0", Switches.value(rule.backend, "wm-yx", "PowerSwitch"));
+        assertEquals("最新读数：356.2吨", screen.mBinding.getVm().newValueStr.get());
     }
 
     @Test
