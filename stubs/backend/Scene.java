@@ -17,17 +17,26 @@ import java.util.Map;
 /**
  * The backend stand-in's paths of the smart-scene, smart-model, batch-timer and device-timer jobs:
  * scene categories and scenes, their change logs, the store's smart models, batch-timer
- * categories and timers, and the timers of one device. It keeps what the app writes; a seed
- * holds one scene category and one timer category per store.
+ * categories and timers, and the timers of one device. It keeps what the app writes in the
+ * backend's tables (sceneCategories, scenes, sceneLogs, models, timerCategories, batchTimers,
+ * jobs); a seed holds one scene category and one timer category per store and two models.
  */
 class Scene {
-    final List<Map<String, Object>> categories = new ArrayList<>(), scenes = new ArrayList<>(),
-            logs = new ArrayList<>(), models = new ArrayList<>(), timerCategories = new ArrayList<>(),
-            batchTimers = new ArrayList<>(), jobs = new ArrayList<>();
+    final List<Map<String, Object>> categories, scenes, logs, models, timerCategories, batchTimers, jobs;
     private int nextId;
 
+    private Scene(Backend b) {
+        categories = b.table("sceneCategories");
+        scenes = b.table("scenes");
+        logs = b.table("sceneLogs");
+        models = b.table("models");
+        timerCategories = b.table("timerCategories");
+        batchTimers = b.table("batchTimers");
+        jobs = b.table("jobs");
+    }
+
     static void add(Backend b) {
-        Scene s = new Scene();
+        Scene s = new Scene(b);
         s.seed();
         b.onReset(s::seed);
         // scene categories
@@ -164,7 +173,7 @@ class Scene {
         b.on("POST", "/tw-iot/app/job/setSwitchJob", c -> {
             Map<String, Object> job = c.bodyMap();
             job.put("jobId", s.newId());
-            if (job.get("status") == null) job.put("status", "1");
+            if (job.get("status") == null) job.put("status", "0");
             s.jobs.add(job);
             return "添加成功";
         });
@@ -197,8 +206,9 @@ class Scene {
         }
         models.add(map("id", newId(), "name", "门店用电", "type", 1, "storeId", "s1", "effective", true));
         models.add(map("id", newId(), "name", "门头灯", "type", 2, "storeId", "s1", "effective", true,
-                "cityName", "深圳", "beginTimeBusiness", "08:00:00", "endTimeBusiness", "22:00:00",
-                "autoControlLights", true, "lateAtNightLights", false, "advanceTime", 0, "iotIds", new ArrayList<>()));
+                "cityId", "101280601", "cityName", "深圳", "beginTimeBusiness", "08:00:00", "endTimeBusiness", "22:00:00",
+                "autoControlLights", true, "lateAtNightLights", false, "advanceTime", 0,
+                "iotIds", Arrays.asList(map("iotId", "sw1", "nickName", "门头灯"))));
     }
 
     /** The store's models of one type (1 electricity, 2 outdoor light, 3 air conditioning). */
@@ -214,10 +224,15 @@ class Scene {
         return String.valueOf(nextId++);
     }
 
-    /** The store's categories, each with the count of its scenes. */
+    /**
+     * The store's categories, each with the count of its scenes, then the store's scenes of no
+     * category under id "0" (the list shows it last and the category manager leaves it out).
+     */
     private List<Map<String, Object>> categoriesOf(String storeId) {
         List<Map<String, Object>> out = filter(categories, "storeId", storeId);
         for (Map<String, Object> category : out) category.put("num", filter(scenes, "typeId", category.get("id")).size());
+        List<Map<String, Object>> none = new ArrayList<>(filter(filter(scenes, "storeId", storeId), "typeId", "0"));
+        out.add(map("id", "0", "typeName", "未分类", "storeId", storeId, "open", true, "num", none.size()));
         return out;
     }
 
