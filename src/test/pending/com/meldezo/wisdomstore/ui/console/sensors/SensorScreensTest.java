@@ -10,6 +10,7 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.lidajun.android.navigationcontroller.activity_fragment.NavigationFragmentV4;
 import com.google.gson.Gson;
@@ -27,6 +28,7 @@ import com.meldezo.wisdomstore.ui.console.SetWarnTemHumFragment;
 import com.meldezo.wisdomstore.ui.console.TemAndHumFragment;
 import com.meldezo.wisdomstore.ui.console.YxWaterMeterFragment;
 import com.meldezo.wisdomstore.ui.main.MainActivity;
+import com.meldezo.wisdomstore.ui.smartscene.SelectPhoneNumFragment;
 import com.meldezo.wisdomstore.ui.statistics.ElectricEnergyStatisticsFragment;
 import com.meldezo.wisdomstore.ui.statistics.PowerFactorStatisticsFragment;
 import com.meldezo.wisdomstore.ui.statistics.PowerStatisticsFragment;
@@ -41,6 +43,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Collections;
+import java.util.List;
 
 import backend.Backend;
 import backend.Sensors;
@@ -98,7 +103,7 @@ public class SensorScreensTest {
     }
 
     @Test
-    public void warningRangeIsSavedAndAReportWithoutReceiversIsRefused() {
+    public void warningRangeIsSavedAndAReportWaitsForItsReceivers() {
         SetWarnTemHumFragment screen = open(SetWarnTemHumFragment.newInstance(device("th-4g")));
         screen.mBinding.etHigherTem.setText("8");
         screen.mBinding.etLowerTem.setText("2");
@@ -107,14 +112,30 @@ public class SensorScreensTest {
         assertEquals("800", Sensors.WARN.get("th-4g").get("tempHigh"));
         assertEquals("200", Sensors.WARN.get("th-4g").get("tempLow"));
 
-        // Reporting on with no receivers chosen: the app refuses before anything is sent.
-        Sensors.WARN.put("th-4g", Backend.map("iotId", "th-4g", "tag", true));
+        // Reporting on, levels 2 and 3 chosen, level 1 not: refused until its receiver is picked.
+        List<String> boss = Collections.singletonList("13800138000");
+        Sensors.WARN.put("th-4g", Backend.map("iotId", "th-4g", "tag", true, "smsReveivesL2", boss, "smsReveivesL3", boss));
         screen = open(SetWarnTemHumFragment.newInstance(device("th-4g")));
-        screen.mBinding.etHigherTem.setText("8");
+        screen.mBinding.etHigherTem.setText("9");
         screen.mBinding.btnSave.performClick();
         rule.settle();
         assertEquals("请选择联系人", ShadowToast.getTextOfLatestToast());
         assertNull(Sensors.WARN.get("th-4g").get("tempHigh"));
+
+        screen.mBinding.getVm().selectPersonnel1(screen.mBinding.tvPersonnel1);
+        rule.settle();
+        SelectPhoneNumFragment phones = (SelectPhoneNumFragment) top();
+        RecyclerView list = phones.mBinding.rvProducts;
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cb_select).performClick();
+        phones.mBinding.tvNextStep.performClick();
+        rule.settle();
+        screen.mBinding.btnSave.performClick();
+        rule.settle();
+        assertEquals("900", Sensors.WARN.get("th-4g").get("tempHigh"));
+        assertEquals(boss, Sensors.WARN.get("th-4g").get("smsReveivesL1"));
     }
 
     @Test
