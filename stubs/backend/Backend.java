@@ -105,6 +105,7 @@ public class Backend {
         Home.add(this);
         Scene.add(this);
         Switches.add(this);
+        Sensors.add(this);
         Console.add(this);
         Person.add(this);
         Smartconfig.add(this);
