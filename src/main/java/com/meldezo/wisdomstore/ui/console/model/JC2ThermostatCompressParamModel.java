@@ -63,8 +63,7 @@ public class JC2ThermostatCompressParamModel extends BaseNavViewModel<JC2Thermos
 
 
     /**
-     * Chooses which property names initParam uses; it is fixed at 1 here, so the N1 properties are
-     * always used.
+     * Chooses which property names initParam uses: the branch the page is opened for.
      */
     private int source = 1;// 控制压缩机 类型 1：压缩机1 2：压缩机2
 
@@ -74,6 +73,7 @@ public class JC2ThermostatCompressParamModel extends BaseNavViewModel<JC2Thermos
 
         if (mFragment.getArguments() != null){
             mDevice = (Device) mFragment.getArguments().getSerializable("device");
+            source = mFragment.getArguments().getInt("branch", 1);
             // Runs before initParam, so at this point both property names are still empty and the
             // lookups find nothing; the later requestDevicePro response rebinds with the correct
             // names.
