@@ -19,6 +19,6 @@ class CreateDeviceRepairMenuActivityInitViewListenerClosure1x1x1(
             activity.deviceName = new?.name
             activity.repairTypeId = new?.deviceTypeId
             // 二级选择,名字
-            binding.itemRepairDevice.setContent("${old?.name ?: ""}-${new?.name ?: ""}")
+            binding.itemRepairDevice.content = "${old?.name ?: ""}-${new?.name ?: ""}"
         }
     }

@@ -17,6 +17,7 @@ import com.meldezo.wisdomstore.model.Device;
 import com.meldezo.wisdomstore.model.DevicePro;
 import com.meldezo.wisdomstore.model.EventMessage;
 import com.meldezo.wisdomstore.model.PropertyVo;
+import com.meldezo.wisdomstore.model.DeviceCategoryResult;
 import com.meldezo.wisdomstore.model.Store;
 import com.meldezo.wisdomstore.model.TodayEnergyResult;
 import com.meldezo.wisdomstore.network.BaseObserver;
@@ -26,7 +27,7 @@ import com.meldezo.wisdomstore.network.RxHelper;
 import com.meldezo.wisdomstore.ui.base.BaseNormalViewModel;
 import com.meldezo.wisdomstore.ui.console.AirConditionerFragment;
 import com.meldezo.wisdomstore.ui.console.AllFunctionFragment;
-import com.meldezo.wisdomstore.ui.console.CategoryService;
+import com.meldezo.wisdomstore.ui.console.service.CategoryService;
 import com.meldezo.wisdomstore.ui.console.DeviceAdapter;
 import com.meldezo.wisdomstore.ui.console.DeviceService;
 import com.meldezo.wisdomstore.ui.console.ElectricityMeterFragment;
@@ -142,11 +143,11 @@ public class AllFunctionViewModel extends BaseNormalViewModel {
         }
         RetrofitHelper.getInstance().create(CategoryService.class)
                 .getCategoryByStore(store.getStoreId())
-                .compose(RxHelper.<Map<String, ArrayList<Category>>>observableIO2Main(mFragment.getActivity()))
-                .subscribe(new BaseObserver<Map<String, ArrayList<Category>>>() {
+                .compose(RxHelper.<DeviceCategoryResult>observableIO2Main(mFragment.getActivity()))
+                .subscribe(new BaseObserver<DeviceCategoryResult>() {
                     @Override
-                    public void onResponse(BaseResponse<Map<String, ArrayList<Category>>> baseResponse) {
-                        mCategories = baseResponse.getData().get("classLists");
+                    public void onResponse(BaseResponse<DeviceCategoryResult> baseResponse) {
+                        mCategories = baseResponse.getData().getClassLists();
                         bindCategoryData();
                     }
 

@@ -24,7 +24,7 @@ import com.meldezo.wisdomstore.ui.smartscene.SmartSceneService;
 import com.meldezo.wisdomstore.ui.smartscene.SmartSceneUtils;
 import com.meldezo.wisdomstore.utils.DialogUtil;
 import com.meldezo.wisdomstore.utils.ToastUtil;
-import com.dallario.common.enums.LogicTypeEnum;
+import com.meldezo.wisdomstore.model.enums.LogicTypeEnum;
 import com.dallario.common.vo.AirConditionResultVo;
 import com.dallario.common.vo.AirConditioningVo;
 import com.dallario.common.vo.EffectiveTimeVo;
