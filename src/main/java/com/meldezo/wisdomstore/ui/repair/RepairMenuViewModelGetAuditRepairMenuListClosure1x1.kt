@@ -16,7 +16,7 @@ internal class RepairMenuViewModelGetAuditRepairMenuListClosure1x1(
     private val size: Int,
     private val type: Int
 ) : suspend () -> BaseResponse2<PageResult2<RepairMenu>> {
-    override suspend fun invoke(): BaseResponse2<PageResult2<RepairMenu>> = viewModel.apiService.getDeviceRepairMenusByExamineAndApprove(
+    override suspend fun invoke(): BaseResponse2<PageResult2<RepairMenu>> = viewModel.apiService.getAuditRepairMenuList(
         companyId,
         storeId,
         current,

@@ -16,7 +16,7 @@ internal class RepairMenuViewModelGetDispatchRepairMenuListClosure1x1(
     private val size: Int,
     private val type: Int
 ) : suspend () -> BaseResponse2<PageResult2<RepairMenu>> {
-    override suspend fun invoke(): BaseResponse2<PageResult2<RepairMenu>> = viewModel.apiService.getDeviceRepairMenusByDistribution(
+    override suspend fun invoke(): BaseResponse2<PageResult2<RepairMenu>> = viewModel.apiService.getDispatchRepairMenuList(
         companyId,
         storeId,
         current,

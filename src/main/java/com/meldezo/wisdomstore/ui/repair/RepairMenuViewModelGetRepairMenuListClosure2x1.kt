@@ -10,7 +10,7 @@ internal class RepairMenuViewModelGetRepairMenuListClosure2x1(
     private val viewModel: RepairMenuViewModel,
     private val repairOrderId: String
 ) : suspend () -> BaseResponse2<String> {
-    override suspend fun invoke(): BaseResponse2<String> = viewModel.apiService.getDeviceRepairMenu(
+    override suspend fun invoke(): BaseResponse2<String> = viewModel.apiService.getRepairMenuList(
         repairOrderId
         );
 }

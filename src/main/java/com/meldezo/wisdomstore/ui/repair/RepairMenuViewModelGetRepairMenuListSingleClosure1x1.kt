@@ -10,7 +10,7 @@ internal class RepairMenuViewModelGetRepairMenuListSingleClosure1x1(
     private val viewModel: RepairMenuViewModel,
     private val repairOrderId: String
 ) : suspend () -> BaseResponse2<String> {
-    override suspend fun invoke(): BaseResponse2<String> = viewModel.apiService.getDeviceRepairMenuSingle(
+    override suspend fun invoke(): BaseResponse2<String> = viewModel.apiService.getRepairMenuListSingle(
         repairOrderId
     );
 }

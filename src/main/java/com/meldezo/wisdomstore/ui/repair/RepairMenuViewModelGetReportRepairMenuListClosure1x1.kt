@@ -17,7 +17,7 @@ internal class RepairMenuViewModelGetReportRepairMenuListClosure1x1(
     private val type: Int
 ) : suspend () -> BaseResponse2<PageResult2<RepairMenu>> {
     override suspend fun invoke(): BaseResponse2<PageResult2<RepairMenu>> =
-        model.apiService.getDeviceRepairMenusByReporter(
+        model.apiService.getReportRepairMenuList(
             companyId, storeId, current, size, type
         )
 }

@@ -11,5 +11,5 @@ internal class RepairMenuViewModelSaveRepairMenuListClosure1x1(
     private val body: CreateRepairMenuBody
 ) : suspend () -> BaseResponse2<Boolean> {
     override suspend fun invoke(): BaseResponse2<Boolean> =
-        model.apiService.saveDeviceRepairMenu(body)
+        model.apiService.saveRepairMenuList(body)
 }
