@@ -24,7 +24,7 @@ class RepairMenuViewModel(application: Application) : BaseViewModel(application)
      */
     private val apiServiceLazy: Lazy<DeviceRepairServiceV2> =
         lazy { Injection.provideRetrofitManager("").getRestApiService(DeviceRepairServiceV2::class.java) }
-    private val apiService: DeviceRepairServiceV2 get() = this.apiServiceLazy.value
+    internal val apiService: DeviceRepairServiceV2 get() = this.apiServiceLazy.value
 
     /**
      * The report, audit, dispatch and general list loaders all post here, so an observer sees
