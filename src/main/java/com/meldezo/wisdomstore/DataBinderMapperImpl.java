@@ -424,6 +424,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         put(R.layout.fragment_on_off_device, "fragment_on_off_device");
         put(R.layout.fragment_one_key_call, "fragment_one_key_call");
         // person: the Me tab's screens written for this build
+        // gateways, audio, cookers, nebulizers, access control (issue 13)
+        put(R.layout.fragment_microwave, "fragment_microwave");
         put(R.layout.fragment_device_note_image_list, "fragment_device_note_image_list");
     }
 

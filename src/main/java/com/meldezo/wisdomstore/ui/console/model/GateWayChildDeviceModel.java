@@ -15,6 +15,7 @@ import com.meldezo.wisdomstore.network.RetrofitHelper;
 import com.meldezo.wisdomstore.network.RxHelper;
 import com.meldezo.wisdomstore.ui.base.BaseNavViewModel;
 import com.meldezo.wisdomstore.ui.console.AqaraGateWayFragment;
+import com.meldezo.wisdomstore.ui.console.GateWayChildDeviceFragment;
 import com.meldezo.wisdomstore.ui.console.AqaraThreeKeySwitchFragment;
 import com.meldezo.wisdomstore.ui.console.DeviceSettingFragment;
 import com.meldezo.wisdomstore.ui.console.DoorSensorFragment;

@@ -8,6 +8,7 @@ import com.meldezo.wisdomstore.model.Device;
 import com.meldezo.wisdomstore.ui.base.BaseNavViewModel;
 import com.meldezo.wisdomstore.ui.console.DeviceSettingFragment;
 import com.meldezo.wisdomstore.ui.console.TuyaGateWayFragment;
+import com.meldezo.wisdomstore.ui.console.GateWayChildDeviceFragment;
 
 /**
  * View model for the gateway panel. It only opens the child-device list and the settings page for

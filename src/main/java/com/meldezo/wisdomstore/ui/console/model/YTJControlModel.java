@@ -55,7 +55,7 @@ public class YTJControlModel  extends BaseNavViewModel<YTJControlFragment> {
         // Without arguments mDevice stays null and no polling starts. The click handlers check for
         // this; the request methods assume a device is set.
         if(mFragment.getArguments()!=null){
-            mDevice = (Device) mFragment.getArguments().getSerializable("controlDevice");
+            mDevice = (Device) mFragment.getArguments().getSerializable("device");
             mFragment.mBinding.setDevice(mDevice);
             requestDevicePro();
             requestTodayEnergy();

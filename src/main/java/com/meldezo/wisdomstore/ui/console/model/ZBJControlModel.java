@@ -41,7 +41,7 @@ public class ZBJControlModel extends BaseNavViewModel<ZBJControlFragment> {
     private Handler refreshHandler;
     private Handler msgHandler;
     /**
-     * Device passed in through the fragment arguments under "controlDevice". It stays null when
+     * Device passed in through the fragment arguments under "device". It stays null when
      * there are no arguments, and only some handlers check for that.
      */
     private Device mDevice;
@@ -68,7 +68,7 @@ public class ZBJControlModel extends BaseNavViewModel<ZBJControlFragment> {
         msgHandler = new Handler();
         // Without arguments nothing is bound and no polling starts.
         if (mFragment.getArguments() != null) {
-            mDevice = (Device) mFragment.getArguments().getSerializable("controlDevice");
+            mDevice = (Device) mFragment.getArguments().getSerializable("device");
             mFragment.mBinding.setDevice(mDevice);
             bindDeviceData();
             requestDevicePro();
