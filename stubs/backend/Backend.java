@@ -106,6 +106,7 @@ public class Backend {
         Console.add(this);
         Person.add(this);
         Smartconfig.add(this);
+        Gateways.add(this);
     }
 
     /** Back to the seed: drops what the app wrote, the tokens and the codes. */

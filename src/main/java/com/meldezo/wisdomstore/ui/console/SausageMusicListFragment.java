@@ -50,6 +50,15 @@ public class SausageMusicListFragment extends BaseNaviFragment {
         return view;
     }
 
+    /** Stops the clip that is playing when another screen covers this one. */
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        if (hidden && mVm != null) {
+            mVm.resetMusic();
+        }
+    }
+
     @Override
     public void onDestroy() {
         super.onDestroy();

@@ -1,0 +1,101 @@
+package backend;
+
+import static backend.Backend.filter;
+import static backend.Backend.find;
+import static backend.Backend.map;
+
+import backend.Backend.Fail;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+/**
+ * The backend stand-in's paths of the gateway, control box, speaker, cooker, nebulizer, access
+ * control and microwave screens: a gateway's child devices, a door's open count of today, a
+ * speaker's play lists and cloud songs, a sausage machine's error log and the microwave menus.
+ * What the app writes (songs, menus) is kept in the record it belongs to, so that a later read
+ * returns it. The seed holds one device of each kind in store s1 (release product keys); a child
+ * device names its gateway in "gatewayIotId", as the real server keeps the relation.
+ */
+public class Gateways {
+    static void add(Backend b) {
+        seed(b);
+        b.onReset(() -> seed(b));
+        b.on("GET", "/tw-iot/app/device/queryGatewaySonDevice/{storeId}/{iotId}",
+                c -> filter(filter(b.devices, "storeId", c.var("storeId")), "gatewayIotId", c.var("iotId")));
+        b.on("POST", "/tw-iot/app/device/checkGatewaySonDevice", c -> {
+            Switches.device(b, c.param("iotId"));
+            return "同步成功";
+        });
+        b.on("GET", "/tw-iot/app/eg/todayNum/{storeId}/{iotId}",
+                c -> String.valueOf(Switches.device(b, c.var("iotId")).get("openNum")));
+        b.on("GET", "/tw-iot/app/audio/getClassificationMusic",
+                c -> filter(list(Switches.device(b, c.param("iotId")), "categories"), "type", c.param("type")));
+        b.on("GET", "/tw-iot/app/audio/cloudSongs", c -> list(Switches.device(b, c.param("iotId")), "songs"));
+        b.on("POST", "/tw-iot/app/audio/addSongs", c -> {
+            if (c.param("url") == null || c.param("songname") == null) throw new Fail("参数错误");
+            List<Map<String, Object>> songs = list(Switches.device(b, c.param("iotId")), "songs");
+            songs.add(map("id", UUID.randomUUID().toString(), "name", c.param("songname"), "url", c.param("url"),
+                    "storeId", c.param("storeId"), "identity", c.param("type")));
+            return songs;
+        });
+        b.on("GET", "/tw-iot/app/temp/getKCJErrorLog/{iotId}/{time}/{type}/{storeId}/{logId}",
+                c -> list(Switches.device(b, c.var("iotId")), "errorLog"));
+        b.on("GET", "/tw-iot/app/micmenu/getmenus/{storeId}", c -> menus(b, c.var("storeId")));
+        b.on("POST", "/tw-iot/app/micmenu/insert", c -> {
+            Map<String, Object> menu = c.bodyMap();
+            if (menu.get("menuName") == null || menu.get("menuId") == null) throw new Fail("参数错误");
+            menus(b, String.valueOf(menu.get("storeId"))).add(menu);
+            return "添加成功";
+        });
+        b.on("PUT", "/tw-iot/app/micmenu/update", c -> {
+            Map<String, Object> menu = c.bodyMap();
+            Map<String, Object> old = find(menus(b, String.valueOf(menu.get("storeId"))), "menuId", menu.get("menuId"));
+            if (old == null) throw new Fail("菜单不存在");
+            old.putAll(menu);
+            return "修改成功";
+        });
+    }
+
+    /** A list kept in a record (a speaker's songs and play lists, a cooker's error log). */
+    @SuppressWarnings("unchecked")
+    public static List<Map<String, Object>> list(Map<String, Object> record, String name) {
+        return (List<Map<String, Object>>) record.computeIfAbsent(name, k -> new ArrayList<>());
+    }
+
+    /** The microwave menus of a store. */
+    public static List<Map<String, Object>> menus(Backend b, String storeId) {
+        Map<String, Object> store = find(b.stores, "storeId", storeId);
+        if (store == null) throw new Fail("门店不存在");
+        return list(store, "menus");
+    }
+
+    private static void seed(Backend b) {
+        b.devices.add(device("gw-1", "a1kdGH1SYFA", "网关", null, "RSRP", "-80"));
+        b.devices.add(device("gw-child", "a1S9xdLVxbz", "网关插座", "gw-1", "PowerSwitch", "OFF", "Power", "20"));
+        Map<String, Object> speaker = device("box-1", "a1dnHs7BxGP", "门口音箱", null, "currentVolume", "6");
+        list(speaker, "categories").add(map("id", 1, "iotId", "box-1", "name", "欢迎光临", "storeId", "s1", "type", "ad", "effect", true));
+        list(speaker, "categories").add(map("id", 2, "iotId", "box-1", "name", "轻音乐", "storeId", "s1", "type", "back", "effect", true));
+        b.devices.add(speaker);
+        Map<String, Object> door = device("door-1", "a18o5alRxdZ", "后门门禁", null, "PowerSwitch", "OFF", "NormalOpen", "OFF");
+        door.put("openNum", 3);
+        b.devices.add(door);
+        Map<String, Object> cooker = device("kcj-1", "a1qOUYuFB09", "烤肠机", null, "PowerSwitch", "ON",
+                "FrontTemSet", "180", "BackTemSet", "180", "WorkMode", "1");
+        list(cooker, "errorLog").add(map("id", "e1", "creatTime", "2026-12-13 09:30:00", "update", "前温区传感器故障"));
+        b.devices.add(cooker);
+        b.devices.add(device("neb-1", "a1MHgZFQsun", "喷雾器", null, "WorkTime", "15", "RestTime", "30"));
+        b.devices.add(device("wbl-1", "a16lZfPNWmx", "微波炉", null));
+    }
+
+    private static Map<String, Object> device(String iotId, String productKey, String nickName, String gateway,
+                                              String... values) {
+        Map<String, Object> props = map();
+        for (int i = 0; i < values.length; i += 2) props.put(values[i], values[i + 1]);
+        return map("iotId", iotId, "productkey", productKey, "nickName", nickName, "productName", nickName,
+                "storeId", "s1", "classificationId", "1", "status", "1", "cloudPlatformType", "ali",
+                "gatewayIotId", gateway, "values", props);
+    }
+}
