@@ -34,12 +34,21 @@ public class Gateways {
         b.on("GET", "/tw-iot/app/audio/getClassificationMusic",
                 c -> filter(list(Switches.device(b, c.param("iotId")), "categories"), "type", c.param("type")));
         b.on("GET", "/tw-iot/app/audio/cloudSongs", c -> list(Switches.device(b, c.param("iotId")), "songs"));
+        // A cloud song put into a play list of the speaker.
         b.on("POST", "/tw-iot/app/audio/addSongs", c -> {
             if (c.param("url") == null || c.param("songname") == null) throw new Fail("参数错误");
-            List<Map<String, Object>> songs = list(Switches.device(b, c.param("iotId")), "songs");
-            songs.add(map("id", UUID.randomUUID().toString(), "name", c.param("songname"), "url", c.param("url"),
+            List<Map<String, Object>> musics = list(category(b, c.param("iotId"), c.param("id")), "musics");
+            musics.add(map("id", UUID.randomUUID().toString(), "name", c.param("songname"), "url", c.param("url"),
                     "storeId", c.param("storeId"), "identity", c.param("type")));
-            return songs;
+            return musics;
+        });
+        b.on("GET", "/tw-iot/app/audio/getMusicList/{id}", c -> {
+            for (Map<String, Object> device : b.devices) {
+                if (!device.containsKey("categories")) continue;
+                Map<String, Object> category = find(list(device, "categories"), "id", c.var("id"));
+                if (category != null) return list(category, "musics");
+            }
+            throw new Fail("歌单不存在");
         });
         b.on("GET", "/tw-iot/app/temp/getKCJErrorLog/{iotId}/{time}/{type}/{storeId}/{logId}",
                 c -> list(Switches.device(b, c.var("iotId")), "errorLog"));
@@ -65,6 +74,12 @@ public class Gateways {
         return (List<Map<String, Object>>) record.computeIfAbsent(name, k -> new ArrayList<>());
     }
 
+    private static Map<String, Object> category(Backend b, String iotId, String id) {
+        Map<String, Object> category = find(list(Switches.device(b, iotId), "categories"), "id", id);
+        if (category == null) throw new Fail("歌单不存在");
+        return category;
+    }
+
     /** The microwave menus of a store. */
     public static List<Map<String, Object>> menus(Backend b, String storeId) {
         Map<String, Object> store = find(b.stores, "storeId", storeId);
@@ -76,6 +91,7 @@ public class Gateways {
         b.devices.add(device("gw-1", "a1kdGH1SYFA", "网关", null, "RSRP", "-80"));
         b.devices.add(device("gw-child", "a1S9xdLVxbz", "网关插座", "gw-1", "PowerSwitch", "OFF", "Power", "20"));
         Map<String, Object> speaker = device("box-1", "a1dnHs7BxGP", "门口音箱", null, "currentVolume", "6");
+        list(speaker, "songs").add(map("id", "m1", "name", "欢迎光临.mp3", "url", "https://oss.invalid/welcome.mp3", "storeId", "s1"));
         list(speaker, "categories").add(map("id", 1, "iotId", "box-1", "name", "欢迎光临", "storeId", "s1", "type", "ad", "effect", true));
         list(speaker, "categories").add(map("id", 2, "iotId", "box-1", "name", "轻音乐", "storeId", "s1", "type", "back", "effect", true));
         b.devices.add(speaker);
