@@ -31,6 +31,16 @@ public class Gateways {
         });
         b.on("GET", "/tw-iot/app/eg/todayNum/{storeId}/{iotId}",
                 c -> String.valueOf(Switches.device(b, c.var("iotId")).get("openNum")));
+        // A speaker's state, read from the properties its commands set.
+        b.on("GET", "/tw-iot/app/audio/home/{iotId}/{storeId}", c -> {
+            Map<String, Object> speaker = Switches.device(b, c.var("iotId"));
+            Map<?, ?> v = (Map<?, ?>) speaker.get("values");
+            return map("advertSwitch", v.get("AdvertSwitch"), "backSwitch", v.get("BackSwitch"),
+                    "adMode", v.get("AdvertMode"), "backMode", v.get("BackMode"), "currentVolume", v.get("Volume"),
+                    "inductionDistance", v.get("RedSpace"), "numberOfPassersByToday", speaker.get("passersToday"),
+                    "currentlyPlayingAdClassification", v.get("AdvertCategory"),
+                    "currentBackgroundMusicCategoryPlaying", v.get("BackCategory"));
+        });
         b.on("GET", "/tw-iot/app/audio/getClassificationMusic",
                 c -> filter(list(Switches.device(b, c.param("iotId")), "categories"), "type", c.param("type")));
         b.on("GET", "/tw-iot/app/audio/cloudSongs", c -> list(Switches.device(b, c.param("iotId")), "songs"));
@@ -90,7 +100,10 @@ public class Gateways {
     private static void seed(Backend b) {
         b.devices.add(device("gw-1", "a1kdGH1SYFA", "网关", null, "RSRP", "-80"));
         b.devices.add(device("gw-child", "a1S9xdLVxbz", "网关插座", "gw-1", "PowerSwitch", "OFF", "Power", "20"));
-        Map<String, Object> speaker = device("box-1", "a1dnHs7BxGP", "门口音箱", null, "currentVolume", "6");
+        Map<String, Object> speaker = device("box-1", "a1dnHs7BxGP", "门口音箱", null, "Volume", "60",
+                "AdvertSwitch", "OFF", "BackSwitch", "ON", "AdvertMode", "Order", "BackMode", "Order", "RedSpace", "3",
+                "AdvertCategory", "欢迎光临", "BackCategory", "轻音乐");
+        speaker.put("passersToday", "12");
         list(speaker, "songs").add(map("id", "m1", "name", "欢迎光临.mp3", "url", "https://oss.invalid/welcome.mp3", "storeId", "s1"));
         list(speaker, "categories").add(map("id", 1, "iotId", "box-1", "name", "欢迎光临", "storeId", "s1", "type", "ad", "effect", true));
         list(speaker, "categories").add(map("id", 2, "iotId", "box-1", "name", "轻音乐", "storeId", "s1", "type", "back", "effect", true));
@@ -98,8 +111,8 @@ public class Gateways {
         Map<String, Object> door = device("door-1", "a18o5alRxdZ", "后门门禁", null, "PowerSwitch", "OFF", "NormalOpen", "OFF");
         door.put("openNum", 3);
         b.devices.add(door);
-        Map<String, Object> cooker = device("kcj-1", "a1qOUYuFB09", "烤肠机", null, "PowerSwitch", "ON",
-                "FrontTemSet", "180", "BackTemSet", "180", "WorkMode", "1");
+        Map<String, Object> cooker = device("kcj-1", "a1qOUYuFB09", "烤肠机", null, "FrontSwitch", "ON",
+                "BackSwitch", "ON", "Front_DefaultTemp", "18000", "Back_DefaultTemp", "18000", "WorkMode", "Preheat");
         list(cooker, "errorLog").add(map("id", "e1", "creatTime", "2026-12-13 09:30:00", "update", "前温区传感器故障"));
         b.devices.add(cooker);
         b.devices.add(device("neb-1", "a1MHgZFQsun", "喷雾器", null, "WorkTime", "15", "RestTime", "30"));

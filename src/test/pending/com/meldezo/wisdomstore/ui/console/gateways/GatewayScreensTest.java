@@ -2,9 +2,11 @@ package com.meldezo.wisdomstore.ui.console.gateways;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.view.View;
+import android.widget.SeekBar;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
@@ -18,10 +20,14 @@ import com.meldezo.wisdomstore.application.App;
 import com.meldezo.wisdomstore.model.Device;
 import com.meldezo.wisdomstore.model.Store;
 import com.meldezo.wisdomstore.ui.console.AccessControlFragment;
+import com.meldezo.wisdomstore.ui.console.AudioCategoryListFragment;
 import com.meldezo.wisdomstore.ui.console.CreateMicrowaveMenuFragment;
 import com.meldezo.wisdomstore.ui.console.GateWayFragment;
 import com.meldezo.wisdomstore.ui.console.NebulizerSingleWayControlFragment;
+import com.meldezo.wisdomstore.ui.console.SausageErrorLogFragment;
+import com.meldezo.wisdomstore.ui.console.SausageMachineControlFragment;
 import com.meldezo.wisdomstore.ui.console.SelectWaterWorkTimeFragment;
+import com.meldezo.wisdomstore.ui.console.SmartAudioControlFragment;
 import com.meldezo.wisdomstore.ui.console.SwitchSocketFragment;
 import com.meldezo.wisdomstore.ui.main.MainActivity;
 import com.meldezo.wisdomstore.utils.SPUtil;
@@ -42,7 +48,7 @@ import backend.Gateways;
 import backend.Switches;
 
 /**
- * The gateway, access control, microwave and nebulizer screens, each pushed into MainActivity's
+ * The gateway, speaker, cooker, access control, microwave and nebulizer screens, each pushed into MainActivity's
  * container with the arguments the device list's chooser gives it, on the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -86,6 +92,35 @@ public class GatewayScreensTest {
 
         confirm(door.mBinding.llSwitch);
         assertEquals("ON", Switches.value(rule.backend, "door-1", "PowerSwitch"));
+    }
+
+    @Test
+    public void speakerOpensItsTriggerListAndSwitchesItOn() {
+        SmartAudioControlFragment speaker = open(SmartAudioControlFragment.newInstance(device("box-1")));
+        speaker.mBinding.rlAdCategory.performClick();
+        rule.settle();
+        AudioCategoryListFragment lists = (AudioCategoryListFragment) top();
+        assertEquals(1, lists.mBinding.rvAudio.getAdapter().getItemCount());
+
+        lists.mBinding.flSwitchOpen.performClick();
+        rule.settle();
+        assertEquals("ON", Switches.value(rule.backend, "box-1", "AdvertSwitch"));
+    }
+
+    @Test
+    public void cookerSetsItsTemperatureAndModeAndShowsItsErrorLog() {
+        SausageMachineControlFragment cooker = open(SausageMachineControlFragment.newInstance(device("kcj-1")));
+        SeekBar front = cooker.mBinding.sbTemFront;
+        front.setProgress(67);
+        shadowOf(front).getOnSeekBarChangeListener().onStopTrackingTouch(front);
+        rule.settle();
+        assertEquals("60℃", cooker.mBinding.getVm().setFrontTemStr.get());
+        assertEquals("6000", Switches.value(rule.backend, "kcj-1", "Front_DefaultTemp"));
+        confirm(cooker.mBinding.flWarm);
+        assertEquals("Keep", Switches.value(rule.backend, "kcj-1", "WorkMode"));
+
+        SausageErrorLogFragment log = open(SausageErrorLogFragment.newInstance(device("kcj-1")));
+        assertEquals(1, log.mBinding.rvLog.getAdapter().getItemCount());
     }
 
     @Test
