@@ -99,6 +99,8 @@ public class Gateways {
 
     private static void seed(Backend b) {
         b.devices.add(device("gw-1", "a1kdGH1SYFA", "网关", null, "RSRP", "-80"));
+        b.devices.add(device("scb-1", "a1jnnFjIanE", "超级控制盒", null, "PowerSwitch1", "OFF", "PowerSwitch2", "OFF",
+                "PowerSwitch3", "OFF", "PowerSwitch4", "OFF", "Volume", "6", "RSRP", "-85"));
         b.devices.add(device("gw-child", "a1S9xdLVxbz", "网关插座", "gw-1", "PowerSwitch", "OFF", "Power", "20"));
         Map<String, Object> speaker = device("box-1", "a1dnHs7BxGP", "门口音箱", null, "Volume", "60",
                 "AdvertSwitch", "OFF", "BackSwitch", "ON", "AdvertMode", "Order", "BackMode", "Order", "RedSpace", "3",

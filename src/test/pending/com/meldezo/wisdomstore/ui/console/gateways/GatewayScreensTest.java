@@ -28,6 +28,7 @@ import com.meldezo.wisdomstore.ui.console.SausageErrorLogFragment;
 import com.meldezo.wisdomstore.ui.console.SausageMachineControlFragment;
 import com.meldezo.wisdomstore.ui.console.SelectWaterWorkTimeFragment;
 import com.meldezo.wisdomstore.ui.console.SmartAudioControlFragment;
+import com.meldezo.wisdomstore.ui.console.SuperControlBoxFragment;
 import com.meldezo.wisdomstore.ui.console.SwitchSocketFragment;
 import com.meldezo.wisdomstore.ui.main.MainActivity;
 import com.meldezo.wisdomstore.utils.SPUtil;
@@ -48,7 +49,7 @@ import backend.Gateways;
 import backend.Switches;
 
 /**
- * The gateway, speaker, cooker, access control, microwave and nebulizer screens, each pushed into MainActivity's
+ * The gateway, control box, speaker, cooker, access control, microwave and nebulizer screens, each pushed into MainActivity's
  * container with the arguments the device list's chooser gives it, on the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -82,6 +83,19 @@ public class GatewayScreensTest {
         SwitchSocketFragment socket = (SwitchSocketFragment) top();
         confirm(socket.mBinding.llSwitch);
         assertEquals("ON", Switches.value(rule.backend, "gw-child", "PowerSwitch"));
+    }
+
+    @Test
+    public void controlBoxSwitchesItsFirstRelay() {
+        SuperControlBoxFragment box = open(SuperControlBoxFragment.newInstance(device("scb-1")));
+        RecyclerView relays = box.mBinding.rvSwitchList;
+        relays.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        relays.layout(0, 0, 1080, 1920);
+        assertEquals(4, relays.getAdapter().getItemCount());
+
+        confirm(relays.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ib_switch));
+        assertEquals("ON", Switches.value(rule.backend, "scb-1", "PowerSwitch1"));
     }
 
     @Test
