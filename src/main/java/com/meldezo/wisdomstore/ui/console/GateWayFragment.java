@@ -13,6 +13,7 @@ import com.meldezo.wisdomstore.databinding.FragmentGateWayBinding;
 import com.meldezo.wisdomstore.model.Device;
 import com.meldezo.wisdomstore.ui.base.BaseNaviFragment;
 import com.meldezo.wisdomstore.ui.console.model.GateWayModel;
+import com.meldezo.wisdomstore.utils.DialogUtil;
 
 /**
  * Console screen of a gateway: its signal, sub-device search and child device list.
@@ -48,7 +49,15 @@ public class GateWayFragment extends BaseNaviFragment {
         mVm = new GateWayModel(this, title);
         mBinding.setVm(mVm);
         DeviceCom.bindDeviceImageInfoData(getActivity(), device, mBinding.ivDeviceImg);
+        initEvent();
         return view;
+    }
+
+    private void initEvent() {
+        mBinding.refresh.setOnRefreshListener(refreshLayout -> mVm.refreshData());
+        // Searching starts only when the confirm button of the dialog is pressed.
+        mBinding.tvSearchSonDevice.setOnClickListener(v -> DialogUtil.getInstance().showRemindMsgDialog(getActivity(), "提示",
+                "是否允许搜索子设备", "确定", true, true, msg -> mVm.searchSonDevice()));
     }
 
     @Override
