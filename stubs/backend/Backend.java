@@ -111,6 +111,7 @@ public class Backend {
         Smartconfig.add(this);
         Statistics.add(this);
         Cameras.add(this);
+        Thermo.add(this);
         Gateways.add(this);
     }
 
