@@ -112,6 +112,7 @@ public class Backend {
         Statistics.add(this);
         Cameras.add(this);
         Thermo.add(this);
+        Gateways.add(this);
     }
 
     /** Back to the seed: drops what the app wrote, the tokens and the codes. */
