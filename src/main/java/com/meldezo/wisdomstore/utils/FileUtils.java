@@ -17,7 +17,7 @@ public class FileUtils {
     }
 
     /** 读取文件全部内容，失败返回 null */
-    public static byte[] InputStream2ByteArray(String path) {
+    public static byte[] InputStream2ByteArray(String path) throws IOException {
         try (InputStream in = new FileInputStream(path); ByteArrayOutputStream out = new ByteArrayOutputStream()) {
             byte[] buffer = new byte[8192];
             int n;
@@ -25,8 +25,6 @@ public class FileUtils {
                 out.write(buffer, 0, n);
             }
             return out.toByteArray();
-        } catch (IOException e) {
-            return null;
         }
     }
 

@@ -21,6 +21,7 @@ import com.meldezo.wisdomstore.network.RxHelper;
 import com.meldezo.wisdomstore.ui.base.BaseNavViewModel;
 import com.meldezo.wisdomstore.ui.console.DeviceCom;
 import com.meldezo.wisdomstore.ui.console.DeviceSettingFragment;
+import com.meldezo.wisdomstore.ui.console.GateWayChildDeviceFragment;
 import com.meldezo.wisdomstore.ui.console.TuyaAirControlPartnerFragment;
 import com.meldezo.wisdomstore.ui.console.service.DeviceControlService;
 import com.meldezo.wisdomstore.ui.statistics.ElectricEnergyStatisticsFragment;
