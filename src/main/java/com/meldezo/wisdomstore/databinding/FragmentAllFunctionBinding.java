@@ -136,6 +136,6 @@ public abstract class FragmentAllFunctionBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentAllFunctionBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from fragment_all_function, since binding looks up that layout id.
-    return ViewDataBinding.<FragmentAllFunctionBinding>bind(component, view, R.layout.fragment_all_function);
+    return (FragmentAllFunctionBinding) bind(component, view, R.layout.fragment_all_function);
   }
 }

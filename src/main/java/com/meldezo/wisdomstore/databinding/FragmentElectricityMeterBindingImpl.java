@@ -296,6 +296,7 @@ public class FragmentElectricityMeterBindingImpl extends FragmentElectricityMete
         java.lang.String vmTitleGet = null;
         java.lang.String vmCurrentBStrGetJavaLangString = null;
         java.lang.String vmVoltageBStrGetJavaLangString = null;
+        androidx.databinding.ObservableField<java.lang.String> vmVoltageBStr = null;
         java.lang.String vmPowerStrGet = null;
         java.lang.String vmPowerStrGetJavaLangString = null;
         java.lang.String vmVoltageCStrGetJavaLangString = null;

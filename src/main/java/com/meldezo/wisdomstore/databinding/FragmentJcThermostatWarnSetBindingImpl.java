@@ -277,6 +277,7 @@ public class FragmentJcThermostatWarnSetBindingImpl extends FragmentJcThermostat
         java.lang.String vmTitleGet = null;
         androidx.databinding.ObservableField<java.lang.String> vmOpenDoorAlarmDelayStr = null;
         java.lang.String vmWareTempExceedUpperAlarmValueStrGet = null;
+        androidx.databinding.ObservableField<java.lang.String> vmWareTempExceedUpperAlarmValueStr = null;
         java.lang.String vmNormalOutAlarmDelayStrGet = null;
         androidx.databinding.ObservableField<java.lang.String> vmOverTempAlarmValueStr = null;
         java.lang.String vmIfUseAlarmSoundStrGet = null;

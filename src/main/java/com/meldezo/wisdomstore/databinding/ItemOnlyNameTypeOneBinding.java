@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RadioButton;
-import android.widget.RadioGroup;
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -21,11 +21,11 @@ public abstract class ItemOnlyNameTypeOneBinding extends ViewDataBinding {
     public final RadioButton rbCategory;
 
     @NonNull
-    public final RadioGroup rgTypeTwo;
+    public final RecyclerView rgTypeTwo;
 
     protected ItemOnlyNameTypeOneBinding(Object _bindingComponent, View _root, int _localFieldCount
             , RadioButton rbCategory
-            , RadioGroup rgTypeTwo
+            , RecyclerView rgTypeTwo
             ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rbCategory = rbCategory;

@@ -39,7 +39,7 @@ public class ItemOnlyNameTypeOneBindingImpl extends ItemOnlyNameTypeOneBinding {
     private ItemOnlyNameTypeOneBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.RadioButton) bindings[1]
-                , (android.widget.RadioGroup) bindings[2]
+                , (androidx.recyclerview.widget.RecyclerView) bindings[2]
         );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -16,8 +16,8 @@ public class FileUtils {
         return Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState());
     }
 
-    /** 读取文件全部内容，失败返回 null */
-    public static byte[] InputStream2ByteArray(String path) {
+    /** 读取文件全部内容，读取失败抛出 IOException（调用方捕获） */
+    public static byte[] InputStream2ByteArray(String path) throws IOException {
         try (InputStream in = new FileInputStream(path); ByteArrayOutputStream out = new ByteArrayOutputStream()) {
             byte[] buffer = new byte[8192];
             int n;
@@ -25,8 +25,6 @@ public class FileUtils {
                 out.write(buffer, 0, n);
             }
             return out.toByteArray();
-        } catch (IOException e) {
-            return null;
         }
     }
 

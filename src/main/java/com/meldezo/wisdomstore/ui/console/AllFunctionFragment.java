@@ -11,13 +11,13 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.meldezo.wisdomstore.R;
 import com.meldezo.wisdomstore.databinding.FragmentAllFunctionBinding;
-import com.meldezo.wisdomstore.ui.base.BaseFragment;
+import com.meldezo.wisdomstore.ui.base.BaseFragmentV2;
 import com.meldezo.wisdomstore.ui.console.model.AllFunctionViewModel;
 
 /**
  * 绿地之窗功能布局界面
  */
-public class AllFunctionFragment extends BaseFragment {
+public class AllFunctionFragment extends BaseFragmentV2 {
 
     public FragmentAllFunctionBinding mBinding;
     public AllFunctionViewModel mVm;

@@ -57,7 +57,7 @@ public class YTJControlModel extends BaseNavViewModel<YTJControlFragment> {
 
     // 获取当日用电量
     private void requestTodayEnergy(){
-        DeviceCom.getEleByDay(mFragment.getActivity(), mDevice.getIotId(),
+        DeviceCom.getInstance().getEleByDay(mFragment.getActivity(), mDevice.getIotId(),
                 ((YTJControlFragment) mFragment).mBinding.tvTodayEnergy);
     }
 
@@ -108,7 +108,7 @@ public class YTJControlModel extends BaseNavViewModel<YTJControlFragment> {
     }
 
     private void recombinationData(Device device, List<AtributeValue> value){
-        ObservableMap<String, String> values = device.getValues();
+        HashMap<String, String> values = device.getValues();
         // Values are merged by identifier; keys absent from the reply keep their previous value.
         for (AtributeValue atributeValue : value) {
             values.put(atributeValue.getIdentifier(), atributeValue.getValue());

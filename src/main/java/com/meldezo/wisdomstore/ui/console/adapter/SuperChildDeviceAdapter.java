@@ -770,7 +770,7 @@ public class SuperChildDeviceAdapter extends BaseRecycleAdapter<Device, SuperChi
         holder.mBinding.flDevice.setBackground(isOnLine ? context.getResources().getDrawable(R.drawable.shape_device_bg_on) : context.getResources().getDrawable(R.drawable.shape_device_bg_off));
         holder.mBinding.tvNote.setBackground(isOnLine ? context.getResources().getDrawable(R.drawable.shape_note_bg_online) : context.getResources().getDrawable(R.drawable.shape_note_bg));
         handleAqaraDeviceData(device, holder);
-        Map<String, Object> values = device.getValues();
+        Map<String, String> values = device.getValues();
 
         // A null values map clears both texts so that a recycled row does not show another
         // device's readings.
@@ -801,7 +801,7 @@ public class SuperChildDeviceAdapter extends BaseRecycleAdapter<Device, SuperChi
         holder.mBinding.flDevice.setBackground(isOnLine ? context.getResources().getDrawable(R.drawable.shape_device_bg_on) : context.getResources().getDrawable(R.drawable.shape_device_bg_off));
         holder.mBinding.tvNote.setBackground(isOnLine ? context.getResources().getDrawable(R.drawable.shape_note_bg_online) : context.getResources().getDrawable(R.drawable.shape_note_bg));
         handleAqaraDeviceData(device, holder);
-        Map<String, Object> values = device.getValues();
+        Map<String, String> values = device.getValues();
 
         if (values != null) {
             String motion_status = (String) values.get("motion_status");
@@ -827,7 +827,7 @@ public class SuperChildDeviceAdapter extends BaseRecycleAdapter<Device, SuperChi
         holder.mBinding.flDevice.setBackground(isOnLine ? context.getResources().getDrawable(R.drawable.shape_device_bg_on) : context.getResources().getDrawable(R.drawable.shape_device_bg_off));
         holder.mBinding.tvNote.setBackground(isOnLine ? context.getResources().getDrawable(R.drawable.shape_note_bg_online) : context.getResources().getDrawable(R.drawable.shape_note_bg));
         handleAqaraDeviceData(device, holder);
-        Map<String, Object> values = device.getValues();
+        Map<String, String> values = device.getValues();
         // tvValueTwo always shows "有人按下". Only the time line depends on the values map: "--" when
         // the map is null, and blank when time is empty.
         holder.mBinding.tvValueTwo.setText("有人按下");
@@ -855,7 +855,7 @@ public class SuperChildDeviceAdapter extends BaseRecycleAdapter<Device, SuperChi
         holder.mBinding.flDevice.setBackground(isOnLine ? context.getResources().getDrawable(R.drawable.shape_device_bg_on) : context.getResources().getDrawable(R.drawable.shape_device_bg_off));
         holder.mBinding.tvNote.setBackground(isOnLine ? context.getResources().getDrawable(R.drawable.shape_note_bg_online) : context.getResources().getDrawable(R.drawable.shape_note_bg));
         handleAqaraDeviceData(device, holder);
-        Map<String, Object> values = device.getValues();
+        Map<String, String> values = device.getValues();
 
         if (values != null) {
             // This sensor always shows motion when values exist. It does not read a status field
@@ -880,7 +880,7 @@ public class SuperChildDeviceAdapter extends BaseRecycleAdapter<Device, SuperChi
         holder.mBinding.flDevice.setBackground(isOnLine ? context.getResources().getDrawable(R.drawable.shape_device_bg_on) : context.getResources().getDrawable(R.drawable.shape_device_bg_off));
         holder.mBinding.tvNote.setBackground(isOnLine ? context.getResources().getDrawable(R.drawable.shape_note_bg_online) : context.getResources().getDrawable(R.drawable.shape_note_bg));
         handleAqaraDeviceData(device, holder);
-        Map<String, Object> values = device.getValues();
+        Map<String, String> values = device.getValues();
 
         if (values != null) {
             String pir = (String) values.get("PIR");
@@ -905,7 +905,7 @@ public class SuperChildDeviceAdapter extends BaseRecycleAdapter<Device, SuperChi
         holder.mBinding.flDevice.setBackground(isOnLine ? context.getResources().getDrawable(R.drawable.shape_device_bg_on) : context.getResources().getDrawable(R.drawable.shape_device_bg_off));
         holder.mBinding.tvNote.setBackground(isOnLine ? context.getResources().getDrawable(R.drawable.shape_note_bg_online) : context.getResources().getDrawable(R.drawable.shape_note_bg));
         handleAqaraDeviceData(device, holder);
-        Map<String, Object> values = device.getValues();
+        Map<String, String> values = device.getValues();
 
         if (values != null) {
 
@@ -932,7 +932,7 @@ public class SuperChildDeviceAdapter extends BaseRecycleAdapter<Device, SuperChi
         holder.mBinding.flDevice.setBackground(isOnLine ? context.getResources().getDrawable(R.drawable.shape_device_bg_on) : context.getResources().getDrawable(R.drawable.shape_device_bg_off));
         holder.mBinding.tvNote.setBackground(isOnLine ? context.getResources().getDrawable(R.drawable.shape_note_bg_online) : context.getResources().getDrawable(R.drawable.shape_note_bg));
         handleAqaraDeviceData(device, holder);
-        Map<String, Object> values = device.getValues();
+        Map<String, String> values = device.getValues();
 
         if (values != null) {
 
@@ -963,7 +963,7 @@ public class SuperChildDeviceAdapter extends BaseRecycleAdapter<Device, SuperChi
          */
         handlerLmSingleKeySwitchDeviceData(device, holder, position);
 
-        Map<String, Object> values = device.getValues();
+        Map<String, String> values = device.getValues();
 
         if (values != null) {
             // load_power is formatted as it is, with no unit conversion. A missing key prints
@@ -988,7 +988,7 @@ public class SuperChildDeviceAdapter extends BaseRecycleAdapter<Device, SuperChi
         // decides the final visibility of the statistics row.
         boolean showRlState = true;
         handlerNormalSwitchDeviceData(holder, position, "P1", "1", "0", showRlState);
-        Map<String, Object> values = device.getValues();
+        Map<String, String> values = device.getValues();
         if (values != null) {
             String power = (String) values.get("Power");
             String dayPower = device.getTodayEnergyStr();
@@ -1025,7 +1025,7 @@ public class SuperChildDeviceAdapter extends BaseRecycleAdapter<Device, SuperChi
          */
         handlerLmSingleKeySwitchDeviceData(device, holder, position);
 
-        Map<String, Object> values = device.getValues();
+        Map<String, String> values = device.getValues();
 
         if (values != null) {
             holder.mBinding.tvValueOne.setText(String.format("功率 %1$sw", (values.get("load_power"))));

@@ -411,7 +411,7 @@ public class AllFunctionViewModel extends BaseNormalViewModel {
     private void recombinationData(Device device, PropertyVo propertyVo) {
         // New values are merged into the device's existing map, so identifiers absent from this
         // response keep their earlier values.
-        ObservableMap<String, String> values = device.getValues();
+        HashMap<String, String> values = device.getValues();
         if (propertyVo == null) {
             return;
         }
