@@ -8,9 +8,12 @@ import backend.Backend.Call;
 import backend.Backend.Fail;
 
 import java.util.ArrayList;
+import java.text.SimpleDateFormat;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -69,11 +72,7 @@ public class Person {
             return "注销成功";
         });
         b.on("GET", "/tw-iot/app/getLoginTime", c -> c.user);
-        b.on("GET", "/tw-iot/app/version/getEffectiveVersion", c -> map("versionCode", 1, "versionName", "1.0.0",
-                "content", "首个版本"));
         // store
-        b.on("GET", "/tw-iot/app/storeuser/get-store-detail", c -> store(b, c.param("storeId")));
-        b.on("GET", "/tw-iot/app/storeuser/getLonAndlat", c -> store(b, c.param("storeId")));
         b.on("POST", "/tw-iot/app/storeuser/updateStore", c -> {
             Map<String, Object> store = store(b, (String) c.bodyMap().get("storeId"));
             store.putAll(c.bodyMap());
@@ -115,6 +114,8 @@ public class Person {
         b.on("POST", "/tw-iot/app/repair/saveRepairsData", c -> {
             Map<String, Object> fault = c.bodyMap();
             fault.put("id", p.newId());
+            fault.put("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date()));
+            fault.put("type", 0); // 未解决
             p.faults.add(fault);
             return "提交成功";
         });
@@ -127,8 +128,8 @@ public class Person {
         // repair orders
         for (String list : TABS.keySet()) b.on("GET", "/tw-iot/app/repair-order/" + list, c -> p.page(list, c));
         b.on("GET", "/tw-iot/app/repair/getRepairDeviceByType", c -> p.repairDevices);
-        b.on("GET", "/tw-iot/app/repair/get-other-fee-item", c -> map("doorRepairCost", 50, "hourPrice", 80,
-                "dayPrice", 300, "nightPrice", 400));
+        b.on("GET", "/tw-iot/app/repair/get-other-fee-item", c -> map("visitingFee", 50, "hourlyFee", 80,
+                "totalDaytimeFee", 300, "totalNightFee", 400));
         b.on("POST", "/tw-iot/app/repair-order/save", c -> {
             Map<String, Object> body = c.bodyMap();
             Map<String, Object> store = store(b, (String) body.get("storeId"));
@@ -188,6 +189,8 @@ public class Person {
         params.add(map("id", "ac1", "name", "压缩机", "type", 5, "value", 200));
         params.add(map("id", "bt1", "name", "直营", "type", 1, "value", 0));
         params.add(map("id", "dt1", "name", "空调", "type", 2, "value", 0));
+        params.add(map("id", "rd1", "name", "一号空调", "type", 4, "value", 0));
+        params.add(map("id", "rt0", "name", "工程部", "type", 0, "value", 0));
         repairDevices.add(map("id", "rt1", "name", "空调", "deviceTypeId", "rt1", "devices",
                 Arrays.asList(map("id", "rd1", "name", "一号空调", "deviceTypeId", "rt1"))));
     }
