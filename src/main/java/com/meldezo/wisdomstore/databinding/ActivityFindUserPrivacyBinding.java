@@ -34,10 +34,13 @@ public abstract class ActivityFindUserPrivacyBinding extends ViewDataBinding {
     public final EditText etNewPwdTwo;
 
     @NonNull
-    public final EditText etVirCode;
+    public final EditText etVerificationCode;
 
     @NonNull
     public final ImageButton ibBack;
+
+    @NonNull
+    public final TextView tvCountdown;
 
     @NonNull
     public final TextView tvSendCode;
@@ -53,8 +56,9 @@ public abstract class ActivityFindUserPrivacyBinding extends ViewDataBinding {
             , EditText etAccountName
             , EditText etNewPwdOne
             , EditText etNewPwdTwo
-            , EditText etVirCode
+            , EditText etVerificationCode
             , ImageButton ibBack
+            , TextView tvCountdown
             , TextView tvSendCode
             , TextView tvTitle
             ) {
@@ -63,8 +67,9 @@ public abstract class ActivityFindUserPrivacyBinding extends ViewDataBinding {
         this.etAccountName = etAccountName;
         this.etNewPwdOne = etNewPwdOne;
         this.etNewPwdTwo = etNewPwdTwo;
-        this.etVirCode = etVirCode;
+        this.etVerificationCode = etVerificationCode;
         this.ibBack = ibBack;
+        this.tvCountdown = tvCountdown;
         this.tvSendCode = tvSendCode;
         this.tvTitle = tvTitle;
     }

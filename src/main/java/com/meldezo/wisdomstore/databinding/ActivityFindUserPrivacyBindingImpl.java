@@ -27,6 +27,7 @@ public class ActivityFindUserPrivacyBindingImpl extends ActivityFindUserPrivacyB
         sViewsWithIds.put(R.id.ib_back, 6);
         sViewsWithIds.put(R.id.tv_send_code, 7);
         sViewsWithIds.put(R.id.tv_title, 8);
+        sViewsWithIds.put(R.id.tv_countdown, 9);
     }
 
     @NonNull
@@ -35,7 +36,7 @@ public class ActivityFindUserPrivacyBindingImpl extends ActivityFindUserPrivacyB
     private long mDirtyFlags = -1;
 
     public ActivityFindUserPrivacyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
     private ActivityFindUserPrivacyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -46,6 +47,7 @@ public class ActivityFindUserPrivacyBindingImpl extends ActivityFindUserPrivacyB
                 , (android.widget.EditText) bindings[3]
                 , (android.widget.EditText) bindings[4]
                 , (android.widget.ImageButton) bindings[6]
+                , (android.widget.TextView) bindings[9]
                 , (android.widget.TextView) bindings[7]
                 , (android.widget.TextView) bindings[8]
         );
@@ -54,7 +56,7 @@ public class ActivityFindUserPrivacyBindingImpl extends ActivityFindUserPrivacyB
         this.etAccountName.setTag(null);
         this.etNewPwdOne.setTag(null);
         this.etNewPwdTwo.setTag(null);
-        this.etVirCode.setTag(null);
+        this.etVerificationCode.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -135,11 +137,11 @@ public class ActivityFindUserPrivacyBindingImpl extends ActivityFindUserPrivacyB
                 }
             });
         }
-        TextViewBindingAdapter.setText(this.etVirCode, obs1Get);
+        TextViewBindingAdapter.setText(this.etVerificationCode, obs1Get);
         if ((dirtyFlags & 0x20L) != 0) {
-            TextViewBindingAdapter.setTextWatcher(this.etVirCode, null, null, null, () -> {
+            TextViewBindingAdapter.setTextWatcher(this.etVerificationCode, null, null, null, () -> {
                 if (mVm != null && mVm.virCode != null) {
-                    mVm.virCode.set(this.etVirCode.getText().toString());
+                    mVm.virCode.set(this.etVerificationCode.getText().toString());
                 }
             });
         }

@@ -296,7 +296,6 @@ public class FragmentElectricityMeterBindingImpl extends FragmentElectricityMete
         java.lang.String vmTitleGet = null;
         java.lang.String vmCurrentBStrGetJavaLangString = null;
         java.lang.String vmVoltageBStrGetJavaLangString = null;
-        androidx.databinding.ObservableField<java.lang.String> vmVoltageBStr = null;
         java.lang.String vmPowerStrGet = null;
         java.lang.String vmPowerStrGetJavaLangString = null;
         java.lang.String vmVoltageCStrGetJavaLangString = null;
@@ -307,6 +306,7 @@ public class FragmentElectricityMeterBindingImpl extends FragmentElectricityMete
         OnClickListenerImpl9 vmJumpCurrentAStatisticsAndroidViewViewOnClickListener = null;
         OnClickListenerImpl6 vmJumpVoltageBStatisticsAndroidViewViewOnClickListener = null;
         androidx.databinding.ObservableField<java.lang.String> vmVoltageCStr = null;
+        androidx.databinding.ObservableField<java.lang.String> vmVoltageBStr = null;
         OnClickListenerImpl4 vmJumpToSettingAndroidViewViewOnClickListener = null;
         OnClickListenerImpl1 vmJumpVoltageCStatisticsAndroidViewViewOnClickListener = null;
         java.lang.String vmVoltageAStrGetJavaLangString = null;

@@ -1,6 +1,9 @@
 package com.meldezo.wisdomstore.model;
 
+import com.videogo.openapi.bean.EZVideoQualityInfo;
+
 import java.io.Serializable;
+import java.util.List;
 
 public class EzviVideo implements Serializable {
 
@@ -11,6 +14,7 @@ public class EzviVideo implements Serializable {
     private int status;
     private String verificationCode;
     private int videoLevel;
+    private List<EZVideoQualityInfo> videoQualityInfos;
 
     public int getChannelNo() {
         return channelNo;
@@ -50,5 +54,13 @@ public class EzviVideo implements Serializable {
 
     public void setVideoLevel(int videoLevel) {
         this.videoLevel = videoLevel;
+    }
+
+    public List<EZVideoQualityInfo> getVideoQualityInfos() {
+        return videoQualityInfos;
+    }
+
+    public void setVideoQualityInfos(List<EZVideoQualityInfo> videoQualityInfos) {
+        this.videoQualityInfos = videoQualityInfos;
     }
 }
