@@ -105,9 +105,12 @@ public class Backend {
         Home.add(this);
         Scene.add(this);
         Switches.add(this);
+        Sensors.add(this);
         Console.add(this);
         Person.add(this);
         Smartconfig.add(this);
+        Statistics.add(this);
+        Cameras.add(this);
     }
 
     /** Back to the seed: drops what the app wrote, the tokens and the codes. */

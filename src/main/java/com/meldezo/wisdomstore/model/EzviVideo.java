@@ -1,9 +1,6 @@
 package com.meldezo.wisdomstore.model;
 
-import com.videogo.openapi.bean.EZVideoQualityInfo;
-
 import java.io.Serializable;
-import java.util.List;
 
 public class EzviVideo implements Serializable {
 
@@ -14,7 +11,7 @@ public class EzviVideo implements Serializable {
     private int status;
     private String verificationCode;
     private int videoLevel;
-    private List<EZVideoQualityInfo> videoQualityInfos;
+    private transient java.util.List<com.videogo.openapi.bean.EZVideoQualityInfo> videoQualityInfos;
 
     public int getChannelNo() {
         return channelNo;
@@ -56,11 +53,11 @@ public class EzviVideo implements Serializable {
         this.videoLevel = videoLevel;
     }
 
-    public List<EZVideoQualityInfo> getVideoQualityInfos() {
+    public java.util.List<com.videogo.openapi.bean.EZVideoQualityInfo> getVideoQualityInfos() {
         return videoQualityInfos;
     }
 
-    public void setVideoQualityInfos(List<EZVideoQualityInfo> videoQualityInfos) {
+    public void setVideoQualityInfos(java.util.List<com.videogo.openapi.bean.EZVideoQualityInfo> videoQualityInfos) {
         this.videoQualityInfos = videoQualityInfos;
     }
 }

@@ -1,0 +1,129 @@
+package backend;
+
+import static backend.Backend.find;
+import static backend.Backend.map;
+
+import backend.Backend.Call;
+import backend.Backend.Fail;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The backend stand-in's paths of the sensor and meter screens: a temperature/humidity sensor's
+ * warning setting and alert setting (switch, notify types, contacts), kept as the app writes
+ * them, its battery state, a water meter's readings and valve, and a transformer gateway's error log by day.
+ * Property reads and commands (getDevicePro, devcieControl) are {@link Switches}' paths; the seed
+ * adds one sensor, one meter and one gateway to store s1 (release product keys).
+ */
+public class Sensors {
+    /** Warning settings by iotId, as the app wrote them. */
+    public static final Map<String, Map<String, Object>> WARN = new HashMap<>();
+    /** Error log rows of the gateway: {id, desc, value, update}, oldest first. */
+    static final List<Map<String, Object>> LOG = new ArrayList<>();
+    /** Alert settings by "iotId/alertType". */
+    static final Map<String, Map<String, Object>> ALERTS = new HashMap<>();
+    private static long lastRecipientId;
+    private static final int PAGE = 20;
+
+    static void add(Backend b) {
+        seed(b);
+        b.onReset(() -> seed(b));
+        b.on("GET", "/tw-iot/app/temp/getWarnInfo", c -> WARN.get(c.param("iotId")));
+        b.on("POST", "/tw-iot/app/temp/updateth", c -> {
+            Map<String, Object> body = c.bodyMap();
+            Object iotId = body.get("iotId");
+            if (iotId == null || find(b.devices, "iotId", iotId) == null) throw new Fail("设备不存在");
+            WARN.put(String.valueOf(iotId), body);
+            return "操作成功";
+        });
+        b.on("GET", "/tw-iot/app/power/getHgsDataLog/{iotId}/{time}/{logId}", Sensors::log);
+        // A water meter's readings and its valve (kept as PowerSwitch, "1" open).
+        b.on("GET", "/tw-iot/app/wm/getNowData", c -> map("currentNumber", Switches.value(b, c.param("iotId"), "currentNumber"),
+                "todayDose", Switches.value(b, c.param("iotId"), "todayDose")));
+        b.on("POST", "/tw-iot/app/topic/controlMater", c -> {
+            @SuppressWarnings("unchecked")
+            Map<String, String> values = (Map<String, String>) Switches.device(b, c.param("iotId")).get("values");
+            values.put("PowerSwitch", String.valueOf(whole(c.param("value"))));
+            return "操作成功";
+        });
+        // Battery state as the sensor reports it ("L" low, "N" normal under "B").
+        b.on("GET", "/tw-iot/app/temp/info", c -> map("remainEle", Switches.value(b, c.param("iotId"), "B")));
+        // The device's alert setting of one alert type: switch, notify types, up to three contacts.
+        String alert = "/tw-iot/app/device-alert-config";
+        b.on("GET", alert + "/{iotId}/{type}", c -> config(b, c.var("iotId"), c.var("type")));
+        b.on("POST", alert + "/set-switch", c -> {
+            Map<String, Object> body = c.bodyMap();
+            config(b, body.get("iotId"), body.get("alertType")).put("switchValue", whole(body.get("switchValue")));
+            return "操作成功";
+        });
+        b.on("POST", alert + "/set-notify-type", c -> {
+            Map<String, Object> body = c.bodyMap();
+            config(b, body.get("iotId"), body.get("alertType")).put("notifyTypes", body.get("notificationTypes"));
+            return "操作成功";
+        });
+        b.on("POST", alert + "/add-warn-person", c -> {
+            Map<String, Object> body = c.bodyMap();
+            @SuppressWarnings("unchecked")
+            List<Map<String, Object>> people = (List<Map<String, Object>>)
+                    config(b, body.get("iotId"), body.get("alertType")).get("deviceAlertRecipients");
+            int order = whole(body.get("order"));
+            people.removeIf(p -> Integer.valueOf(order).equals(p.get("orderNumber")));
+            people.add(map("contactName", body.get("contactName"), "phoneNumber", body.get("contactPhone"),
+                    "orderNumber", order, "alertRecipientId", ++lastRecipientId));
+            return "操作成功";
+        });
+    }
+
+    private static synchronized Map<String, Object> config(Backend b, Object iotId, Object type) {
+        if (find(b.devices, "iotId", iotId) == null) throw new Fail("设备不存在");
+        String alertType = String.valueOf(whole(type));
+        return ALERTS.computeIfAbsent(iotId + "/" + alertType, k -> map("iotId", iotId, "alertType", Integer.valueOf(alertType),
+                "switchValue", 0, "notifyTypes", "", "deviceAlertRecipients", new ArrayList<Map<String, Object>>()));
+    }
+
+    /** A JSON number (Gson reads doubles) or its text as an int. */
+    private static int whole(Object value) {
+        return value instanceof Number ? ((Number) value).intValue() : Integer.parseInt(String.valueOf(value));
+    }
+
+    /** The day's rows after the cursor (logId "0" starts the day), one page at a time. */
+    private static List<Map<String, Object>> log(Call c) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        boolean after = "0".equals(c.var("logId"));
+        for (Map<String, Object> row : LOG) {
+            if (!String.valueOf(row.get("update")).startsWith(c.var("time"))) continue;
+            if (after && out.size() < PAGE) out.add(row);
+            if (row.get("id").equals(c.var("logId"))) after = true;
+        }
+        return out;
+    }
+
+    private static synchronized void seed(Backend b) {
+        WARN.clear();
+        LOG.clear();
+        ALERTS.clear();
+        b.devices.add(device("th-4g", "a1PQI801qwv", "冷柜温湿度", "T", "450",
+                "H", "6500", "LQI", "200", "B", "N"));
+        b.devices.add(device("em-1", "a1crlkpw01y", "总电表", "Electricity", "1200.5", "A_Voltage", "220",
+                "A_Current", "5.2", "Power", "1100"));
+        b.devices.add(device("nb-gw", "a1ojKVI0EIe", "互感器网关", "PowerFactorLimit", "0.9",
+                "CurrentLimit", "100", "VoltageLimit", "250", "RSRP", "-90"));
+        Map<String, Object> meter = device("wm-yx", "yx-water", "后厨水表", "currentNumber", "356.2", "todayDose", "1.4",
+                "PowerSwitch", "1");
+        meter.put("cloudPlatformType", "ctg_yx");
+        b.devices.add(meter);
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
+        LOG.add(map("id", "1", "desc", "过压告警", "value", "252", "update", today + " 08:00:00"));
+        LOG.add(map("id", "2", "desc", "功率因数过低", "value", "0.82", "update", today + " 09:30:00"));
+    }
+
+    private static Map<String, Object> device(String iotId, String productKey, String nickName, String... values) {
+        Map<String, Object> props = map();
+        for (int i = 0; i < values.length; i += 2) props.put(values[i], values[i + 1]);
+        return map("iotId", iotId, "productkey", productKey, "nickName", nickName, "productName", nickName,
+                "storeId", "s1", "classificationId", "1", "status", "1", "cloudPlatformType", "ali", "values", props);
+    }
+}
