@@ -1,43 +1,30 @@
 package com.meldezo.wisdomstore.ui.console.adapter;
 
-import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentStatePagerAdapter;
-
-import com.meldezo.wisdomstore.ui.console.DoubleWayWaterAtomizerControlItemFragment;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.List;
 
 /**
- * Serves a fixed list of control fragments as pager pages; the list is held by reference, not
- * copied.
+ * 通用页面适配器：按调用方给出的 Fragment 列表顺序分页
  */
-public class CommonPagerAdapter extends FragmentStatePagerAdapter {
+public class CommonPagerAdapter extends FragmentPagerAdapter {
 
-    private List<DoubleWayWaterAtomizerControlItemFragment> itemFragments;
+    private List<? extends Fragment> fragments;
 
-    public CommonPagerAdapter(FragmentManager fm, int behavior, List<DoubleWayWaterAtomizerControlItemFragment> itemFragments) {
-        super(fm,behavior);
-        this.itemFragments = itemFragments;
+    public CommonPagerAdapter(FragmentManager fm, int behavior, List<? extends Fragment> fragments) {
+        super(fm, behavior);
+        this.fragments = fragments;
     }
 
     @Override
-    public Fragment getItem(int i) {
-        // Hands back the prebuilt fragment at index i, so i must be below the list size.
-        return itemFragments.get(i);
+    public Fragment getItem(int position) {
+        return fragments.get(position);
     }
 
     @Override
     public int getCount() {
-        return itemFragments.size();
-    }
-
-    @Override
-    public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
-        // Delegates unchanged to the parent, which keeps the destroyed page's saved state.
-        super.destroyItem(container, position, object);
+        return fragments == null ? 0 : fragments.size();
     }
 }
