@@ -1,0 +1,189 @@
+package com.meldezo.wisdomstore.ui.console.sensors;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.DialogInterface;
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.github.lidajun.android.navigationcontroller.activity_fragment.NavigationFragmentV4;
+import com.google.gson.Gson;
+import com.meldezo.wisdomstore.BackendRule;
+import com.meldezo.wisdomstore.R;
+import com.meldezo.wisdomstore.application.App;
+import com.meldezo.wisdomstore.model.Device;
+import com.meldezo.wisdomstore.model.Store;
+import com.meldezo.wisdomstore.ui.console.EleMeterTransformRatioFragment;
+import com.meldezo.wisdomstore.ui.console.ElectricityMeterFragment;
+import com.meldezo.wisdomstore.ui.console.NBTransformerGatewayErrorLogFragment;
+import com.meldezo.wisdomstore.ui.console.NBTransformerGatewayFragment;
+import com.meldezo.wisdomstore.ui.console.NBTransformerGatewayPowerFactorSettingFragment;
+import com.meldezo.wisdomstore.ui.console.SetWarnTemHumFragment;
+import com.meldezo.wisdomstore.ui.console.TemAndHumFragment;
+import com.meldezo.wisdomstore.ui.console.YxWaterMeterFragment;
+import com.meldezo.wisdomstore.ui.main.MainActivity;
+import com.meldezo.wisdomstore.ui.smartscene.SelectPhoneNumFragment;
+import com.meldezo.wisdomstore.ui.statistics.ElectricEnergyStatisticsFragment;
+import com.meldezo.wisdomstore.ui.statistics.PowerFactorStatisticsFragment;
+import com.meldezo.wisdomstore.ui.statistics.PowerStatisticsFragment;
+import com.meldezo.wisdomstore.ui.statistics.TemHumStatisticsFragment;
+import com.meldezo.wisdomstore.utils.SPUtil;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Collections;
+import java.util.List;
+
+import backend.Backend;
+import backend.Sensors;
+import backend.Switches;
+
+/**
+ * The sensor and meter screens, each pushed into MainActivity's container with the arguments the
+ * device list's chooser gives it, on the backend stand-in. Pending until the screen cycle closes.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SensorScreensTest {
+    private static final Gson GSON = new Gson();
+    @Rule
+    public BackendRule rule = new BackendRule();
+    private MainActivity activity;
+
+    @Before
+    public void setUp() {
+        Backend b = rule.backend;
+        SPUtil.putString("token", b.newToken(b.users.get(0), true));
+        App.mContext.setStore(GSON.fromJson(GSON.toJson(Backend.find(b.stores, "storeId", "s1")), Store.class));
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        rule.settle();
+    }
+
+    @Test
+    public void temHumSensorShowsItsValuesAndOpensItsStatistics() {
+        TemAndHumFragment screen = open(TemAndHumFragment.newInstance(device("th-4g")));
+        screen.mBinding.executePendingBindings();
+        assertTrue(screen.mBinding.tvTem1.getText().toString().contains("4.5"));
+        assertTrue(screen.mBinding.tvHum1.getText().toString().contains("65"));
+        assertOpens(screen.mBinding.tvTem1, TemHumStatisticsFragment.class);
+        assertOpens(screen.mBinding.tvHum1, TemHumStatisticsFragment.class);
+    }
+
+    @Test
+    public void electricityMeterShowsItsPhasesAndOpensItsStatistics() {
+        ElectricityMeterFragment screen = open(ElectricityMeterFragment.newInstance(device("em-1")));
+        screen.mBinding.executePendingBindings();
+        assertTrue(screen.mBinding.tvVoltageA.getText().toString().startsWith("220"));
+        assertTrue(screen.mBinding.tvCurrentA.getText().toString().startsWith("5.2"));
+        assertOpens(screen.mBinding.llTodayEnergy, ElectricEnergyStatisticsFragment.class);
+        assertOpens(screen.mBinding.llCurPower, PowerStatisticsFragment.class);
+    }
+
+    @Test
+    public void waterMeterShowsItsReadingsAndClosesItsValve() {
+        YxWaterMeterFragment screen = open(YxWaterMeterFragment.newInstance(device("wm-yx")));
+        screen.mBinding.getVm().controlSwitch(screen.mBinding.tvTitle);
+        rule.settle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        rule.settle();
+        assertEquals("0", Switches.value(rule.backend, "wm-yx", "PowerSwitch"));
+        assertEquals("最新读数：356.2吨", screen.mBinding.getVm().newValueStr.get());
+    }
+
+    @Test
+    public void warningRangeIsSavedAndAReportWaitsForItsReceivers() {
+        SetWarnTemHumFragment screen = open(SetWarnTemHumFragment.newInstance(device("th-4g")));
+        screen.mBinding.etHigherTem.setText("8");
+        screen.mBinding.etLowerTem.setText("2");
+        screen.mBinding.btnSave.performClick();
+        rule.settle();
+        assertEquals("800", Sensors.WARN.get("th-4g").get("tempHigh"));
+        assertEquals("200", Sensors.WARN.get("th-4g").get("tempLow"));
+
+        // Reporting on, levels 2 and 3 chosen, level 1 not: refused until its receiver is picked.
+        List<String> boss = Collections.singletonList("13800138000");
+        Sensors.WARN.put("th-4g", Backend.map("iotId", "th-4g", "tag", true, "smsReveivesL2", boss, "smsReveivesL3", boss));
+        screen = open(SetWarnTemHumFragment.newInstance(device("th-4g")));
+        screen.mBinding.etHigherTem.setText("9");
+        screen.mBinding.btnSave.performClick();
+        rule.settle();
+        assertEquals("请选择联系人", ShadowToast.getTextOfLatestToast());
+        assertNull(Sensors.WARN.get("th-4g").get("tempHigh"));
+
+        screen.mBinding.getVm().selectPersonnel1(screen.mBinding.tvPersonnel1);
+        rule.settle();
+        SelectPhoneNumFragment phones = (SelectPhoneNumFragment) top();
+        RecyclerView list = phones.mBinding.rvProducts;
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cb_select).performClick();
+        phones.mBinding.tvNextStep.performClick();
+        rule.settle();
+        screen.mBinding.btnSave.performClick();
+        rule.settle();
+        assertEquals("900", Sensors.WARN.get("th-4g").get("tempHigh"));
+        assertEquals(boss, Sensors.WARN.get("th-4g").get("smsReveivesL1"));
+    }
+
+    @Test
+    public void meterRatioIsSentToTheMeter() {
+        EleMeterTransformRatioFragment screen = open(EleMeterTransformRatioFragment.newInstance(device("em-1")));
+        screen.mBinding.etRatio1.setText("200");
+        screen.mBinding.etRatio2.setText("5");
+        screen.mBinding.getVm().commit(screen.mBinding.tvRatio);
+        rule.settle();
+        assertEquals("200:5", Switches.value(rule.backend, "em-1", "SetRatio"));
+    }
+
+    @Test
+    public void gatewayListsTodaysErrorsAndShowsItsPowerFactorLimits() {
+        NBTransformerGatewayFragment gateway = open(NBTransformerGatewayFragment.newInstance(device("nb-gw")));
+        gateway.mBinding.tvErrorLog.performClick();
+        rule.settle();
+        NBTransformerGatewayErrorLogFragment log = (NBTransformerGatewayErrorLogFragment) top();
+        assertTrue(log.mBinding.rvLog.getAdapter().getItemCount() >= 2);
+        activity.getSupportFragmentManager().popBackStackImmediate();
+
+        gateway.mBinding.getVm().jumpToWarnSetting(gateway.mBinding.tvAction);
+        rule.settle();
+        NBTransformerGatewayPowerFactorSettingFragment setting = (NBTransformerGatewayPowerFactorSettingFragment) top();
+        setting.mBinding.executePendingBindings();
+        assertEquals("0.9", setting.mBinding.tvPowerFactor.getText().toString());
+        assertEquals("100.0", setting.mBinding.etEle.getText().toString());
+        assertOpens(gateway.mBinding.llPowerFactor, PowerFactorStatisticsFragment.class);
+    }
+
+    private Device device(String iotId) {
+        return GSON.fromJson(GSON.toJson(Switches.device(rule.backend, iotId)), Device.class);
+    }
+
+    private <T extends NavigationFragmentV4> T open(T screen) {
+        activity.jump(screen, screen.getClass().getName());
+        rule.settle();
+        return screen;
+    }
+
+    private Fragment top() {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.fl_main_container);
+    }
+
+    private void assertOpens(View control, Class<? extends Fragment> page) {
+        control.performClick();
+        rule.settle();
+        assertTrue(page.getSimpleName() + " on top", page.isInstance(top()));
+        activity.getSupportFragmentManager().popBackStackImmediate();
+    }
+}
