@@ -1006,7 +1006,6 @@ public class CreateDeviceRepairMenuModelV2 extends BaseNavViewModel<CreateDevice
                 });
     }
 
-    @Override
     public void onPermissionsGranted(int requestCode, List<String> perms) {
         // Codes 1 and 2 are RC_CHOOSE_CAMERA and RC_CHOOSE_PHOTO. Permission is checked again
         // because only some of the requested permissions may have been granted.
@@ -1025,7 +1024,6 @@ public class CreateDeviceRepairMenuModelV2 extends BaseNavViewModel<CreateDevice
         }
     }
 
-    @Override
     public void onPermissionsDenied(int requestCode, List<String> perms) {
     }
 
@@ -1080,7 +1078,6 @@ public class CreateDeviceRepairMenuModelV2 extends BaseNavViewModel<CreateDevice
                         });
     }
 
-    @Override
     public void onDestroy() {
         // This unregisters what initEventBus registered, so events stop reaching this model after
         // destroy.
@@ -1111,7 +1108,6 @@ public class CreateDeviceRepairMenuModelV2 extends BaseNavViewModel<CreateDevice
                 .show();
     }
 
-    @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         if (requestCode == 16061) {
             ToastUtil.showShort(R.string.returned_from_app_settings_to_activity);

@@ -125,9 +125,9 @@ public class EleDeviceListModel extends BaseNavViewModel<EleDeviceListFragment> 
 
             }
         });
-        eleDeviceSelectAdapter.setOnItemDeleteListener(new EleDeviceSelectAdapter.OnItemDeleteListener() {
+        eleDeviceSelectAdapter.setOnItemDeleteListener(new EleDeviceSelectAdapter.OnItemDelectListener() {
             @Override
-            public void onDeleteClick(Device deviceVo) {
+            public void onItemDelete(Device deviceVo) {
                 MetersEntity metersEntity=new MetersEntity();
                 metersEntity.setStoreId(store.getStoreId());
                 // This mutates the shared id list before the request. If the save fails, the local
