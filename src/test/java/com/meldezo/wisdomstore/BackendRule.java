@@ -4,7 +4,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.liulishuo.okdownload.OkDownloadProvider;
+
 import org.junit.rules.ExternalResource;
+import org.robolectric.Robolectric;
 
 import backend.Backend;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -25,6 +28,8 @@ public class BackendRule extends ExternalResource {
         backend = running.reset();
         System.setProperty("wisdomstore.baseUrl", backend.url());
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+        // a device starts OkDownload's provider from the library's manifest; Robolectric does not
+        Robolectric.setupContentProvider(OkDownloadProvider.class);
     }
 
     @Override
