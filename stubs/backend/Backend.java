@@ -111,6 +111,8 @@ public class Backend {
         Smartconfig.add(this);
         Statistics.add(this);
         Cameras.add(this);
+        Thermo.add(this);
+        Gateways.add(this);
     }
 
     /** Back to the seed: drops what the app wrote, the tokens and the codes. */

@@ -1,0 +1,132 @@
+package backend;
+
+import static backend.Backend.filter;
+import static backend.Backend.find;
+import static backend.Backend.map;
+
+import backend.Backend.Fail;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+/**
+ * The backend stand-in's paths of the gateway, control box, speaker, cooker, nebulizer, access
+ * control and microwave screens: a gateway's child devices, a door's open count of today, a
+ * speaker's play lists and cloud songs, a sausage machine's error log and the microwave menus.
+ * What the app writes (songs, menus) is kept in the record it belongs to, so that a later read
+ * returns it. The seed holds one device of each kind in store s1 (release product keys); a child
+ * device names its gateway in "gatewayIotId", as the real server keeps the relation.
+ */
+public class Gateways {
+    static void add(Backend b) {
+        seed(b);
+        b.onReset(() -> seed(b));
+        b.on("GET", "/tw-iot/app/device/queryGatewaySonDevice/{storeId}/{iotId}",
+                c -> filter(filter(b.devices, "storeId", c.var("storeId")), "gatewayIotId", c.var("iotId")));
+        b.on("POST", "/tw-iot/app/device/checkGatewaySonDevice", c -> {
+            Switches.device(b, c.param("iotId"));
+            return "同步成功";
+        });
+        b.on("GET", "/tw-iot/app/eg/todayNum/{storeId}/{iotId}",
+                c -> String.valueOf(Switches.device(b, c.var("iotId")).get("openNum")));
+        // A speaker's state, read from the properties its commands set.
+        b.on("GET", "/tw-iot/app/audio/home/{iotId}/{storeId}", c -> {
+            Map<String, Object> speaker = Switches.device(b, c.var("iotId"));
+            Map<?, ?> v = (Map<?, ?>) speaker.get("values");
+            return map("advertSwitch", v.get("AdvertSwitch"), "backSwitch", v.get("BackSwitch"),
+                    "adMode", v.get("AdvertMode"), "backMode", v.get("BackMode"), "currentVolume", v.get("Volume"),
+                    "inductionDistance", v.get("RedSpace"), "numberOfPassersByToday", speaker.get("passersToday"),
+                    "currentlyPlayingAdClassification", v.get("AdvertCategory"),
+                    "currentBackgroundMusicCategoryPlaying", v.get("BackCategory"));
+        });
+        b.on("GET", "/tw-iot/app/audio/getClassificationMusic",
+                c -> filter(list(Switches.device(b, c.param("iotId")), "categories"), "type", c.param("type")));
+        b.on("GET", "/tw-iot/app/audio/cloudSongs", c -> list(Switches.device(b, c.param("iotId")), "songs"));
+        // A cloud song put into a play list of the speaker.
+        b.on("POST", "/tw-iot/app/audio/addSongs", c -> {
+            if (c.param("url") == null || c.param("songname") == null) throw new Fail("参数错误");
+            List<Map<String, Object>> musics = list(category(b, c.param("iotId"), c.param("id")), "musics");
+            musics.add(map("id", UUID.randomUUID().toString(), "name", c.param("songname"), "url", c.param("url"),
+                    "storeId", c.param("storeId"), "identity", c.param("type")));
+            return musics;
+        });
+        b.on("GET", "/tw-iot/app/audio/getMusicList/{id}", c -> {
+            for (Map<String, Object> device : b.devices) {
+                if (!device.containsKey("categories")) continue;
+                Map<String, Object> category = find(list(device, "categories"), "id", c.var("id"));
+                if (category != null) return list(category, "musics");
+            }
+            throw new Fail("歌单不存在");
+        });
+        b.on("GET", "/tw-iot/app/temp/getKCJErrorLog/{iotId}/{time}/{type}/{storeId}/{logId}",
+                c -> list(Switches.device(b, c.var("iotId")), "errorLog"));
+        b.on("GET", "/tw-iot/app/micmenu/getmenus/{storeId}", c -> menus(b, c.var("storeId")));
+        b.on("POST", "/tw-iot/app/micmenu/insert", c -> {
+            Map<String, Object> menu = c.bodyMap();
+            if (menu.get("menuName") == null || menu.get("menuId") == null) throw new Fail("参数错误");
+            menus(b, String.valueOf(menu.get("storeId"))).add(menu);
+            return "添加成功";
+        });
+        b.on("PUT", "/tw-iot/app/micmenu/update", c -> {
+            Map<String, Object> menu = c.bodyMap();
+            Map<String, Object> old = find(menus(b, String.valueOf(menu.get("storeId"))), "menuId", menu.get("menuId"));
+            if (old == null) throw new Fail("菜单不存在");
+            old.putAll(menu);
+            return "修改成功";
+        });
+    }
+
+    /** A list kept in a record (a speaker's songs and play lists, a cooker's error log). */
+    @SuppressWarnings("unchecked")
+    public static List<Map<String, Object>> list(Map<String, Object> record, String name) {
+        return (List<Map<String, Object>>) record.computeIfAbsent(name, k -> new ArrayList<>());
+    }
+
+    private static Map<String, Object> category(Backend b, String iotId, String id) {
+        Map<String, Object> category = find(list(Switches.device(b, iotId), "categories"), "id", id);
+        if (category == null) throw new Fail("歌单不存在");
+        return category;
+    }
+
+    /** The microwave menus of a store. */
+    public static List<Map<String, Object>> menus(Backend b, String storeId) {
+        Map<String, Object> store = find(b.stores, "storeId", storeId);
+        if (store == null) throw new Fail("门店不存在");
+        return list(store, "menus");
+    }
+
+    private static void seed(Backend b) {
+        b.devices.add(device("gw-1", "a1kdGH1SYFA", "网关", null, "RSRP", "-80"));
+        b.devices.add(device("scb-1", "a1jnnFjIanE", "超级控制盒", null, "PowerSwitch1", "OFF", "PowerSwitch2", "OFF",
+                "PowerSwitch3", "OFF", "PowerSwitch4", "OFF", "Volume", "6", "RSRP", "-85"));
+        b.devices.add(device("gw-child", "a1S9xdLVxbz", "网关插座", "gw-1", "PowerSwitch", "OFF", "Power", "20"));
+        Map<String, Object> speaker = device("box-1", "a1dnHs7BxGP", "门口音箱", null, "Volume", "60",
+                "AdvertSwitch", "OFF", "BackSwitch", "ON", "AdvertMode", "Order", "BackMode", "Order", "RedSpace", "3",
+                "AdvertCategory", "欢迎光临", "BackCategory", "轻音乐");
+        speaker.put("passersToday", "12");
+        list(speaker, "songs").add(map("id", "m1", "name", "欢迎光临.mp3", "url", "https://oss.invalid/welcome.mp3", "storeId", "s1"));
+        list(speaker, "categories").add(map("id", 1, "iotId", "box-1", "name", "欢迎光临", "storeId", "s1", "type", "ad", "effect", true));
+        list(speaker, "categories").add(map("id", 2, "iotId", "box-1", "name", "轻音乐", "storeId", "s1", "type", "back", "effect", true));
+        b.devices.add(speaker);
+        Map<String, Object> door = device("door-1", "a18o5alRxdZ", "后门门禁", null, "PowerSwitch", "OFF", "NormalOpen", "OFF");
+        door.put("openNum", 3);
+        b.devices.add(door);
+        Map<String, Object> cooker = device("kcj-1", "a1qOUYuFB09", "烤肠机", null, "FrontSwitch", "ON",
+                "BackSwitch", "ON", "Front_DefaultTemp", "18000", "Back_DefaultTemp", "18000", "WorkMode", "Preheat");
+        list(cooker, "errorLog").add(map("id", "e1", "creatTime", "2026-12-13 09:30:00", "update", "前温区传感器故障"));
+        b.devices.add(cooker);
+        b.devices.add(device("neb-1", "a1MHgZFQsun", "喷雾器", null, "WorkTime", "15", "RestTime", "30"));
+        b.devices.add(device("wbl-1", "a16lZfPNWmx", "微波炉", null));
+    }
+
+    private static Map<String, Object> device(String iotId, String productKey, String nickName, String gateway,
+                                              String... values) {
+        Map<String, Object> props = map();
+        for (int i = 0; i < values.length; i += 2) props.put(values[i], values[i + 1]);
+        return map("iotId", iotId, "productkey", productKey, "nickName", nickName, "productName", nickName,
+                "storeId", "s1", "classificationId", "1", "status", "1", "cloudPlatformType", "ali",
+                "gatewayIotId", gateway, "values", props);
+    }
+}
