@@ -16,7 +16,7 @@ public class FileUtils {
         return Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState());
     }
 
-    /** 读取文件全部内容，读取失败抛出 IOException（调用方捕获） */
+    /** 读取文件全部内容，失败返回 null */
     public static byte[] InputStream2ByteArray(String path) throws IOException {
         try (InputStream in = new FileInputStream(path); ByteArrayOutputStream out = new ByteArrayOutputStream()) {
             byte[] buffer = new byte[8192];
