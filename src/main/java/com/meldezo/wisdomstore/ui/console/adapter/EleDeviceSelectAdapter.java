@@ -27,7 +27,7 @@ public class EleDeviceSelectAdapter extends BaseRecycleAdapter<Device, EleDevice
 
     private Context context;
     private OnItemClickListener onItemClickListener;
-    private OnItemDeleteListener onItemDeleteListener;
+    private OnItemDelectListener onItemDeleteListener;
 
     /**
      * This replaces the list reference and does not copy it, so later changes to the caller's list
@@ -47,7 +47,7 @@ public class EleDeviceSelectAdapter extends BaseRecycleAdapter<Device, EleDevice
         this.onItemClickListener = onItemClickListener;
     }
 
-    public void setOnItemDeleteListener(OnItemDeleteListener onItemDeleteListener) {
+    public void setOnItemDeleteListener(OnItemDelectListener onItemDeleteListener) {
         this.onItemDeleteListener = onItemDeleteListener;
     }
 
@@ -92,7 +92,7 @@ public class EleDeviceSelectAdapter extends BaseRecycleAdapter<Device, EleDevice
                     public void onClick(DialogInterface dialog, int id) {
                         dialog.cancel();
                         if (onItemDeleteListener != null) {
-                            onItemDeleteListener.onDeleteClick(device);
+                            onItemDeleteListener.onItemDelete(device);
                         }
                     }
                 })
@@ -141,10 +141,10 @@ public class EleDeviceSelectAdapter extends BaseRecycleAdapter<Device, EleDevice
         }
     }
     /**
-     * Named as its caller (EleDeviceListModel) implements it.
+     * The name is spelled "Delect" here, and callers must use that spelling.
      */
-    public interface OnItemDeleteListener {
-        void onDeleteClick(Device device);
+    public interface OnItemDelectListener {
+        void onItemDelete(Device device);
     }
     public interface OnItemClickListener {
         void onItemClick(Device device);
