@@ -114,7 +114,7 @@ public class Gateways {
         door.put("openNum", 3);
         b.devices.add(door);
         Map<String, Object> cooker = device("kcj-1", "a1qOUYuFB09", "烤肠机", null, "FrontSwitch", "ON",
-                "BackSwitch", "ON", "Front_DefaultTemp", "18000", "Back_DefaultTemp", "18000", "WorkMode", "Preheat");
+                "BackSwitch", "ON", "Front_DefaultTemp", "18000", "Back_DefaultTemp", "18000", "WorkMode", "Default");
         list(cooker, "errorLog").add(map("id", "e1", "creatTime", "2026-12-13 09:30:00", "update", "前温区传感器故障"));
         b.devices.add(cooker);
         b.devices.add(device("neb-1", "a1MHgZFQsun", "喷雾器", null, "WorkTime", "15", "RestTime", "30"));

@@ -43,8 +43,8 @@ public class Thermo {
         });
         b.on("GET", "/tw-iot/app/temp/getMalfunctionLog", c -> {
             Switches.device(b, c.param("iotId"));
-            // One page: a later page (id of the last row read) is empty.
-            if (c.param("id") != null && !c.param("id").isEmpty()) return new ArrayList<>();
+            // One page: the app asks the first with id "null"; a later page (id of the last row read) is empty.
+            if (c.param("id") != null && !c.param("id").isEmpty() && !"null".equals(c.param("id"))) return new ArrayList<>();
             return List.of(map("id", "2", "desc", "库温过高", "value", "-5.0", "update", "2026-12-13 08:30:00"),
                     map("id", "1", "desc", "蒸发器传感器故障", "value", "1", "update", "2026-12-12 21:10:00"));
         });

@@ -25,6 +25,7 @@ import com.meldezo.wisdomstore.model.Store;
 import com.meldezo.wisdomstore.ui.console.EditTextFragment;
 import com.meldezo.wisdomstore.ui.console.MonitorDeviceSettingFragment;
 import com.meldezo.wisdomstore.ui.main.MainActivity;
+import com.meldezo.wisdomstore.ui.main.MainFragment;
 import com.meldezo.wisdomstore.utils.SPUtil;
 import com.videogo.openapi.EZOpenSDK;
 
@@ -121,7 +122,10 @@ public class CamerasTest {
         rule.settle();
 
         assertNull(Backend.find(cameras.devices, "deviceSerial", "E87654321"));
-        assertEquals(1, laidOut(home.mBinding.rvMonitorDevice).getAdapter().getItemCount());
+        // the app pops back to the main screen; the camera list opened again drops the camera
+        assertTrue(top() instanceof MainFragment);
+        VideoHomeFragment again = open(VideoHomeFragment.newInstance());
+        assertEquals(1, laidOut(again.mBinding.rvMonitorDevice).getAdapter().getItemCount());
     }
 
     @Test

@@ -125,6 +125,7 @@ public class GatewayScreensTest {
     public void cookerSetsItsTemperatureAndModeAndShowsItsErrorLog() {
         SausageMachineControlFragment cooker = open(SausageMachineControlFragment.newInstance(device("kcj-1")));
         SeekBar front = cooker.mBinding.sbTemFront;
+        assertTrue(front.isEnabled()); // the slider moves in the custom mode only
         front.setProgress(67);
         shadowOf(front).getOnSeekBarChangeListener().onStopTrackingTouch(front);
         rule.settle();
@@ -134,7 +135,7 @@ public class GatewayScreensTest {
         assertEquals("Keep", Switches.value(rule.backend, "kcj-1", "WorkMode"));
 
         SausageErrorLogFragment log = open(SausageErrorLogFragment.newInstance(device("kcj-1")));
-        assertEquals(1, log.mBinding.rvLog.getAdapter().getItemCount());
+        assertEquals(2, log.mBinding.rvLog.getAdapter().getItemCount()); // the day's header and the fault
     }
 
     @Test
