@@ -2,8 +2,9 @@ package com.meldezo.wisdomstore.ui.console;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 
-import android.app.AlertDialog;
+import androidx.appcompat.app.AlertDialog;
 import android.content.DialogInterface;
 
 import com.meldezo.wisdomstore.BackendRule;
@@ -40,7 +41,7 @@ public class DeviceSettingTest {
         edit.mBinding.btnConfirm.performClick();
         rule.settle();
         assertEquals("收银台插座", socket.get("nickName"));
-        activity.onBackPressed();
+        assertSame(settings, ConsoleScreens.top(activity)); // the edit page pops itself
 
         settings.mBinding.rlNoteImage.performClick();
         DeviceNoteImageFragment note = (DeviceNoteImageFragment) ConsoleScreens.top(activity);

@@ -33,8 +33,10 @@ public class QueryStoreByGatewayTest {
 
         ConsoleScreens.layout(query.binding.rvGateway);
         query.binding.rvGateway.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_switch_store).performClick();
+        query.getSupportFragmentManager().executePendingTransactions();
         DeviceOtaTest.clickDialogButton(query, R.id.tv_common_dialog_positive);
         rule.settle();
+        query.getSupportFragmentManager().executePendingTransactions();
         DeviceOtaTest.clickDialogButton(query, R.id.tv_common_dialog_positive);
         assertEquals("s2", App.mContext.getStore().getStoreId());
     }
