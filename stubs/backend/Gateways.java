@@ -24,7 +24,12 @@ public class Gateways {
         seed(b);
         b.onReset(() -> seed(b));
         b.on("GET", "/tw-iot/app/device/queryGatewaySonDevice/{storeId}/{iotId}",
-                c -> filter(filter(b.devices, "storeId", c.var("storeId")), "gatewayIotId", c.var("iotId")));
+                c -> {
+                    // the seed's children name their gateway; one that joined an opened gateway (Smartconfig) holds it in parentId
+                    List<Map<String, Object>> out = filter(filter(b.devices, "storeId", c.var("storeId")), "gatewayIotId", c.var("iotId"));
+                    out.addAll(filter(b.devices, "parentId", c.var("iotId")));
+                    return out;
+                });
         b.on("POST", "/tw-iot/app/device/checkGatewaySonDevice", c -> {
             Switches.device(b, c.param("iotId"));
             return "同步成功";

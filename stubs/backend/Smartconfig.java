@@ -91,7 +91,6 @@ public class Smartconfig {
             }
             return "网关已开启入网";
         });
-        b.on("GET", d + "/queryGatewaySonDevice/{storeId}/{iotId}", x -> filter(b.devices, "parentId", x.var("iotId")));
     }
 
     private static Map<String, Object> category(String name, Map<String, Object>... products) {

@@ -408,6 +408,8 @@ public class AllFunctionViewModel2 extends BaseNormalViewModel {
                 }
             }
             deviceListFragments.clear();
+            // the pager still shows this list: it is told, or its next layout throws
+            if (pagerAdapter != null) pagerAdapter.notifyDataSetChanged();
             deviceListFragments = null;
         }
     }
