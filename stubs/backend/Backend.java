@@ -113,6 +113,7 @@ public class Backend {
         Cameras.add(this);
         Thermo.add(this);
         Gateways.add(this);
+        Oss.add(this);
     }
 
     /** Back to the seed: drops what the app wrote, the tokens and the codes. */

@@ -10,12 +10,13 @@ import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 
 import backend.Backend;
+import backend.Oss;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
 /**
  * Runs the backend stand-in for a test: one server per test class loader, back to its seed before
- * each test, the app's base-URL setting pointed at it, and the app's io work run in place so that
+ * each test, the app's base-URL and OSS-endpoint settings pointed at it, and the app's io work run in place so that
  * {@link #settle()} sees each answer.
  */
 public class BackendRule extends ExternalResource {
@@ -27,6 +28,7 @@ public class BackendRule extends ExternalResource {
         if (running == null) running = new Backend().start();
         backend = running.reset();
         System.setProperty("wisdomstore.baseUrl", backend.url());
+        System.setProperty("wisdomstore.ossEndpoint", Oss.of(backend).url());
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
         // a device starts OkDownload's provider from the library's manifest; Robolectric does not
         Robolectric.setupContentProvider(OkDownloadProvider.class);

@@ -2,6 +2,7 @@ package com.meldezo.wisdomstore.utils;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.text.TextUtils;
 
 import com.alibaba.sdk.android.oss.ClientException;
 import com.alibaba.sdk.android.oss.OSSClient;
@@ -10,6 +11,7 @@ import com.alibaba.sdk.android.oss.callback.OSSCompletedCallback;
 import com.alibaba.sdk.android.oss.common.auth.OSSStsTokenCredentialProvider;
 import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.alibaba.sdk.android.oss.model.PutObjectResult;
+import com.meldezo.wisdomstore.R;
 import com.meldezo.wisdomstore.model.OSSToken;
 
 import java.io.ByteArrayOutputStream;
@@ -20,8 +22,7 @@ import java.util.UUID;
  * 后台按业务 id 列出已上传的文件。
  */
 public class OSSUtil {
-    /** OSS 地址与存储空间（按发布环境填写） */
-    public static final String ENDPOINT = "https://oss.example";
+    /** OSS 存储空间（按发布环境填写） */
     public static final String BUCKET = "wisdomstore";
 
     private static OSSUtil instance;
@@ -36,7 +37,13 @@ public class OSSUtil {
     public OSSClient getInitSDK(Context context, OSSToken token) {
         OSSStsTokenCredentialProvider provider = new OSSStsTokenCredentialProvider(
                 token.getAccessKeyId(), token.getAccessKeySecret(), token.getSecurityToken());
-        return new OSSClient(context.getApplicationContext(), ENDPOINT, provider);
+        return new OSSClient(context.getApplicationContext(), getEndpoint(context), provider);
+    }
+
+    /** OSS 地址：系统属性 wisdomstore.ossEndpoint，未设置时取字符串资源 oss_endpoint。 */
+    public static String getEndpoint(Context context) {
+        String endpoint = System.getProperty("wisdomstore.ossEndpoint");
+        return TextUtils.isEmpty(endpoint) ? context.getString(R.string.oss_endpoint) : endpoint;
     }
 
     public byte[] bitmap2Bytes(Bitmap bitmap) {

@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 
 import com.google.gson.Gson;
 import com.meldezo.wisdomstore.BackendRule;
+import com.meldezo.wisdomstore.PhotoPick;
 import com.meldezo.wisdomstore.R;
 import com.meldezo.wisdomstore.application.App;
 import com.meldezo.wisdomstore.model.Store;
@@ -26,11 +27,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.List;
 import java.util.Map;
 
+import backend.Oss;
 import backend.Person;
 
-/** The feedback and repair rows of the Me tab each open their own screen; feedback reaches the backend. */
+/** The feedback and repair rows of the Me tab each open their own screen; feedback with a photo reaches the backend. */
 @RunWith(RobolectricTestRunner.class)
 public class PersonFeedbackTest {
     @Rule
@@ -51,12 +54,16 @@ public class PersonFeedbackTest {
     }
 
     @Test
-    public void sendFeedback() {
+    public void sendFeedback() throws Exception {
         person.mBinding.rlFeedback.performClick();
         rule.settle();
         FeedbackFragment feedback = (FeedbackFragment) top();
         feedback.mBinding.btnConfirm.performClick();
         assertEquals("请输入问题描述", toast());
+        // a photo from the album goes to OSS; the grid shows what the backend lists for this feedback
+        PhotoPick.fromAlbum(rule, main, feedback.mBinding.ivAdd);
+        PhotoPick.await(rule, () -> feedback.mBinding.rvImage.getAdapter() != null);
+        assertEquals(1, feedback.mBinding.rvImage.getAdapter().getItemCount());
         feedback.mBinding.etFeedback.setText("空调遥控器失灵");
         feedback.mBinding.etContact.setText("13800138000");
         feedback.mBinding.btnConfirm.performClick();
@@ -65,6 +72,9 @@ public class PersonFeedbackTest {
         Map<String, Object> sent = Person.of(rule.backend).feedback.get(0);
         assertEquals("空调遥控器失灵", sent.get("question"));
         assertEquals("s1", sent.get("storeId"));
+        String photo = Oss.of(rule.backend).objects.keySet().iterator().next();
+        assertTrue(photo.startsWith("wisdomstore/user_feedback/"));
+        assertEquals(Oss.of(rule.backend).url() + "/" + photo, ((List<?>) sent.get("imgList")).get(0));
         assertTrue(top() instanceof PersonCenterFragment);
     }
 
