@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment;
 
 import com.google.gson.Gson;
 import com.meldezo.wisdomstore.BackendRule;
+import com.meldezo.wisdomstore.PhotoPick;
 import com.meldezo.wisdomstore.R;
 import com.meldezo.wisdomstore.application.App;
 import com.meldezo.wisdomstore.model.Store;
@@ -32,12 +33,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
+import java.util.Arrays;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import backend.Oss;
 import backend.Person;
 
-/** A repair order through its roles: reported, dispatched, approved and taken up by the repairman. */
+/** A repair order through its roles: reported, dispatched, approved, taken up and completed with a photo by the repairman. */
 @RunWith(RobolectricTestRunner.class)
 public class RepairOrderFlowTest {
     @Rule
@@ -53,7 +57,7 @@ public class RepairOrderFlowTest {
     }
 
     @Test
-    public void reportDispatchApproveAndRepairAnOrder() {
+    public void reportDispatchApproveAndRepairAnOrder() throws Exception {
         // the home page's "+" starts the screen without extras
         CreateDeviceRepairMenuActivity create = Robolectric.buildActivity(CreateDeviceRepairMenuActivity.class)
                 .setup().get();
@@ -107,6 +111,18 @@ public class RepairOrderFlowTest {
         assertEquals("210", cost.binding.etTootleCost.getText().toString());
         cost.binding.btnCommit.performClick();
         assertEquals("至少上传1张照片", toast());
+        // a photo from the album goes to OSS, and its URL with the completion to the backend
+        PhotoPick.fromAlbum(rule, cost, cost.binding.rvImage.findViewHolderForAdapterPosition(0).itemView
+                .findViewById(R.id.siv_waybill_picture));
+        await(() -> cost.binding.rvImage.getAdapter().getItemCount() == 2);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // the button ignores taps within 2 s
+        cost.binding.btnCommit.performClick();
+        await(cost::isFinishing);
+        assertEquals(8, order().get("repairStatus"));
+        String photo = Oss.of(rule.backend).objects.keySet().iterator().next();
+        assertTrue(photo.startsWith("wisdomstore/repairs_url/"));
+        assertEquals(Arrays.asList(Oss.of(rule.backend).url() + "/" + photo),
+                ((Map<?, ?>) order().get("repairsCompletedDetail")).get("completedImgUrls"));
     }
 
     private Map<String, Object> order() {
