@@ -128,6 +128,12 @@ public class Statistics {
                         "yesterDayEle", number(value(id, "energy", "yesterday/" + c.param("date"))),
                         "lastMonthEle", number(value(id, "energy", "lastMonth/" + c.param("date")))));
             }
+            // the store's total comes as the category of id -1
+            Map<String, Object> total = map("id", -1, "typeName", "总计", "nowEle", 0.0, "yesterDayEle", 0.0, "lastMonthEle", 0.0);
+            for (Map<String, Object> cat : out) {
+                for (String k : new String[]{"nowEle", "yesterDayEle", "lastMonthEle"}) total.merge(k, cat.get(k), (a, v) -> (double) a + (double) v);
+            }
+            out.add(total);
             return out;
         });
         b.on("GET", P + "getClassEnergyStatistics", c -> {
@@ -193,7 +199,7 @@ public class Statistics {
             Map<String, Object> record = c.bodyMap();
             if (record.get("virtualElectricity") == null) throw new Fail("请输入充值电量");
             record.put("createTime", fmt("yyyy-MM-dd HH:mm:ss", new Date()));
-            s.recharges.add(record);
+            s.recharges.add(0, record); // newest first, as the record list reads it
             return "添加成功";
         });
         b.on("GET", R + "getRechargeEleInfo", c -> {
@@ -201,7 +207,7 @@ public class Statistics {
             String date = "";
             for (Map<String, Object> r : Backend.filter(s.recharges, "storeId", c.param("storeId"))) {
                 left += number(String.valueOf(r.get("virtualElectricity")));
-                date = String.valueOf(r.get("createTime"));
+                if (date.isEmpty()) date = String.valueOf(r.get("createTime"));
             }
             return map("re", String.format(java.util.Locale.ROOT, "%.1f", left), "rd", left > 0 ? "约" + (int) Math.ceil(left / 50) + "天" : "--", "date", date);
         });
