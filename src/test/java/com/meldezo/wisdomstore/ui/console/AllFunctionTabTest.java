@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.meldezo.wisdomstore.BackendRule;
-import com.meldezo.wisdomstore.R;
 import com.meldezo.wisdomstore.ui.main.MainActivity;
 
 import org.junit.Rule;
@@ -42,11 +41,10 @@ public class AllFunctionTabTest {
         RecyclerView grid = all.mBinding.rvDevice;
         assertEquals(Backend.filter(b.devices, "storeId", "s1").size(), grid.getAdapter().getItemCount());
 
-        open(grid, 2); // s1-dev3, KTModel: the air conditioner screen
-        assertTrue(ConsoleScreens.top(activity) instanceof AirConditionerFragment);
+        // s1-dev3, KTModel: the air conditioner screen
+        assertTrue(ConsoleScreens.tapDevice(rule, activity, "s1-dev3") instanceof AirConditionerFragment);
         activity.onBackPressed();
-        open(grid, grid.getAdapter().getItemCount() - 1);
-        assertTrue(ConsoleScreens.top(activity) instanceof UnknowDeviceFragment);
+        assertTrue(ConsoleScreens.tapDevice(rule, activity, "s1-x") instanceof UnknowDeviceFragment);
     }
 
     @Test
@@ -71,13 +69,5 @@ public class AllFunctionTabTest {
         List<Map<String, Object>> s1 = Backend.filter(rule.backend.devices, "storeId", "s1");
         assertEquals("s1-dev2", s1.get(0).get("iotId"));
         assertEquals("s1-dev1", s1.get(1).get("iotId"));
-    }
-
-    private void open(RecyclerView grid, int position) {
-        ConsoleScreens.layout(grid);
-        grid.scrollToPosition(position);
-        ConsoleScreens.layout(grid);
-        grid.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.fl_device).performClick();
-        rule.settle();
     }
 }

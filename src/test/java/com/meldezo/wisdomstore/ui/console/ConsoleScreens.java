@@ -3,12 +3,15 @@ package com.meldezo.wisdomstore.ui.console;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.meldezo.wisdomstore.BackendRule;
 import com.meldezo.wisdomstore.R;
 import com.meldezo.wisdomstore.application.App;
+import com.meldezo.wisdomstore.model.Device;
 import com.meldezo.wisdomstore.model.Store;
+import com.meldezo.wisdomstore.ui.console.adapter.DeviceAdapter;
 import com.meldezo.wisdomstore.ui.main.MainActivity;
 import com.meldezo.wisdomstore.utils.SPUtil;
 
@@ -17,7 +20,7 @@ import org.robolectric.Robolectric;
 import backend.Backend;
 
 /** Test helper: a signed-in shop owner of store s1 on the main screen. */
-final class ConsoleScreens {
+public final class ConsoleScreens {
     static MainActivity openMain(BackendRule rule, int regSelf) {
         Backend b = rule.backend;
         SPUtil.putString("token", b.newToken(b.users.get(0), false));
@@ -30,13 +33,37 @@ final class ConsoleScreens {
         return activity;
     }
 
+    /** The screen the chooser (DeviceListModel.jumpToFragment) opens for a tap on the device in the all-functions list. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Fragment> T tapDevice(BackendRule rule, MainActivity activity, String iotId) {
+        AllFunctionFragment2 tab = (AllFunctionFragment2) activity.getSupportFragmentManager()
+                .findFragmentByTag(AllFunctionFragment2.class.getName());
+        RecyclerView grid = ((DeviceListFragment) ((DeviceListPagerAdapter) tab.mBinding.vpDevice.getAdapter()).getItem(0)).mBinding.rvDevice;
+        int position = 0;
+        for (Device device : ((DeviceAdapter) grid.getAdapter()).mList) {
+            if (iotId.equals(device.getIotId())) break;
+            position++;
+        }
+        layout(grid);
+        grid.scrollToPosition(position);
+        layout(grid);
+        grid.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.fl_device).performClick();
+        rule.settle();
+        return (T) top(activity);
+    }
+
+    /** Signs in an owner and taps the device in the all-functions list. */
+    public static <T extends Fragment> T openDevice(BackendRule rule, String iotId) {
+        return tapDevice(rule, openMain(rule, 1), iotId);
+    }
+
     /** The screen on top of the main container. */
-    static Fragment top(MainActivity activity) {
+    public static Fragment top(MainActivity activity) {
         activity.getSupportFragmentManager().executePendingTransactions();
         return activity.getSupportFragmentManager().findFragmentById(R.id.fl_main_container);
     }
 
-    static void layout(View view) {
+    public static void layout(View view) {
         view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         view.layout(0, 0, 1080, 1920);

@@ -12,13 +12,10 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.github.lidajun.android.navigationcontroller.activity_fragment.NavigationFragmentV4;
-import com.google.gson.Gson;
 import com.meldezo.wisdomstore.BackendRule;
 import com.meldezo.wisdomstore.R;
-import com.meldezo.wisdomstore.application.App;
-import com.meldezo.wisdomstore.model.Device;
-import com.meldezo.wisdomstore.model.Store;
+import com.meldezo.wisdomstore.ui.console.ConsoleScreens;
+import com.meldezo.wisdomstore.ui.console.DeviceSettingFragment;
 import com.meldezo.wisdomstore.ui.console.EleMeterTransformRatioFragment;
 import com.meldezo.wisdomstore.ui.console.ElectricityMeterFragment;
 import com.meldezo.wisdomstore.ui.console.NBTransformerGatewayErrorLogFragment;
@@ -33,13 +30,10 @@ import com.meldezo.wisdomstore.ui.statistics.ElectricEnergyStatisticsFragment;
 import com.meldezo.wisdomstore.ui.statistics.PowerFactorStatisticsFragment;
 import com.meldezo.wisdomstore.ui.statistics.PowerStatisticsFragment;
 import com.meldezo.wisdomstore.ui.statistics.TemHumStatisticsFragment;
-import com.meldezo.wisdomstore.utils.SPUtil;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -52,28 +46,18 @@ import backend.Sensors;
 import backend.Switches;
 
 /**
- * The sensor and meter screens, each pushed into MainActivity's container with the arguments the
- * device list's chooser gives it, on the backend stand-in. Pending until the screen cycle closes.
+ * The sensor and meter screens, each opened by a tap on the device in the all-functions list (the
+ * chooser picks the screen by product key) and their settings pages, on the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SensorScreensTest {
-    private static final Gson GSON = new Gson();
     @Rule
     public BackendRule rule = new BackendRule();
     private MainActivity activity;
 
-    @Before
-    public void setUp() {
-        Backend b = rule.backend;
-        SPUtil.putString("token", b.newToken(b.users.get(0), true));
-        App.mContext.setStore(GSON.fromJson(GSON.toJson(Backend.find(b.stores, "storeId", "s1")), Store.class));
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        rule.settle();
-    }
-
     @Test
     public void temHumSensorShowsItsValuesAndOpensItsStatistics() {
-        TemAndHumFragment screen = open(TemAndHumFragment.newInstance(device("th-4g")));
+        TemAndHumFragment screen = open("th-4g");
         screen.mBinding.executePendingBindings();
         assertTrue(screen.mBinding.tvTem1.getText().toString().contains("4.5"));
         assertTrue(screen.mBinding.tvHum1.getText().toString().contains("65"));
@@ -83,7 +67,7 @@ public class SensorScreensTest {
 
     @Test
     public void electricityMeterShowsItsPhasesAndOpensItsStatistics() {
-        ElectricityMeterFragment screen = open(ElectricityMeterFragment.newInstance(device("em-1")));
+        ElectricityMeterFragment screen = open("em-1");
         screen.mBinding.executePendingBindings();
         assertTrue(screen.mBinding.tvVoltageA.getText().toString().startsWith("220"));
         assertTrue(screen.mBinding.tvCurrentA.getText().toString().startsWith("5.2"));
@@ -93,7 +77,7 @@ public class SensorScreensTest {
 
     @Test
     public void waterMeterShowsItsReadingsAndClosesItsValve() {
-        YxWaterMeterFragment screen = open(YxWaterMeterFragment.newInstance(device("wm-yx")));
+        YxWaterMeterFragment screen = open("wm-yx");
         screen.mBinding.getVm().controlSwitch(screen.mBinding.tvTitle);
         rule.settle();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -104,7 +88,9 @@ public class SensorScreensTest {
 
     @Test
     public void warningRangeIsSavedAndAReportWaitsForItsReceivers() {
-        SetWarnTemHumFragment screen = open(SetWarnTemHumFragment.newInstance(device("th-4g")));
+        TemAndHumFragment sensor = open("th-4g");
+        DeviceSettingFragment settings = tap(sensor.mBinding.tvAction);
+        SetWarnTemHumFragment screen = tap(settings.mBinding.rlSetWarnTem);
         screen.mBinding.etHigherTem.setText("8");
         screen.mBinding.etLowerTem.setText("2");
         screen.mBinding.btnSave.performClick();
@@ -115,7 +101,7 @@ public class SensorScreensTest {
         // Reporting on, levels 2 and 3 chosen, level 1 not: refused until its receiver is picked.
         List<String> boss = Collections.singletonList("13800138000");
         Sensors.WARN.put("th-4g", Backend.map("iotId", "th-4g", "tag", true, "smsReveivesL2", boss, "smsReveivesL3", boss));
-        screen = open(SetWarnTemHumFragment.newInstance(device("th-4g")));
+        screen = tap(settings.mBinding.rlSetWarnTem);
         screen.mBinding.etHigherTem.setText("9");
         screen.mBinding.btnSave.performClick();
         rule.settle();
@@ -126,9 +112,7 @@ public class SensorScreensTest {
         rule.settle();
         SelectPhoneNumFragment phones = (SelectPhoneNumFragment) top();
         RecyclerView list = phones.mBinding.rvProducts;
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        ConsoleScreens.layout(list);
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cb_select).performClick();
         phones.mBinding.tvNextStep.performClick();
         rule.settle();
@@ -140,7 +124,9 @@ public class SensorScreensTest {
 
     @Test
     public void meterRatioIsSentToTheMeter() {
-        EleMeterTransformRatioFragment screen = open(EleMeterTransformRatioFragment.newInstance(device("em-1")));
+        ElectricityMeterFragment meter = open("em-1");
+        DeviceSettingFragment settings = tap(meter.mBinding.tvAction);
+        EleMeterTransformRatioFragment screen = tap(settings.mBinding.rlMeterProportion);
         screen.mBinding.etRatio1.setText("200");
         screen.mBinding.etRatio2.setText("5");
         screen.mBinding.getVm().commit(screen.mBinding.tvRatio);
@@ -150,10 +136,8 @@ public class SensorScreensTest {
 
     @Test
     public void gatewayListsTodaysErrorsAndShowsItsPowerFactorLimits() {
-        NBTransformerGatewayFragment gateway = open(NBTransformerGatewayFragment.newInstance(device("nb-gw")));
-        gateway.mBinding.tvErrorLog.performClick();
-        rule.settle();
-        NBTransformerGatewayErrorLogFragment log = (NBTransformerGatewayErrorLogFragment) top();
+        NBTransformerGatewayFragment gateway = open("nb-gw");
+        NBTransformerGatewayErrorLogFragment log = tap(gateway.mBinding.tvErrorLog);
         assertTrue(log.mBinding.rvLog.getAdapter().getItemCount() >= 2);
         activity.getSupportFragmentManager().popBackStackImmediate();
 
@@ -166,24 +150,26 @@ public class SensorScreensTest {
         assertOpens(gateway.mBinding.llPowerFactor, PowerFactorStatisticsFragment.class);
     }
 
-    private Device device(String iotId) {
-        return GSON.fromJson(GSON.toJson(Switches.device(rule.backend, iotId)), Device.class);
-    }
-
-    private <T extends NavigationFragmentV4> T open(T screen) {
-        activity.jump(screen, screen.getClass().getName());
-        rule.settle();
+    /** Taps the device in the all-functions list; the chooser opens its screen. */
+    private <T extends Fragment> T open(String iotId) {
+        T screen = ConsoleScreens.openDevice(rule, iotId);
+        activity = (MainActivity) screen.requireActivity();
         return screen;
     }
 
     private Fragment top() {
-        return activity.getSupportFragmentManager().findFragmentById(R.id.fl_main_container);
+        return ConsoleScreens.top(activity);
+    }
+
+    @SuppressWarnings("unchecked")
+    private <T extends Fragment> T tap(View control) {
+        control.performClick();
+        rule.settle();
+        return (T) top();
     }
 
     private void assertOpens(View control, Class<? extends Fragment> page) {
-        control.performClick();
-        rule.settle();
-        assertTrue(page.getSimpleName() + " on top", page.isInstance(top()));
+        assertTrue(page.getSimpleName() + " on top", page.isInstance(tap(control)));
         activity.getSupportFragmentManager().popBackStackImmediate();
     }
 }

@@ -12,14 +12,10 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.github.lidajun.android.navigationcontroller.activity_fragment.NavigationFragmentV4;
-import com.google.gson.Gson;
 import com.meldezo.wisdomstore.BackendRule;
 import com.meldezo.wisdomstore.R;
-import com.meldezo.wisdomstore.application.App;
-import com.meldezo.wisdomstore.model.Device;
-import com.meldezo.wisdomstore.model.Store;
 import com.meldezo.wisdomstore.ui.console.AirSwitchFragment;
+import com.meldezo.wisdomstore.ui.console.ConsoleScreens;
 import com.meldezo.wisdomstore.ui.console.CurtainedDoorFragment;
 import com.meldezo.wisdomstore.ui.console.DCFControlFragment;
 import com.meldezo.wisdomstore.ui.console.DeviceLogFragment;
@@ -37,45 +33,31 @@ import com.meldezo.wisdomstore.ui.statistics.ElectricEnergyStatisticsFragment;
 import com.meldezo.wisdomstore.ui.statistics.PowerStatisticsFragment;
 import com.meldezo.wisdomstore.ui.statistics.TemHumStatisticsFragment;
 import com.meldezo.wisdomstore.ui.timer.TimerListFragment;
-import com.meldezo.wisdomstore.utils.SPUtil;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-import backend.Backend;
 import backend.Switches;
 
 /**
- * The switch, socket, relay, door, valve and breaker screens, each pushed into MainActivity's
- * container with the arguments the device list's chooser gives it, on the backend stand-in.
+ * The switch, socket, relay, door, valve and breaker screens, each opened by a tap on the device in
+ * the all-functions list (the chooser picks the screen by product key), on the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SwitchScreensTest {
-    private static final Gson GSON = new Gson();
     @Rule
     public BackendRule rule = new BackendRule();
     private MainActivity activity;
 
-    @Before
-    public void setUp() {
-        Backend b = rule.backend;
-        SPUtil.putString("token", b.newToken(b.users.get(0), true));
-        App.mContext.setStore(GSON.fromJson(GSON.toJson(Backend.find(b.stores, "storeId", "s1")), Store.class));
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        rule.settle();
-    }
-
     @Test
     public void keySwitchShowsItsStateSwitchesAndOpensTimersStatisticsAndSettings() {
-        SingleKeySwitchFragment screen = open(SingleKeySwitchFragment.newInstance(device("sw-single")));
+        SingleKeySwitchFragment screen = open("sw-single");
         assertEquals("已关闭", text(screen.mBinding, screen.mBinding.tvSwLeft));
 
         confirm(screen.mBinding.llSwitchLeft);
@@ -90,7 +72,7 @@ public class SwitchScreensTest {
 
     @Test
     public void socketSwitchesOnAndItsCountdownIsNotOpenYet() {
-        SwitchSocketFragment screen = open(SwitchSocketFragment.newInstance(device("sw-socket")));
+        SwitchSocketFragment screen = open("sw-socket");
         assertEquals("已关闭", text(screen.mBinding, screen.mBinding.tvSw));
         assertEquals("35w", text(screen.mBinding, screen.mBinding.tvCurPower));
 
@@ -105,7 +87,7 @@ public class SwitchScreensTest {
 
     @Test
     public void onOffDeviceSwitchesThroughTuya() {
-        OnOffDeviceFragment screen = open(OnOffDeviceFragment.newInstance(device("sw-onoff")));
+        OnOffDeviceFragment screen = open("sw-onoff");
         assertEquals("通断器", text(screen.mBinding, screen.mBinding.tvTitle));
         assertEquals("已关闭", text(screen.mBinding, screen.mBinding.tvSw));
 
@@ -117,7 +99,7 @@ public class SwitchScreensTest {
 
     @Test
     public void oneKeyCallShowsItsSignalAndOpensItsLog() {
-        OneKeyCallFragment screen = open(OneKeyCallFragment.newInstance(device("sw-call")));
+        OneKeyCallFragment screen = open("sw-call");
         assertTrue(text(screen.mBinding, screen.mBinding.tvSignalIntensity).startsWith("信号强度："));
         assertEquals("查看", screen.mBinding.tvTemState.getText().toString());
         assertOpens(screen.mBinding.llLog, DeviceLogFragment.class);
@@ -125,11 +107,9 @@ public class SwitchScreensTest {
 
     @Test
     public void relayWayOpensFromTheSixWayScreenAndSwitches() {
-        SixWayRelayControlFragment box = open(SixWayRelayControlFragment.newInstance(device("sw-relay")));
+        SixWayRelayControlFragment box = open("sw-relay");
         RecyclerView ways = box.mBinding.rvSwitchList;
-        ways.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        ways.layout(0, 0, 1080, 1920);
+        ConsoleScreens.layout(ways);
         ways.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.fl_device).performClick();
         rule.settle();
 
@@ -144,7 +124,7 @@ public class SwitchScreensTest {
 
     @Test
     public void doorOpensStopsAndShowsItsLog() {
-        CurtainedDoorFragment screen = open(CurtainedDoorFragment.newInstance(device("sw-door")));
+        CurtainedDoorFragment screen = open("sw-door");
         assertEquals("下限位", text(screen.mBinding, screen.mBinding.tvTemWarn));
 
         confirm(screen.mBinding.llSwitch);
@@ -157,7 +137,7 @@ public class SwitchScreensTest {
 
     @Test
     public void valveWaySwitchesAndOpensItsStatistics() {
-        DCFControlFragment screen = open(DCFControlFragment.newInstance(device("sw-valve")));
+        DCFControlFragment screen = open("sw-valve");
         assertEquals("已关闭", text(screen.mBinding, screen.mBinding.tvSwOne));
         assertEquals("已打开", text(screen.mBinding, screen.mBinding.tvSwTwo));
 
@@ -171,7 +151,7 @@ public class SwitchScreensTest {
 
     @Test
     public void breakerTakesANewMaximumCurrent() {
-        AirSwitchFragment screen = open(AirSwitchFragment.newInstance(device("sw-breaker")));
+        AirSwitchFragment screen = open("sw-breaker");
         assertEquals("32A", text(screen.mBinding, screen.mBinding.tvLoadCurrent));
 
         screen.mBinding.llLoadCurrent.performClick();
@@ -192,22 +172,19 @@ public class SwitchScreensTest {
         assertEquals("40A", text(screen.mBinding, screen.mBinding.tvLoadCurrent));
     }
 
-    private Device device(String iotId) {
-        return GSON.fromJson(GSON.toJson(Switches.device(rule.backend, iotId)), Device.class);
-    }
-
     private String value(String iotId, String identifier) {
         return Switches.value(rule.backend, iotId, identifier);
     }
 
-    private <T extends NavigationFragmentV4> T open(T screen) {
-        activity.jump(screen, screen.getClass().getName());
-        rule.settle();
+    /** Taps the device in the all-functions list; the chooser opens its screen. */
+    private <T extends Fragment> T open(String iotId) {
+        T screen = ConsoleScreens.openDevice(rule, iotId);
+        activity = (MainActivity) screen.requireActivity();
         return screen;
     }
 
     private Fragment top() {
-        return activity.getSupportFragmentManager().findFragmentById(R.id.fl_main_container);
+        return ConsoleScreens.top(activity);
     }
 
     private String text(androidx.databinding.ViewDataBinding binding, android.widget.TextView view) {
