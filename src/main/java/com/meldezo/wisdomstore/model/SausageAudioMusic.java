@@ -4,13 +4,13 @@ import java.io.Serializable;
 
 public class SausageAudioMusic implements Serializable {
 
-    private String date;
-    private String id;
-    private String identity;
-    private String name;
-    private String phone;
-    private String storeId;
-    private String url;
+    protected String date;
+    protected String id;
+    protected String identity;
+    protected String name;
+    protected String phone;
+    protected String storeId;
+    protected String url;
 
     public String getDate() {
         return date;

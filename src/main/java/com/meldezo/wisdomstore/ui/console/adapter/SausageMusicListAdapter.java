@@ -45,8 +45,9 @@ public class SausageMusicListAdapter extends BaseRecycleAdapter<SausageAudioMusi
         this.onItemDeleteListener = onItemDeleteListener;
     }
 
-    public SausageMusicListAdapter(Context context, ArrayList<SausageAudioMusic> mList) {
-        super(mList);
+    @SuppressWarnings("unchecked") // also lists a speaker's AudioMusic: the rows only read the list
+    public SausageMusicListAdapter(Context context, ArrayList<? extends SausageAudioMusic> mList) {
+        super((ArrayList<SausageAudioMusic>) mList);
         this.context = context;
         playStateArray = new SparseBooleanArray();
     }

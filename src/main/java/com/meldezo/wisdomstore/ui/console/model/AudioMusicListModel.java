@@ -28,7 +28,7 @@ import com.meldezo.wisdomstore.ui.base.BaseNavViewModel;
 import com.meldezo.wisdomstore.ui.console.AudioCategorySettingFragment;
 import com.meldezo.wisdomstore.ui.console.AudioMusicListFragment;
 import com.meldezo.wisdomstore.ui.console.CloudAudioMusicListFragment;
-import com.meldezo.wisdomstore.ui.console.adapter.AudioMusicListAdapter;
+import com.meldezo.wisdomstore.ui.console.adapter.SausageMusicListAdapter;
 import com.meldezo.wisdomstore.ui.console.service.DeviceControlService;
 import com.meldezo.wisdomstore.ui.console.service.SmartAudioService;
 import com.meldezo.wisdomstore.ui.main.MainActivity;
@@ -51,7 +51,7 @@ public class AudioMusicListModel extends BaseNavViewModel<AudioMusicListFragment
     private MusicCategory category;
     private ArrayList<AudioMusic> musicArrayList;
     private ArrayList<AudioMusic> lastMusicArrayList;
-    private AudioMusicListAdapter musicListAdapter;
+    private SausageMusicListAdapter musicListAdapter;
     private MediaService.MyBinder mMyBinder;
     private MediaPlayer mMediaPlayer;
     private AudioMusic curPlayMusic;
@@ -178,7 +178,7 @@ public class AudioMusicListModel extends BaseNavViewModel<AudioMusicListFragment
         mFragment.mBinding.rvAudioMusic.setLayoutManager(layoutManager);
         // A new adapter and a new ItemTouchHelper are created on every load. Each reload therefore
         // attaches another touch helper to the same RecyclerView.
-        musicListAdapter = new AudioMusicListAdapter(mFragment.getActivity(), musicArrayList);
+        musicListAdapter = new SausageMusicListAdapter(mFragment.getActivity(), musicArrayList);
         mFragment.mBinding.rvAudioMusic.setAdapter(musicListAdapter);
         musicListAdapter.setOnItemPlayListener(this::cloudPlayMusic);
         musicListAdapter.setOnItemDeleteListener(this::showDialogConfirmDelete);
