@@ -6,6 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.graphics.Rect;
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,19 +24,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 
 import backend.Backend;
 
-/** The category manager as the tab's long press opens it: add, rename and delete a category. */
+/** The category manager as the tab's long press opens it: add, rename, reorder and delete a category. */
 @RunWith(RobolectricTestRunner.class)
 public class CategoryManagerTest {
     @Rule
     public BackendRule rule = new BackendRule();
 
     @Test
-    public void addsRenamesAndDeletesACategory() {
+    public void addsRenamesReordersAndDeletesACategory() {
         MainActivity activity = ConsoleScreens.openMain(rule, 1);
         AllFunctionFragment2 tab = (AllFunctionFragment2) activity.getSupportFragmentManager()
                 .findFragmentByTag(AllFunctionFragment2.class.getName());
@@ -55,10 +60,30 @@ public class CategoryManagerTest {
         assertEquals("冷藏柜", categories().get(1).get("classificationName"));
 
         ConsoleScreens.layout(rows);
-        rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_delete).performClick();
+        dragUp(rows, rows.findViewHolderForAdapterPosition(1).itemView);
+        assertEquals("冷藏柜", categories().get(0).get("classificationName"));
+
+        ConsoleScreens.layout(rows);
+        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_delete).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         rule.settle();
         assertEquals(1, categories().size());
+    }
+
+    /** Drags a row by its handle above the row before it and lets go. */
+    private void dragUp(RecyclerView rows, View row) {
+        View handle = row.findViewById(R.id.iv_drag);
+        Rect at = new Rect();
+        handle.getDrawingRect(at);
+        rows.offsetDescendantRectToMyCoords(handle, at);
+        int[] ys = {at.centerY(), at.centerY() - 1, at.centerY() - row.getHeight() - 10, at.centerY() - row.getHeight() - 10};
+        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
+        for (int i = 0; i < ys.length; i++) {
+            MotionEvent event = MotionEvent.obtain(0, i, actions[i], at.centerX(), ys[i], 0);
+            rows.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the drop animation ends
     }
 
     private void type(String name) {
