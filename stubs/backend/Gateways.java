@@ -6,6 +6,7 @@ import static backend.Backend.map;
 
 import backend.Backend.Fail;
 
+import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -14,7 +15,8 @@ import java.util.UUID;
 /**
  * The backend stand-in's paths of the gateway, control box, speaker, cooker, nebulizer, access
  * control and microwave screens: a gateway's child devices, a door's open count of today, a
- * speaker's play lists and cloud songs, a sausage machine's error log and the microwave menus.
+ * speaker's play lists and cloud songs (with the clips uploaded to OSS under its id), a speech
+ * synthesis token, a sausage machine's error log and the microwave menus.
  * What the app writes (songs, menus) is kept in the record it belongs to, so that a later read
  * returns it. The seed holds one device of each kind in store s1 (release product keys); a child
  * device names its gateway in "gatewayIotId", as the real server keeps the relation.
@@ -48,15 +50,34 @@ public class Gateways {
         });
         b.on("GET", "/tw-iot/app/audio/getClassificationMusic",
                 c -> filter(list(Switches.device(b, c.param("iotId")), "categories"), "type", c.param("type")));
-        b.on("GET", "/tw-iot/app/audio/cloudSongs", c -> list(Switches.device(b, c.param("iotId")), "songs"));
+        // A speaker's cloud songs: those kept for it and the clips uploaded to OSS under its id ("bucket/smart_box/iotId/name").
+        b.on("GET", "/tw-iot/app/audio/cloudSongs", c -> {
+            List<Map<String, Object>> songs = new ArrayList<>(list(Switches.device(b, c.param("iotId")), "songs"));
+            Oss oss = Oss.of(b);
+            for (String name : oss.objects.keySet()) {
+                String[] key = name.split("/", 4);
+                if (key.length == 4 && key[1].equals("smart_box") && key[2].equals(c.param("iotId")))
+                    songs.add(map("id", name, "name", key[3], "url", oss.url() + "/" + name, "storeId", c.param("storeId")));
+            }
+            return songs;
+        });
         // A cloud song put into a play list of the speaker.
         b.on("POST", "/tw-iot/app/audio/addSongs", c -> {
             if (c.param("url") == null || c.param("songname") == null) throw new Fail("参数错误");
             List<Map<String, Object>> musics = list(category(b, c.param("iotId"), c.param("id")), "musics");
             musics.add(map("id", UUID.randomUUID().toString(), "name", c.param("songname"), "url", c.param("url"),
-                    "storeId", c.param("storeId"), "identity", c.param("type")));
+                    "storeId", c.param("storeId"), "identity", c.param("type"), "phone", c.user.get("mobile"),
+                    "date", LocalDateTime.now().withNano(0).toString()));
             return musics;
         });
+        b.on("POST", "/tw-iot/app/audio/deleteCloudSongs", c -> {
+            if (Oss.of(b).objects.remove(c.param("songId")) == null
+                    && !list(Switches.device(b, c.param("iotId")), "songs").removeIf(song -> song.get("id").equals(c.param("songId"))))
+                throw new Fail("音乐不存在");
+            return new ArrayList<>();
+        });
+        // an access token of the speech synthesis service
+        b.on("GET", "/tw-iot/app/audio/getAudioToken", c -> UUID.randomUUID().toString().replace("-", ""));
         b.on("GET", "/tw-iot/app/audio/getMusicList/{id}", c -> {
             for (Map<String, Object> device : b.devices) {
                 if (!device.containsKey("categories")) continue;

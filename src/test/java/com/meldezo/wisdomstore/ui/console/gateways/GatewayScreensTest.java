@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.DialogInterface;
 import android.view.View;
 import android.widget.SeekBar;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
@@ -21,6 +23,8 @@ import com.meldezo.wisdomstore.model.Device;
 import com.meldezo.wisdomstore.model.Store;
 import com.meldezo.wisdomstore.ui.console.AccessControlFragment;
 import com.meldezo.wisdomstore.ui.console.AudioCategoryListFragment;
+import com.meldezo.wisdomstore.ui.console.AudioRecordFragment;
+import com.meldezo.wisdomstore.ui.console.CloudAudioMusicListFragment;
 import com.meldezo.wisdomstore.ui.console.CreateMicrowaveMenuFragment;
 import com.meldezo.wisdomstore.ui.console.GateWayFragment;
 import com.meldezo.wisdomstore.ui.console.NebulizerSingleWayControlFragment;
@@ -32,6 +36,7 @@ import com.meldezo.wisdomstore.ui.console.SuperControlBoxFragment;
 import com.meldezo.wisdomstore.ui.console.SwitchSocketFragment;
 import com.meldezo.wisdomstore.ui.main.MainActivity;
 import com.meldezo.wisdomstore.utils.SPUtil;
+import com.zlw.main.recorderlib.RecordManager;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -71,10 +76,7 @@ public class GatewayScreensTest {
     @Test
     public void gatewayListsItsChildAndOpensItThroughItsChooser() {
         GateWayFragment gateway = open(GateWayFragment.newInstance(device("gw-1")));
-        RecyclerView children = gateway.mBinding.rvDevice;
-        children.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        children.layout(0, 0, 1080, 1920);
+        RecyclerView children = layout(gateway.mBinding.rvDevice);
         assertEquals(1, children.getAdapter().getItemCount());
 
         children.findViewHolderForAdapterPosition(0).itemView.performClick();
@@ -88,10 +90,7 @@ public class GatewayScreensTest {
     @Test
     public void controlBoxSwitchesItsFirstRelay() {
         SuperControlBoxFragment box = open(SuperControlBoxFragment.newInstance(device("scb-1")));
-        RecyclerView relays = box.mBinding.rvSwitchList;
-        relays.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        relays.layout(0, 0, 1080, 1920);
+        RecyclerView relays = layout(box.mBinding.rvSwitchList);
         assertEquals(4, relays.getAdapter().getItemCount());
 
         confirm(relays.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ib_switch));
@@ -119,6 +118,33 @@ public class GatewayScreensTest {
         lists.mBinding.flSwitchOpen.performClick();
         rule.settle();
         assertEquals("ON", Switches.value(rule.backend, "box-1", "AdvertSwitch"));
+    }
+
+    @Test
+    public void recordedClipIsUploadedIntoTheSpeakersCloudList() throws InterruptedException {
+        RecordManager.getInstance().init(activity, true); // as the launch screen does
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        CloudAudioMusicListFragment cloud = open(CloudAudioMusicListFragment.newInstance(null, device("box-1")));
+        cloud.mBinding.ibAdd.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_recording).performClick();
+        rule.settle();
+        AudioRecordFragment record = (AudioRecordFragment) top();
+        record.mBinding.ivRecord.performClick(); // start
+        record.mBinding.ivRecord.performClick(); // stop: the clip is listed
+        View clip = layout(record.mBinding.rvAudioMusic).findViewHolderForAdapterPosition(0).itemView;
+        String clipName = ((TextView) clip.findViewById(R.id.tv_music_name)).getText().toString();
+        clip.findViewById(R.id.tv_select).performClick();
+        for (int i = 0; i < 100 && top() != cloud; i++) {
+            Thread.sleep(50); // the OSS client answers on its own thread
+            rule.settle();
+        }
+
+        RecyclerView songs = cloud.mBinding.rvAudioMusic;
+        assertEquals(2, songs.getAdapter().getItemCount());
+        songs.scrollToPosition(1); // a row is as tall as the list
+        layout(songs);
+        TextView name = songs.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_music_name);
+        assertEquals(clipName, name.getText().toString());
     }
 
     @Test
@@ -178,6 +204,14 @@ public class GatewayScreensTest {
         activity.jump(screen, screen.getClass().getName());
         rule.settle();
         return screen;
+    }
+
+    /** Lays the list out on a phone-sized screen, so that its rows are bound. */
+    private static RecyclerView layout(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list;
     }
 
     private Fragment top() {
