@@ -1,5 +1,6 @@
 package com.meldezo.wisdomstore;
 
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.view.View;
 
@@ -15,6 +16,7 @@ import com.meldezo.wisdomstore.databinding.DialogSelectBinding;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
@@ -38,15 +40,20 @@ public class PhotoPick {
             list.findViewHolderForAdapterPosition(1).itemView.performClick();
         }
         rule.settle();
-        File photo = new File(activity.getCacheDir(), "photo.jpg");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
         LocalMedia media = new LocalMedia();
-        media.setRealPath(photo.getPath());
+        media.setRealPath(photo(activity).getPath());
         ArrayList<LocalMedia> result = new ArrayList<>();
         result.add(media);
         SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(result);
+    }
+
+    /** A small JPEG in the app's cache, as a camera or the album would leave one. */
+    public static File photo(Context context) throws IOException {
+        File photo = new File(context.getCacheDir(), "photo.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        return photo;
     }
 
     /** Settles the main thread until the condition holds (the OSS client answers on its own thread). */

@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.widget.PopupWindow;
 
 import androidx.fragment.app.Fragment;
@@ -11,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.meldezo.wisdomstore.BackendRule;
+import com.meldezo.wisdomstore.PhotoPick;
 import com.meldezo.wisdomstore.R;
 import com.meldezo.wisdomstore.application.App;
 import com.meldezo.wisdomstore.model.Store;
@@ -26,11 +31,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.Arrays;
 import java.util.Map;
 
+import backend.Oss;
 import backend.Person;
 
-/** The fault report form of the Me tab: report a fault, list own reports, edit one. */
+/** The fault report form of the Me tab: report a fault with a photo, list own reports, edit one. */
 @RunWith(RobolectricTestRunner.class)
 public class PersonFaultReportTest {
     @Rule
@@ -51,7 +58,7 @@ public class PersonFaultReportTest {
     }
 
     @Test
-    public void reportListAndEditAFault() {
+    public void reportListAndEditAFault() throws Exception {
         person.mBinding.rlDeviceRepair.performClick();
         rule.settle();
         CreateDeviceRepairMenuFragment form = (CreateDeviceRepairMenuFragment) top();
@@ -77,11 +84,20 @@ public class PersonFaultReportTest {
         form.mBinding.etReportTime.performClick();
         confirmDialog();
         form.mBinding.etFeedback.setText("冷柜不制冷");
+        // a photo from the album (read access granted before) goes to OSS
+        shadowOf(main.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        form.mBinding.ivAdd.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_pics).performClick();
+        shadowOf(main).receiveResult(shadowOf(main).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(PhotoPick.photo(main))));
+        PhotoPick.await(rule, () -> form.mBinding.rvImage.getAdapter() != null);
         form.mBinding.btnConfirm.performClick();
         rule.settle();
         Map<String, Object> fault = Person.of(rule.backend).faults.get(0);
         assertEquals("一号空调", fault.get("projectName"));
         assertEquals("冷柜不制冷", fault.get("problemDescription"));
+        String photo = Oss.of(rule.backend).objects.keySet().iterator().next();
+        assertEquals(Arrays.asList(Oss.of(rule.backend).url() + "/" + photo), fault.get("imgUrl"));
 
         // own reports, and one edited
         main.jump(CreateDeviceRepairMenuFragment.newInstance());
