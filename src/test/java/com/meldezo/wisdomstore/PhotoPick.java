@@ -21,7 +21,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
-/** Picks a photo from the album the way the app's PictureHelper asks for one, and waits for the upload. */
+/** Photos for the upload jobs: picked from the album the way PictureHelper asks for one, and a wait for the upload. */
 public class PhotoPick {
     /** Taps the add view, chooses 相册 in the select dialog and hands PictureSelector's listener a small JPEG. */
     public static void fromAlbum(BackendRule rule, FragmentActivity activity, View add) throws Exception {
