@@ -6,13 +6,15 @@ import static backend.Backend.map;
 import backend.Backend.Fail;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 /**
  * The backend stand-in's paths of the thermostat and air-conditioner screens: a thermostat's warning
  * state, its error and monitor logs, the company's air-conditioning strategies and the one a device
- * runs, and the Tuya infrared remotes (brands, remote codes, added remotes, sent keys). Live
+ * runs, the air conditioners on a Meldezo remote host, and the Tuya infrared remotes (brands, remote
+ * codes, added remotes, sent keys). Live
  * properties and commands go through Switches' getDevicePro and devcieControl, over the devices
  * seeded here (release product keys, store s1; thermostat temperatures in hundredths of a degree).
  * A sent key and a chosen strategy are kept, so a later read returns them.
@@ -20,13 +22,14 @@ import java.util.Map;
 public class Thermo {
     // Kept in the backend's tables: the company's strategies, the remotes added, the keys sent, the
     // strategy of each device channel ({channel: "iotId/channel", ...strategy}).
-    private final List<Map<String, Object>> strategies, remotes, sentKeys, deviceStrategies;
+    private final List<Map<String, Object>> strategies, remotes, sentKeys, deviceStrategies, meldezoRemotes;
 
     private Thermo(Backend b) {
         strategies = b.table("acStrategies");
         remotes = b.table("tuyaRemotes");
         sentKeys = b.table("tuyaSentKeys");
         deviceStrategies = b.table("acDeviceStrategies");
+        meldezoRemotes = b.table("meldezoRemotes");
     }
 
     static void add(Backend b) {
@@ -51,8 +54,9 @@ public class Thermo {
         b.on("GET", "/tw-iot/app/log/gethardware/{iotId}/{time}/{type}/{logId}", c -> {
             Switches.device(b, c.var("iotId"));
             if (!"0".equals(c.var("logId")) && !c.var("logId").isEmpty()) return new ArrayList<>();
+            // the state the device holds now under the logged identifier
             return List.of(map("id", "1", "date", c.var("time") + " 09:00:00", "type", c.var("type"),
-                    "desc", "库温", "value", Switches.value(b, c.var("iotId"), "WareTemp")));
+                    "desc", c.var("type"), "value", Switches.value(b, c.var("iotId"), c.var("type"))));
         });
         b.on("GET", "/tw-iot/app/acStrategy/get-all", c -> strategies);
         b.on("GET", "/tw-iot/app/acStrategy/get/{iotId}/{channelNumber}",
@@ -62,10 +66,12 @@ public class Thermo {
             if (strategy == null) throw new Fail("策略不存在");
             String channel = c.var("iotId") + "/" + c.var("channelNumber");
             deviceStrategies.remove(find(deviceStrategies, "channel", channel));
-            deviceStrategies.add(map("channel", channel, "acStrategyId", strategy.get("acStrategyId"),
-                    "strategyName", strategy.get("strategyName"), "active", 1));
-            return "操作成功";
+            Map<String, Object> running = new HashMap<>(strategy);
+            running.put("channel", channel);
+            deviceStrategies.add(running);
+            return true;
         });
+        b.on("GET", "/tw-iot/app/zigbee/getVirDevcies/{pid}", c -> Backend.filter(meldezoRemotes, "pid", c.var("pid")));
         b.on("GET", "/tw-iot/app/tuya/airbrands/{iotId}", c -> {
             Switches.device(b, c.var("iotId"));
             return map("97", "格力", "182", "美的", "36", "海尔");
@@ -95,24 +101,31 @@ public class Thermo {
         remotes.clear();
         sentKeys.clear();
         deviceStrategies.clear();
+        meldezoRemotes.clear();
         b.devices.add(device("th-cold", "a14Qjn29VfU", "冷库温控器", "ThermostatPower", "ON", "WareTemp", "-1750",
-                "EvaporatorTemp", "-2100", "SetTemp", "-18", "CompressorDelay", "3", "FanStopDelay", "2",
+                "EvaporatorTemp", "-2100", "CompressorPower", "ON", "SetTemp", "-18", "CompressorDelay", "3", "FanStopDelay", "2",
                 "DefrostTime", "30", "HighTemp", "-10", "LowTemp", "-25", "RSRP", "-80"));
         b.devices.add(device("th-gx02", "a1O0MTLV39q", "鲜食柜", "ThermostatPower", "ON", "WareTemp", "450",
-                "SetTemp", "4", "RSRP", "-85"));
+                "SetTemp", "4", "DefrostTime", "20", "FanEndTemp", "-300", "RSRP", "-85"));
         b.devices.add(device("th-jc", "a1YV1HHNFe0", "冷藏温控器", "MeterPowerOverTempAlarmDelay", "5",
-                "OverTempAlarmValue", "300", "WareTemp", "35"));
-        b.devices.add(device("ac-wifi", "a1vz9P9kmVg", "大厅空调", "PowerSwitch", "OFF", "Mode", "1",
-                "SetTemperature", "26", "Speed", "0", "CurrentTemperature", "28"));
+                "OverTempAlarmValue", "300", "WareTemp", "35", "FrostTime", "30", "FanOpenTemp", "200"));
+        b.devices.add(device("ac-wifi", "a1vz9P9kmVg", "大厅空调", "PowerSwitch", "OFF", "Mode", "Cold",
+                "SetTemperature", "26", "Speed", "Low", "CurrentTemperature", "28"));
         // a Tuya infrared host and a TV remote on it (the remote names its host in tuyaAirVo)
         b.devices.add(device("ir-host", "wKIbgibLBL7vdEA3", "红外遥控器"));
         Map<String, Object> tv = device("ir-tuya", "tvlh2kdbGM0QTdf1", "前台电视");
         tv.put("tuyaAirVo", map("iotId", "ir-tuya", "infraredId", "ir-host", "airRemoteIndex", "9701"));
         b.devices.add(tv);
+        // a Meldezo infrared remote host with one air conditioner on its first channel
+        b.devices.add(device("ir-meldezo", "a1kuIjI3I6a", "会议室遥控", "RSRP", "-80"));
+        meldezoRemotes.add(map("id", "m1", "pid", "ir-meldezo", "airIndex", "1", "airDesc", "会议室空调", "airBrandType", "格力",
+                "power", "0", "mode", "C", "windSpeed", "L", "temp", "26"));
         strategies.add(map("acStrategyId", 1, "strategyName", "夏季节能", "active", 1, "companyId", "c1",
-                "turnOnTime", "09:00", "firstTurnOffTime", "21:00"));
+                "turnOnTime", "09:00", "firstTurnOffTime", "21:00", "executeWeek", "1,2,3,4,5", "executeMonth", "6,7,8",
+                "lockStatus", 0, "enableAfterOpen", 0));
         strategies.add(map("acStrategyId", 2, "strategyName", "冬季制热", "active", 1, "companyId", "c1",
-                "turnOnTime", "08:30", "firstTurnOffTime", "22:00"));
+                "turnOnTime", "08:30", "firstTurnOffTime", "22:00", "executeWeek", "1,2,3,4,5,6,7", "executeMonth", "12,1,2",
+                "lockStatus", 0, "enableAfterOpen", 1));
     }
 
     private static Map<String, Object> device(String iotId, String productKey, String nickName, String... values) {

@@ -1,9 +1,12 @@
 package com.meldezo.wisdomstore.ui.console.thermo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,14 +23,27 @@ import com.meldezo.wisdomstore.ui.console.AllFunctionFragment2;
 import com.meldezo.wisdomstore.ui.console.CompressorFragment;
 import com.meldezo.wisdomstore.ui.console.DeviceListFragment;
 import com.meldezo.wisdomstore.ui.console.DeviceListPagerAdapter;
+import com.meldezo.wisdomstore.ui.console.JCThermostatDefrostStateFragment;
+import com.meldezo.wisdomstore.ui.console.JCThermostatOtherStateFragment;
 import com.meldezo.wisdomstore.ui.console.JCThermostatWarnSetFragment;
+import com.meldezo.wisdomstore.ui.console.JC_ThermostatFragment;
+import com.meldezo.wisdomstore.ui.console.MeldezoRemoteControlListFragment;
+import com.meldezo.wisdomstore.ui.console.ThermostatDefrostParamConfigFragment;
 import com.meldezo.wisdomstore.ui.console.ThermostatErrorLogFragment;
+import com.meldezo.wisdomstore.ui.console.ThermostatFanParamConfigFragment;
 import com.meldezo.wisdomstore.ui.console.ThermostatFragment;
+import com.meldezo.wisdomstore.ui.console.ThermostatMonitorLogFragment;
+import com.meldezo.wisdomstore.ui.console.ThermostatV2Fragment;
 import com.meldezo.wisdomstore.ui.console.TuyaTvControlFragment;
 import com.meldezo.wisdomstore.ui.console.TuyaTvMatchFragment;
 import com.meldezo.wisdomstore.ui.console.air_strategy.AirConditionStrategyListFragment;
+import com.meldezo.wisdomstore.ui.console.air_strategy.MeldezoAirConditionerFragmentV2;
+import com.meldezo.wisdomstore.ui.console.model.AirConditionerModel;
+import com.meldezo.wisdomstore.ui.console.model.JC_ThermostatViewModel;
+import com.meldezo.wisdomstore.ui.console.model.ThermostatV2DeviceModel;
 import com.meldezo.wisdomstore.ui.main.MainActivity;
 import com.meldezo.wisdomstore.utils.SPUtil;
+import com.meldezo.wisdomstore.widget.wheelview.WheelView;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -35,6 +51,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Method;
@@ -67,44 +84,100 @@ public class ThermoScreensTest {
     }
 
     @Test
-    public void thermostatFromTheChooserShowsItsTemperaturesAndOpensItsCompressor() {
+    public void thermostatFromTheChooserShowsItsTemperaturesAndItsLogs() {
         ThermostatFragment screen = (ThermostatFragment) fromChooser("th-cold");
         screen.mBinding.executePendingBindings();
         assertEquals("当前库温  -17 ℃", screen.mBinding.getVm().curWareTemStr.get());
         assertEquals("蒸发器温度  -21 ℃", screen.mBinding.getVm().evaporatorTemStr.get());
         screen.mBinding.rlCompressor.performClick();
         rule.settle();
-        assertTrue(top() instanceof CompressorFragment);
+        ((CompressorFragment) top()).mBinding.getVm().jumpToCompressorLog(null);
+        rule.settle();
+        RecyclerView log = ((ThermostatMonitorLogFragment) top()).mBinding.rvLog;
+        // the date header, then the compressor's state
+        assertEquals(2, log.getAdapter().getItemCount());
+        assertEquals("打开", ((TextView) itemView(log, 1).findViewById(R.id.tv_type)).getText().toString());
+
+        screen.mBinding.getVm().jumpToErrorLogFragment(null);
+        // the two faults under their date header
+        assertTrue(((ThermostatErrorLogFragment) settledTop()).mBinding.rvLog.getAdapter().getItemCount() >= 2);
     }
 
     @Test
-    public void warningDelayOutOfRangeIsRefusedWithItsMessage() throws Exception {
-        JCThermostatWarnSetFragment screen = open(JCThermostatWarnSetFragment.newInstance(device("th-jc")));
-        screen.mBinding.etElectrifyTemHighWarnDelay.setText("30");
-        commit(screen);
+    public void thermostatParametersOutOfRangeAreRefusedWithTheirMessage() throws Exception {
+        JC_ThermostatViewModel thermostat = ((JC_ThermostatFragment) fromChooser("th-jc")).mBinding.getVm();
+        thermostat.jumpWarnSetFragment(null);
+        JCThermostatWarnSetFragment warn = (JCThermostatWarnSetFragment) settledTop();
+        warn.mBinding.etElectrifyTemHighWarnDelay.setText("30");
+        commit(warn);
         assertEquals("输入值小于等于24", ShadowToast.getTextOfLatestToast());
         assertEquals("5", Switches.value(rule.backend, "th-jc", "MeterPowerOverTempAlarmDelay"));
-
-        screen.mBinding.etElectrifyTemHighWarnDelay.setText("12");
-        commit(screen);
+        warn.mBinding.etElectrifyTemHighWarnDelay.setText("12");
+        commit(warn);
         assertEquals("12", Switches.value(rule.backend, "th-jc", "MeterPowerOverTempAlarmDelay"));
+
+        thermostat.jumpDefrostStateFragment(null);
+        JCThermostatDefrostStateFragment defrost = (JCThermostatDefrostStateFragment) settledTop();
+        defrost.mBinding.etDefrostTime.setText("130");
+        commit(defrost);
+        assertEquals("输入值小于等于120", ShadowToast.getTextOfLatestToast());
+        assertEquals("30", Switches.value(rule.backend, "th-jc", "FrostTime"));
+        defrost.mBinding.etDefrostTime.setText("45");
+        commit(defrost);
+        assertEquals("45", Switches.value(rule.backend, "th-jc", "FrostTime"));
+
+        thermostat.jumpToOtherStateFragment(null);
+        JCThermostatOtherStateFragment fan = (JCThermostatOtherStateFragment) settledTop();
+        fan.mBinding.etFanOpenTem.setText("-41");
+        commit(fan);
+        assertEquals("输入值大于等于-40", ShadowToast.getTextOfLatestToast());
+        assertEquals("200", Switches.value(rule.backend, "th-jc", "FanOpenTemp"));
+        fan.mBinding.etFanOpenTem.setText("-5.5");
+        commit(fan);
+        // sent in tenths of a degree
+        assertEquals("-55", Switches.value(rule.backend, "th-jc", "FanOpenTemp"));
     }
 
     @Test
-    public void errorLogListsTheThermostatsFaults() {
-        ThermostatErrorLogFragment screen = open(ThermostatErrorLogFragment.newInstance("th-cold"));
-        RecyclerView list = screen.mBinding.rvLog;
-        // the two faults under their date header
-        assertTrue(list.getAdapter().getItemCount() >= 2);
+    public void thermostatDefrostAndFanParametersArePickedAndShown() {
+        ThermostatV2DeviceModel thermostat = ((ThermostatV2Fragment) fromChooser("th-gx02")).mBinding.getVm();
+        thermostat.jumpToEvaporatorFragment(null);
+        ThermostatDefrostParamConfigFragment defrost = (ThermostatDefrostParamConfigFragment) settledTop();
+        defrost.mBinding.getVm().selectDefrostTime(null);
+        pickWheel("45");
+        assertEquals("45", Switches.value(rule.backend, "th-gx02", "DefrostTime"));
+        assertEquals("45", defrost.mBinding.getVm().defrostTime.get());
+
+        thermostat.jumpToFanFragment(null);
+        ThermostatFanParamConfigFragment fan = (ThermostatFanParamConfigFragment) settledTop();
+        fan.mBinding.getVm().selectFanStopTem(null);
+        pickWheel("-5");
+        // whole degrees sent in hundredths
+        assertEquals("-500", Switches.value(rule.backend, "th-gx02", "FanEndTemp"));
+        assertEquals("-5", fan.mBinding.getVm().fanStopTem.get());
     }
 
     @Test
-    public void airConditionerFromTheChooserTurnsOn() {
+    public void airConditionerFromTheChooserTurnsOnAndSetsModeTemperatureAndSpeed() {
         AirConditionerFragment screen = (AirConditionerFragment) fromChooser("ac-wifi");
-        screen.mBinding.getVm().controlSwitch();
+        AirConditionerModel vm = screen.mBinding.getVm();
+        screen.mBinding.llSwitch.performClick();
         rule.settle();
         assertEquals("ON", Switches.value(rule.backend, "ac-wifi", "PowerSwitch"));
-        assertEquals("已打开", screen.mBinding.getVm().switchStr.get());
+        assertEquals("已打开", vm.switchStr.get());
+
+        screen.mBinding.tvModeSet.performClick();
+        pickWheel("制热");
+        screen.mBinding.tvTemSet.performClick();
+        pickWheel("20℃");
+        screen.mBinding.tvWindSpeed.performClick();
+        pickWheel("高速");
+        assertEquals("Heat", Switches.value(rule.backend, "ac-wifi", "Mode"));
+        assertEquals("20", Switches.value(rule.backend, "ac-wifi", "SetTemperature"));
+        assertEquals("High", Switches.value(rule.backend, "ac-wifi", "Speed"));
+        assertEquals("制热", vm.modeStr.get());
+        assertEquals("20", vm.temSetStr.get());
+        assertEquals("高速", vm.speedStr.get());
     }
 
     @Test
@@ -124,9 +197,19 @@ public class ThermoScreensTest {
     }
 
     @Test
-    public void strategyListShowsTheCompanysStrategiesWithTheCurrentOneSelected() {
-        AirConditionStrategyListFragment screen = open(AirConditionStrategyListFragment.newInstance(2));
-        assertEquals(2, screen.mBinding.rvStrategy.getAdapter().getItemCount());
+    public void strategyPickedForAnAirConditionerIsSavedAndShown() {
+        ((MeldezoRemoteControlListFragment) fromChooser("ir-meldezo")).mBinding.getVm().jumpToDetailFragment1(null);
+        MeldezoAirConditionerFragmentV2 airConditioner = (MeldezoAirConditionerFragmentV2) settledTop();
+        airConditioner.mBinding.getVm().selectStrategy(null);
+        AirConditionStrategyListFragment list = (AirConditionStrategyListFragment) settledTop();
+        assertEquals(2, list.mBinding.rvStrategy.getAdapter().getItemCount());
+        itemView(list.mBinding.rvStrategy, 1).performClick();
+        list.mBinding.tvAction.performClick();
+        rule.settle();
+
+        assertEquals(2, Backend.find(rule.backend.table("acDeviceStrategies"), "channel", "ir-meldezo/1").get("acStrategyId"));
+        assertSame(airConditioner, top());
+        assertEquals("冬季制热", airConditioner.mBinding.getVm().strategyNameStr.get());
     }
 
     @Test
@@ -144,19 +227,15 @@ public class ThermoScreensTest {
         AllFunctionFragment2 tab = (AllFunctionFragment2) activity.getSupportFragmentManager()
                 .findFragmentByTag(AllFunctionFragment2.class.getName());
         DeviceListFragment all = (DeviceListFragment) ((DeviceListPagerAdapter) tab.mBinding.vpDevice.getAdapter()).getItem(0);
-        RecyclerView grid = all.mBinding.rvDevice;
         int position = Backend.filter(rule.backend.devices, "storeId", "s1").indexOf(Switches.device(rule.backend, iotId));
-        layout(grid);
-        grid.scrollToPosition(position);
-        layout(grid);
-        grid.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.fl_device).performClick();
+        itemView(all.mBinding.rvDevice, position).findViewById(R.id.fl_device).performClick();
         rule.settle();
         return top();
     }
 
-    private void commit(JCThermostatWarnSetFragment screen) throws Exception {
+    private void commit(Fragment screen) throws Exception {
         // what the screen does when the keyboard hides
-        Method commit = JCThermostatWarnSetFragment.class.getDeclaredMethod("commitData");
+        Method commit = screen.getClass().getDeclaredMethod("commitData");
         commit.setAccessible(true);
         commit.invoke(screen);
         rule.settle();
@@ -173,9 +252,29 @@ public class ThermoScreensTest {
         return GSON.fromJson(GSON.toJson(Switches.device(rule.backend, iotId)), Device.class);
     }
 
+    private Fragment settledTop() {
+        rule.settle();
+        return top();
+    }
+
+    private void pickWheel(String item) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        WheelView wheel = dialog.findViewById(R.id.wv_tem);
+        for (int i = 0; !item.equals(wheel.getSelectedItem()); i++) wheel.setSelectedIndex(i);
+        dialog.findViewById(R.id.tv_pos).performClick();
+        rule.settle();
+    }
+
     private Fragment top() {
         activity.getSupportFragmentManager().executePendingTransactions();
         return activity.getSupportFragmentManager().findFragmentById(R.id.fl_main_container);
+    }
+
+    private static View itemView(RecyclerView list, int position) {
+        layout(list);
+        list.scrollToPosition(position);
+        layout(list);
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     private static void layout(View view) {
