@@ -87,6 +87,13 @@ public class Console {
             device.put("nbFlow", x.param("flow"));
             return "修改成功";
         });
+        b.on("POST", d + "/replace-device-store", x -> {
+            Map<String, Object> p = x.bodyMap();
+            Map<String, Object> device = device(b, (String) p.get("iotId"));
+            device.put("storeId", p.get("storeId"));
+            device.put("classificationId", String.valueOf(((Number) p.get("classificationId")).intValue()));
+            return "移动成功";
+        });
         b.on("POST", d + "/unBindDevice", x -> {
             b.devices.remove(device(b, x.param("iotId")));
             return "解绑成功";

@@ -1,15 +1,29 @@
 package com.meldezo.wisdomstore.ui.console;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import android.content.DialogInterface;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.meldezo.wisdomstore.BackendRule;
+import com.meldezo.wisdomstore.R;
 import com.meldezo.wisdomstore.model.Device;
+import com.meldezo.wisdomstore.model.product.LoraThreeKeysModel;
+import com.meldezo.wisdomstore.model.product.ZBJModel_CAT1;
+import com.meldezo.wisdomstore.ui.home.CompanyStoreFragment;
 import com.meldezo.wisdomstore.ui.main.MainActivity;
+import com.meldezo.wisdomstore.ui.smartconfig.BindShopCategorFragment;
+import com.meldezo.wisdomstore.utils.SPUtil;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -17,23 +31,28 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import backend.Backend;
 
-/** A device's settings as its screen opens them: rename, note text of its images, unbind. */
+/**
+ * A device's settings as its screen opens them: rename, note text, SIM card, unique name, category,
+ * store, branch names and image, unbind; the key names and logs its device screens open.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceSettingTest {
     @Rule
     public BackendRule rule = new BackendRule();
+    private MainActivity activity;
 
     @Test
     public void renamesWritesTheNoteAndUnbinds() {
-        MainActivity activity = ConsoleScreens.openMain(rule, 1);
+        activity = ConsoleScreens.openMain(rule, 1);
         Map<String, Object> socket = Backend.find(rule.backend.devices, "iotId", "s1-dev1");
-        activity.jump(DeviceSettingFragment.newInstance(ConsoleScreens.from(socket, Device.class)));
-        DeviceSettingFragment settings = (DeviceSettingFragment) ConsoleScreens.top(activity);
-        rule.settle();
+        DeviceSettingFragment settings = open(socket);
 
         settings.mBinding.rlEditName.performClick();
         EditTextFragment edit = (EditTextFragment) ConsoleScreens.top(activity);
@@ -55,5 +74,146 @@ public class DeviceSettingTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         rule.settle();
         assertNull(Backend.find(rule.backend.devices, "iotId", "s1-dev1"));
+    }
+
+    @Test
+    public void setsTheSimCardAndUniqueNameThenMovesTheDeviceToACategoryAndAStore() {
+        activity = ConsoleScreens.openMain(rule, 1);
+        SPUtil.putInt("userId", 1);
+        Map<String, Object> thermostat = Backend.find(rule.backend.devices, "iotId", "s1-dev4"); // an NB device
+        DeviceSettingFragment settings = open(thermostat);
+
+        settings.mBinding.tvSimCode.performClick();
+        SimCardManagerFragment sim = (SimCardManagerFragment) ConsoleScreens.top(activity);
+        rule.settle();
+        sim.mBinding.etSetMealType.setText("100M");
+        sim.mBinding.etDateEnd.performClick(); // picking an end date saves
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_pos).performClick();
+        rule.settle();
+        assertEquals("100M", thermostat.get("nbFlow"));
+        assertNotNull(thermostat.get("simExpirationTime"));
+
+        settings.mBinding.rlOnlyName.performClick();
+        BindDeviceOnlyNameFragment onlyName = (BindDeviceOnlyNameFragment) ConsoleScreens.top(activity);
+        rule.settle();
+        click(onlyName.mBinding.rvCategory, 0, R.id.rb_category);
+        click(onlyName.mBinding.rvProducts, 1, R.id.ll_product);
+        assertEquals("后厨", thermostat.get("onlyName"));
+        assertEquals("后厨", settings.mBinding.tvOnlyName.getText().toString());
+
+        settings.mBinding.rlEditCategory.performClick();
+        BindShopCategorFragment category = (BindShopCategorFragment) ConsoleScreens.top(activity);
+        rule.settle();
+        click(category.mBinding.rvCategory, 1, R.id.rb_category); // 未分类
+        category.mBinding.btnBind.performClick();
+        rule.settle();
+        assertEquals("0", thermostat.get("classificationId"));
+
+        settings = open(thermostat);
+        assertEquals("未分类", settings.mBinding.tvCategory.getText().toString());
+        settings.mBinding.rlChangeStore.performClick();
+        rule.settle();
+        click(((CompanyStoreFragment) ConsoleScreens.top(activity)).mBinding.rvStore, 1, R.id.rb_store);
+        ((BindShopCategorFragment) ConsoleScreens.top(activity)).mBinding.btnBind.performClick(); // its first category
+        rule.settle();
+        assertEquals("s2", thermostat.get("storeId"));
+        assertEquals("1", thermostat.get("classificationId"));
+    }
+
+    @Test
+    public void namesBranchesAndKeysSetsTheImageAndReadsTheLogs() {
+        activity = ConsoleScreens.openMain(rule, 1);
+        Map<String, Object> valve = Backend.find(rule.backend.devices, "iotId", "sw-valve");
+        open(valve).mBinding.rlEditBranch.performClick();
+        EditDeviceBranchFragment branches = (EditDeviceBranchFragment) ConsoleScreens.top(activity);
+        rule.settle();
+        branches.mBinding.etBranchOne.setText("冷柜阀");
+        branches.mBinding.tvAction.performClick();
+        rule.settle();
+        assertEquals("冷柜阀", Backend.find(list(valve, "devicePropertyEntities"), "realProperty", "PowerSwitch01").get("verProperty"));
+
+        open(valve).mBinding.rlSetImage.performClick();
+        BindNoteImageFragment image = (BindNoteImageFragment) ConsoleScreens.top(activity);
+        image.mBinding.etSearch.setText("四门冰箱B");
+        click(image.mBinding.rvSearchResult, 0, R.id.rl_brand);
+        assertEquals("simenbingxiangB", valve.get("bindProductKey"));
+
+        Map<String, Object> keys = device("keys-1", LoraThreeKeysModel.PRODUCTKEY);
+        activity.jump(LoraThreeKeysFragment.newInstance(ConsoleScreens.from(keys, Device.class)));
+        LoraThreeKeysFragment screen = (LoraThreeKeysFragment) ConsoleScreens.top(activity);
+        rule.settle();
+        next(screen.mBinding.view21).performClick(); // the pencil beside key 1's single press
+        EditDeviceAttrFragment attr = (EditDeviceAttrFragment) ConsoleScreens.top(activity);
+        rule.settle();
+        attr.mBinding.etBranchOne.setText("开门");
+        attr.mBinding.tvAction.performClick();
+        rule.settle();
+        assertEquals("开门", Backend.find(list(keys, "devicePropertyValues"), "value", "Press").get("valueRemark"));
+        assertEquals("开门", screen.mBinding.tvBtn1Press.getText().toString());
+
+        Map<String, Object> call = Backend.find(rule.backend.devices, "iotId", "sw-call");
+        list(call, "logs").add(Backend.map("id", "l1", "date", "2026-12-01 08:00:00", "model", call.get("productkey"), "value", "1"));
+        activity.jump(OneKeyCallFragment.newInstance(ConsoleScreens.from(call, Device.class)));
+        rule.settle();
+        ((OneKeyCallFragment) ConsoleScreens.top(activity)).mBinding.llLog.performClick();
+        DeviceLogFragment log = (DeviceLogFragment) ConsoleScreens.top(activity);
+        rule.settle();
+        pickDecemberFirst(log.mBinding.getRoot());
+        assertEquals("08:00:00 被按下", text(log.mBinding.rvLog, 1, R.id.tv_log_content));
+
+        Map<String, Object> steamer = device("zbj-1", ZBJModel_CAT1.PRODUCTKEY);
+        list(steamer, "errorLogs").add(Backend.map("id", "e1", "createTime", "2026-12-01 09:30:00", "desc", "温度传感器故障"));
+        activity.jump(ZBJ_CAT1ControlFragment.newInstance(ConsoleScreens.from(steamer, Device.class)));
+        rule.settle();
+        ((ZBJ_CAT1ControlFragment) ConsoleScreens.top(activity)).mBinding.rlErrorLog.performClick();
+        DeviceErrorLogFragment errors = (DeviceErrorLogFragment) ConsoleScreens.top(activity);
+        rule.settle();
+        pickDecemberFirst(errors.mBinding.getRoot());
+        assertTrue(text(errors.mBinding.rvLog, 1, R.id.tv_log_content).endsWith("温度传感器故障"));
+    }
+
+    private DeviceSettingFragment open(Map<String, Object> device) {
+        activity.jump(DeviceSettingFragment.newInstance(ConsoleScreens.from(device, Device.class)));
+        DeviceSettingFragment settings = (DeviceSettingFragment) ConsoleScreens.top(activity);
+        rule.settle();
+        return settings;
+    }
+
+    /** A device of the current store that the seed does not hold. */
+    private Map<String, Object> device(String iotId, String productKey) {
+        Map<String, Object> device = Backend.map("iotId", iotId, "productkey", productKey, "nickName", iotId,
+                "storeId", "s1", "classificationId", "1", "status", "ONLINE", "values", new HashMap<String, String>());
+        rule.backend.devices.add(device);
+        return device;
+    }
+
+    /** Taps a log page's calendar icon (its first view) and picks 2026-12-01. */
+    private void pickDecemberFirst(View page) {
+        ((ViewGroup) page).getChildAt(0).performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(2026, 11, 1);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        rule.settle();
+    }
+
+    private void click(RecyclerView list, int position, int id) {
+        ConsoleScreens.layout(list);
+        list.findViewHolderForAdapterPosition(position).itemView.findViewById(id).performClick();
+        rule.settle();
+    }
+
+    private String text(RecyclerView list, int position, int id) {
+        ConsoleScreens.layout(list);
+        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(id)).getText().toString();
+    }
+
+    private static View next(View view) {
+        ViewGroup parent = (ViewGroup) view.getParent();
+        return parent.getChildAt(parent.indexOfChild(view) + 1);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<Map<String, Object>> list(Map<String, Object> record, String field) {
+        return (List<Map<String, Object>>) record.computeIfAbsent(field, k -> new ArrayList<>());
     }
 }
