@@ -150,6 +150,8 @@ public class Console {
         // Logs the seed or a test put into the device record, a day and a page at a time.
         b.on("GET", "/tw-iot/app/log/getLogDown/{iotId}/{param}/{storeId}/{date}/{logId}",
                 x -> logs(list(device(b, x.var("iotId")), "logs"), "date", x.var("date"), x.var("logId")));
+        b.on("GET", "/tw-iot/app/log/v1/get-device-log-for-app/{iotId}/{time}",
+                x -> logs(list(device(b, x.var("iotId")), "logs"), "date", x.var("time"), "0"));
         b.on("GET", "/tw-iot/app/temp/getOdenDataLog/{iotId}/{time}/{logId}",
                 x -> logs(list(device(b, x.var("iotId")), "errorLogs"), "createTime", x.var("time"), x.var("logId")));
 

@@ -138,6 +138,13 @@ public class DeviceSettingTest {
         click(image.mBinding.rvSearchResult, 0, R.id.rl_brand);
         assertEquals("simenbingxiangB", valve.get("bindProductKey"));
 
+        list(valve, "logs").add(Backend.map("id", "m1", "date", "2026-12-01 07:00:00", "equipmentname", "三路电磁阀", "desc", "一路打开"));
+        open(valve).mBinding.rlLog.performClick();
+        DeviceMonitorLogFragment monitor = (DeviceMonitorLogFragment) ConsoleScreens.top(activity);
+        rule.settle();
+        pickDecemberFirst(monitor.mBinding.getRoot());
+        assertEquals("07:00:00 三路电磁阀 一路打开", text(monitor.mBinding.rvLog, 1, R.id.tv_log_content));
+
         Map<String, Object> keys = device("keys-1", LoraThreeKeysModel.PRODUCTKEY);
         activity.jump(LoraThreeKeysFragment.newInstance(ConsoleScreens.from(keys, Device.class)));
         LoraThreeKeysFragment screen = (LoraThreeKeysFragment) ConsoleScreens.top(activity);
