@@ -6,6 +6,7 @@ import android.os.Looper;
 
 import com.liulishuo.okdownload.OkDownloadProvider;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 
@@ -14,9 +15,11 @@ import backend.Oss;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
+import java.lang.reflect.Field;
+
 /**
  * Runs the backend stand-in for a test: one server per test class loader, back to its seed before
- * each test, the app's base-URL and OSS-endpoint settings pointed at it, and the app's io work run in place so that
+ * each test, a fresh default EventBus as at an app start (the static one would still hold earlier tests' screens), the app's base-URL and OSS-endpoint settings pointed at it, and the app's io work run in place so that
  * {@link #settle()} sees each answer.
  */
 public class BackendRule extends ExternalResource {
@@ -24,7 +27,10 @@ public class BackendRule extends ExternalResource {
     public Backend backend;
 
     @Override
-    protected void before() {
+    protected void before() throws Exception {
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
         if (running == null) running = new Backend().start();
         backend = running.reset();
         System.setProperty("wisdomstore.baseUrl", backend.url());

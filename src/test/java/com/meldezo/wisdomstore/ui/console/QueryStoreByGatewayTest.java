@@ -1,25 +1,22 @@
 package com.meldezo.wisdomstore.ui.console;
 
 import static org.junit.Assert.assertEquals;
-
-import android.content.Intent;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.meldezo.wisdomstore.BackendRule;
 import com.meldezo.wisdomstore.R;
 import com.meldezo.wisdomstore.application.App;
 import com.meldezo.wisdomstore.model.Store;
 import com.meldezo.wisdomstore.ui.main.MainActivity;
+import com.meldezo.wisdomstore.ui.person.PersonCenterFragment;
 import com.meldezo.wisdomstore.utils.SPUtil;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-
-import java.lang.reflect.Field;
 
 import backend.Backend;
 
@@ -30,12 +27,7 @@ public class QueryStoreByGatewayTest {
     public BackendRule rule = new BackendRule();
 
     @Test
-    public void findsTheStoreOfAGatewayAndSwitchesToIt() throws Exception {
-        // Each test gets a new App, but the process-wide EventBus still holds the screens that earlier
-        // test classes opened and never destroyed; they would take this switch's store event too.
-        Field bus = EventBus.class.getDeclaredField("defaultInstance");
-        bus.setAccessible(true);
-        bus.set(null, null);
+    public void findsTheStoreOfAGatewayAndSwitchesToIt() {
         Backend b = rule.backend;
         SPUtil.putString("token", b.newToken(b.users.get(0), false));
         SPUtil.putInt("roleId", 1);
@@ -43,8 +35,12 @@ public class QueryStoreByGatewayTest {
         App.mContext.setStore(ConsoleScreens.from(Backend.find(b.stores, "storeId", "s1"), Store.class));
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         rule.settle();
+        PersonCenterFragment person = PersonCenterFragment.newInstance(); // the Me tab, as MainFragment shows it
+        main.get().getSupportFragmentManager().beginTransaction().add(R.id.fl_main_container, person).commitNow();
+        rule.settle();
+        person.mBinding.ivSearchGateway.performClick();
         ActivityController<QueryStoreByGatewayActivity> screen = Robolectric.buildActivity(QueryStoreByGatewayActivity.class,
-                new Intent(main.get(), QueryStoreByGatewayActivity.class)).setup();
+                shadowOf(main.get()).getNextStartedActivity()).setup();
         QueryStoreByGatewayActivity query = screen.get();
         rule.settle();
         query.binding.etSearchGateway.setText("s2-dev7");
