@@ -2,12 +2,19 @@ package com.meldezo.wisdomstore.ui.repair
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.BitmapFactory
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
+import com.alibaba.sdk.android.oss.model.PutObjectResult
+import com.meldezo.wisdomstore.R
 import com.meldezo.wisdomstore.application.App
 import com.meldezo.wisdomstore.common.BaseActivity
+import com.meldezo.wisdomstore.common.OSSPathConstant
 import com.meldezo.wisdomstore.databinding.ActivityCreateDeviceRepairMenuBinding
+import com.meldezo.wisdomstore.help.PictureHelper
+import com.meldezo.wisdomstore.model.NoteImage
+import com.meldezo.wisdomstore.model.OSSToken
 import com.meldezo.wisdomstore.model.RepairParam
 import com.meldezo.wisdomstore.model.RepairParamResult
 import com.meldezo.wisdomstore.model.enums.RepairParamTypeEnum
@@ -16,6 +23,7 @@ import com.meldezo.wisdomstore.network.BaseResponse
 import com.meldezo.wisdomstore.network.RetrofitHelper
 import com.meldezo.wisdomstore.network.RxHelper
 import com.meldezo.wisdomstore.network.net.handleResult
+import com.meldezo.wisdomstore.ui.console.service.AliOSService
 import com.meldezo.wisdomstore.ui.person.DeviceRepairMenuService
 import com.meldezo.wisdomstore.ui.repair.adapter.UrlPictureAdapter
 import com.meldezo.wisdomstore.ui.repair.bean.AuditRepairMenuBody
@@ -27,11 +35,13 @@ import com.meldezo.wisdomstore.ui.repair.bean.RepairMenu
 import com.meldezo.wisdomstore.ui.repair.bean.allStatusMap
 import com.meldezo.wisdomstore.utils.AppUtil
 import com.meldezo.wisdomstore.utils.DialogUtil
+import com.meldezo.wisdomstore.utils.OSSUtil
 import com.meldezo.wisdomstore.utils.SPUtil
 import com.meldezo.wisdomstore.utils.registerActivityResult
 import com.meldezo.wisdomstore.utils.setGone
 import com.meldezo.wisdomstore.utils.setVisible
 import com.meldezo.wisdomstore.utils.showShortToast
+import com.meldezo.wisdomstore.widget.CustomProgressDialog
 import com.meldezo.wisdomstore.widget.ItemInformationView
 import com.meldezo.wisdomstore.widget.TitleView
 import kotlin.math.ceil
@@ -59,6 +69,10 @@ class CreateDeviceRepairMenuActivity : BaseActivity<ActivityCreateDeviceRepairMe
     var wishRepairDateTime: String? = null
     var nightRepairTag: String? = null
     private var repairCompany: RepairParam? = null
+    /** Photos of a new order: uploaded to OSS under preCode and listed back by it, as on the cost screen. */
+    private val preCode = AppUtil.getDateTime(System.currentTimeMillis(), "yyyyMMddHHmmssSSS")
+    private var ossToken: OSSToken? = null
+    private val aliOS = RetrofitHelper.getInstance().create(AliOSService::class.java)
 
     /** The cost screen of a completed repair: back with RESULT_OK closes this order too. */
     val mBackLauncher = registerActivityResult(this) { result ->
@@ -94,6 +108,44 @@ class CreateDeviceRepairMenuActivity : BaseActivity<ActivityCreateDeviceRepairMe
             }
         }
         binding.btnConfirm.setOnClickListener { commitRepairMenu() }
+        aliOS.uploadToken.compose(RxHelper.observableIO2Main(this)).subscribe(observer { ossToken = it })
+        showImages(emptyList())
+        mImageAdapter.setOnItemChildClickListener { _, view, position ->
+            val urls = mImageAdapter.data.filter { it.isNotEmpty() }
+            if (view.id == R.id.iv_picture_close) showImages(urls - urls[position])
+            else if (view.id == R.id.siv_waybill_picture && position == urls.size) {
+                PictureHelper.getInstance().init(this).getPicture2(3 - urls.size) { picked ->
+                    picked.forEach { media -> media.realPath?.let { uploadImage(it) } }
+                }
+            }
+        }
+    }
+
+    /** At most 3 photos; the "" slot adds one. */
+    private fun showImages(urls: List<String>) = mImageAdapter.setList(if (urls.size < 3) urls + "" else urls)
+
+    private fun uploadImage(path: String) {
+        val token = ossToken ?: return showShortToast("无上传权限")
+        CustomProgressDialog.show(this, "上传中...")
+        val oss = OSSUtil.getInstance()
+        oss.startUploadImgData(oss.getInitSDK(this, token), OSSPathConstant.REPAIR_MENU, oss.bitmap2Bytes(BitmapFactory.decodeFile(path)),
+            preCode, object : OSSUtil.UploadCallback {
+                override fun onSuccess(result: PutObjectResult) = runOnUiThread {
+                    CustomProgressDialog.stop()
+                    aliOS.getImageList(preCode).compose(RxHelper.observableIO2Main(this@CreateDeviceRepairMenuActivity))
+                        .subscribe(observer<List<NoteImage>> { list -> showImages(list.orEmpty().map { it.imgUrl }) })
+                }
+
+                override fun onFaild(msg: String) = runOnUiThread {
+                    CustomProgressDialog.stop()
+                    showShortToast("上传失败")
+                }
+            })
+    }
+
+    private fun <T> observer(onData: (T?) -> Unit) = object : BaseObserver<T>() {
+        override fun onResponse(response: BaseResponse<T>?) = onData(response?.data)
+        override fun onFailure(e: Throwable?, errorMsg: String?) = showShortToast(errorMsg ?: "")
     }
 
     /** Shows an order and the action the role may take in its status. */
@@ -218,10 +270,7 @@ class CreateDeviceRepairMenuActivity : BaseActivity<ActivityCreateDeviceRepairMe
             .subscribe(doneObserver("评价成功"))
     }
 
-    private fun doneObserver(msg: String) = object : BaseObserver<String>() {
-        override fun onResponse(response: BaseResponse<String>?) = finishWithResult(msg)
-        override fun onFailure(e: Throwable?, errorMsg: String?) = showShortToast(errorMsg ?: "")
-    }
+    private fun doneObserver(msg: String) = observer<String> { finishWithResult(msg) }
 
     private fun finishWithResult(msg: String? = null) {
         msg?.let { showShortToast(it) }

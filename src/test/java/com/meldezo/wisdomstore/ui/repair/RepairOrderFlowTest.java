@@ -8,11 +8,13 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.meldezo.wisdomstore.BackendRule;
@@ -34,7 +36,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
-import java.util.Arrays;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
@@ -65,9 +68,13 @@ public class RepairOrderFlowTest {
         assertEquals("空调-一号空调", create.binding.itemRepairDevice.getBinding().editItemInfo.getText().toString());
         pick(create.binding.itemExpectDoorTime);
         create.binding.etFeedback.setText("空调不制冷");
+        // a photo from the album goes to OSS, and its URL with the new order to the backend
+        PhotoPick.fromAlbum(rule, create, photoSlot(create.binding.rvImage));
+        await(() -> create.binding.rvImage.getAdapter().getItemCount() == 2);
         create.binding.btnConfirm.performClick();
         await(create::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(create).getResultCode());
+        assertEquals(photoUrls(), ((Map<?, ?>) order().get("repairsOrderDetail")).get("reportImgUrls"));
 
         // the dispatcher assigns it to a repair company with a deadline
         CreateDeviceRepairMenuActivity dispatch = open(2);
@@ -112,17 +119,30 @@ public class RepairOrderFlowTest {
         cost.binding.btnCommit.performClick();
         assertEquals("至少上传1张照片", toast());
         // a photo from the album goes to OSS, and its URL with the completion to the backend
-        PhotoPick.fromAlbum(rule, cost, cost.binding.rvImage.findViewHolderForAdapterPosition(0).itemView
-                .findViewById(R.id.siv_waybill_picture));
+        PhotoPick.fromAlbum(rule, cost, photoSlot(cost.binding.rvImage));
         await(() -> cost.binding.rvImage.getAdapter().getItemCount() == 2);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // the button ignores taps within 2 s
         cost.binding.btnCommit.performClick();
         await(cost::isFinishing);
         assertEquals(8, order().get("repairStatus"));
-        String photo = Oss.of(rule.backend).objects.keySet().iterator().next();
-        assertTrue(photo.startsWith("wisdomstore/repairs_url/"));
-        assertEquals(Arrays.asList(Oss.of(rule.backend).url() + "/" + photo),
-                ((Map<?, ?>) order().get("repairsCompletedDetail")).get("completedImgUrls"));
+        assertEquals(photoUrls().subList(1, 2), ((Map<?, ?>) order().get("repairsCompletedDetail")).get("completedImgUrls"));
+    }
+
+    /** The first photo slot; the form's flat layout leaves the list below the screen, so it is laid out here. */
+    private static View photoSlot(RecyclerView images) {
+        images.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), 0);
+        images.layout(0, 0, 480, images.getMeasuredHeight());
+        return images.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.siv_waybill_picture);
+    }
+
+    /** The URLs of the photos put to OSS, all under the repair orders' folder. */
+    private List<String> photoUrls() {
+        List<String> urls = new ArrayList<>();
+        for (String key : Oss.of(rule.backend).objects.keySet()) {
+            assertTrue(key.startsWith("wisdomstore/repairs_url/"));
+            urls.add(Oss.of(rule.backend).url() + "/" + key);
+        }
+        return urls;
     }
 
     private Map<String, Object> order() {
