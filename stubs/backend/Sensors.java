@@ -40,13 +40,13 @@ public class Sensors {
             return "操作成功";
         });
         b.on("GET", "/tw-iot/app/power/getHgsDataLog/{iotId}/{time}/{logId}", Sensors::log);
-        // A water meter's readings and its valve (kept as PowerSwitch, "1" open).
+        // A water meter's readings and its valve ("1" open; a Huaxu meter reports it as p, others as PowerSwitch).
         b.on("GET", "/tw-iot/app/wm/getNowData", c -> map("currentNumber", Switches.value(b, c.param("iotId"), "currentNumber"),
                 "todayDose", Switches.value(b, c.param("iotId"), "todayDose")));
         b.on("POST", "/tw-iot/app/topic/controlMater", c -> {
             @SuppressWarnings("unchecked")
             Map<String, String> values = (Map<String, String>) Switches.device(b, c.param("iotId")).get("values");
-            values.put("PowerSwitch", String.valueOf(whole(c.param("value"))));
+            values.put(values.containsKey("p") ? "p" : "PowerSwitch", String.valueOf(whole(c.param("value"))));
             return "操作成功";
         });
         // Battery state as the sensor reports it ("L" low, "N" normal under "B").
@@ -115,9 +115,21 @@ public class Sensors {
                 "PowerSwitch", "1");
         meter.put("cloudPlatformType", "ctg_yx");
         b.devices.add(meter);
+        b.devices.add(on("tuya", device("door-1", "ncdapbwy", "后门门磁", "doorcontact_state", "true")));
+        b.devices.add(on("aqara", device("leak-1", "lumi.sensor_wleak.aq1", "水浸", "leak_status", "1")));
+        b.devices.add(on("tuya", device("pir-1", "b5g40alm", "人体感应", "PIR", "true")));
+        b.devices.add(device("t4-nb", "a1zhDSMzemL", "四路测温", "T1", "450", "T2", "-1820", "T3", "320", "T4", "1000",
+                "B", "80", "RSRP", "-90", "SNR", "5"));
+        b.devices.add(device("t5", "a1mFqfo9PfC", "五路温湿度", "T1", "4.5", "H1", "60", "T2", "-99", "T3", "-18.2", "H3", "40"));
+        b.devices.add(on("huaxu", device("wm-hx", "hx-water", "前厅水表", "p", "1")));
         String today = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
         LOG.add(map("id", "1", "desc", "过压告警", "value", "252", "update", today + " 08:00:00"));
         LOG.add(map("id", "2", "desc", "功率因数过低", "value", "0.82", "update", today + " 09:30:00"));
+    }
+
+    private static Map<String, Object> on(String platform, Map<String, Object> device) {
+        device.put("cloudPlatformType", platform);
+        return device;
     }
 
     private static Map<String, Object> device(String iotId, String productKey, String nickName, String... values) {

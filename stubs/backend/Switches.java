@@ -98,13 +98,18 @@ public class Switches {
                 "PowerSwitch03", "0", "temperature_value", "25.5", "humidity_value", "60"));
         b.devices.add(seedDevice("sw-onoff", "zWqOK04ovOjw0Pcw", "通断器", "switch_1", "false"));
         b.devices.add(seedDevice("sw-call", "a1245oqiej0", "一键呼叫", "LQI", "200"));
+        b.devices.add(seedDevice("sw-aqara3", "lumi.switch.n3acn3", "吧台三键", "ctrl_ch0_status", "1",
+                "ctrl_ch1_status", "0", "ctrl_ch2_status", "0", "load_power", "15"));
+        b.devices.add(seedDevice("sw-four", "f0lyshcqa4lcnzio", "走廊四键", "switch_1", "true", "switch_2", "false",
+                "switch_3", "false", "switch_4", "false"));
+        b.devices.add(seedDevice("sw-dimmer", "a1jhJTWdWp1", "橱窗调光", "PWM1", "30", "PowerSwitch1", "ON", "Power", "9"));
     }
 
     private static Map<String, Object> seedDevice(String iotId, String productKey, String nickName, String... values) {
         Map<String, Object> props = map();
         for (int i = 0; i < values.length; i += 2) props.put(values[i], values[i + 1]);
-        // Ali product keys start with "a1"; the on/off device here is a Tuya one.
-        String platform = productKey.startsWith("a1") ? "ali" : "tuya";
+        // Ali product keys start with "a1", Aqara ones with "lumi."; the others here are Tuya ones.
+        String platform = productKey.startsWith("a1") ? "ali" : productKey.startsWith("lumi.") ? "aqara" : "tuya";
         return map("iotId", iotId, "productkey", productKey, "nickName", nickName, "productName", nickName,
                 "storeId", "s1", "classificationId", "1", "status", "1", "cloudPlatformType", platform, "values", props);
     }

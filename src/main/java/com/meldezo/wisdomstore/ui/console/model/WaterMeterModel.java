@@ -156,11 +156,11 @@ public class WaterMeterModel extends BaseNavViewModel<WaterMeterFragment> {
     }
 
     public void controlSwitch(View view) {
-        // The toggle target is read from "PowerSwitch". Any value other than "1", including null,
-        // becomes "1" (open); "1" becomes "0".
+        // The toggle target is read from "p", the state shown. Any value other than "1", including
+        // null, becomes "1" (open); "1" becomes "0".
         if (mDevice == null) return;
         HashMap<String, String> values = mDevice.getValues();
-        String payload = values.get("PowerSwitch");
+        String payload = values.get("p");
         payload =   "1".equals(payload)?"0":"1";
         controlSwitch(payload);
     }

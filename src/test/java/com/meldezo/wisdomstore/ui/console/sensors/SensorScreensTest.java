@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -16,14 +17,20 @@ import com.meldezo.wisdomstore.BackendRule;
 import com.meldezo.wisdomstore.R;
 import com.meldezo.wisdomstore.ui.console.ConsoleScreens;
 import com.meldezo.wisdomstore.ui.console.DeviceSettingFragment;
+import com.meldezo.wisdomstore.ui.console.DoorSensorFragment;
 import com.meldezo.wisdomstore.ui.console.EleMeterTransformRatioFragment;
 import com.meldezo.wisdomstore.ui.console.ElectricityMeterFragment;
+import com.meldezo.wisdomstore.ui.console.FourWayTemFragment;
 import com.meldezo.wisdomstore.ui.console.NBTransformerGatewayErrorLogFragment;
 import com.meldezo.wisdomstore.ui.console.NBTransformerGatewayFragment;
 import com.meldezo.wisdomstore.ui.console.NBTransformerGatewayPowerFactorSettingFragment;
+import com.meldezo.wisdomstore.ui.console.RedSensorFragment;
 import com.meldezo.wisdomstore.ui.console.SetWarnTemHumFragment;
 import com.meldezo.wisdomstore.ui.console.TemAndHumFragment;
+import com.meldezo.wisdomstore.ui.console.WaterImmSensorFragment;
+import com.meldezo.wisdomstore.ui.console.WaterMeterFragment;
 import com.meldezo.wisdomstore.ui.console.YxWaterMeterFragment;
+import com.meldezo.wisdomstore.ui.console.service.FiveWayTemHumFragmentV2;
 import com.meldezo.wisdomstore.ui.main.MainActivity;
 import com.meldezo.wisdomstore.ui.smartscene.SelectPhoneNumFragment;
 import com.meldezo.wisdomstore.ui.statistics.ElectricEnergyStatisticsFragment;
@@ -84,6 +91,46 @@ public class SensorScreensTest {
         rule.settle();
         assertEquals("0", Switches.value(rule.backend, "wm-yx", "PowerSwitch"));
         assertEquals("最新读数：356.2吨", screen.mBinding.getVm().newValueStr.get());
+    }
+
+    @Test
+    public void huaxuWaterMeterShowsItsValveAndClosesIt() {
+        WaterMeterFragment screen = open("wm-hx");
+        screen.mBinding.executePendingBindings();
+        assertEquals("打开", screen.mBinding.tvSw.getText().toString());
+        screen.mBinding.llSwitch.performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        rule.settle();
+        assertEquals("0", Switches.value(rule.backend, "wm-hx", "p"));
+        screen.mBinding.executePendingBindings();
+        assertEquals("关闭", screen.mBinding.tvSw.getText().toString());
+    }
+
+    @Test
+    public void doorLeakAndMotionSensorsShowTheirState() {
+        DoorSensorFragment door = open("door-1");
+        assertEquals("打开", door.mBinding.tvTemState.getText().toString());
+        activity.onBackPressed();
+        WaterImmSensorFragment leak = ConsoleScreens.tapDevice(rule, activity, "leak-1");
+        assertEquals("告警", leak.mBinding.tvTemState.getText().toString());
+        activity.onBackPressed();
+        RedSensorFragment motion = ConsoleScreens.tapDevice(rule, activity, "pir-1");
+        assertEquals("有人", motion.mBinding.tvTemState.getText().toString());
+    }
+
+    @Test
+    public void multiWaySensorsShowEachWay() {
+        FourWayTemFragment four = open("t4-nb");
+        four.mBinding.executePendingBindings();
+        assertEquals("-18.2℃", four.mBinding.tvHumValue.getText().toString());
+        assertEquals("3.2℃", four.mBinding.tvTem3Value.getText().toString());
+        activity.onBackPressed();
+        FiveWayTemHumFragmentV2 five = ConsoleScreens.tapDevice(rule, activity, "t5");
+        RecyclerView ways = five.mBinding.rvTemList;
+        ConsoleScreens.layout(ways);
+        assertEquals("--℃", way(ways, 1, R.id.tv_tem));
+        assertEquals("-18.2℃", way(ways, 2, R.id.tv_tem));
+        assertEquals("40%", way(ways, 2, R.id.tv_hum));
     }
 
     @Test
@@ -148,6 +195,10 @@ public class SensorScreensTest {
         assertEquals("0.9", setting.mBinding.tvPowerFactor.getText().toString());
         assertEquals("100.0", setting.mBinding.etEle.getText().toString());
         assertOpens(gateway.mBinding.llPowerFactor, PowerFactorStatisticsFragment.class);
+    }
+
+    private static String way(RecyclerView ways, int position, int id) {
+        return ((TextView) ways.findViewHolderForAdapterPosition(position).itemView.findViewById(id)).getText().toString();
     }
 
     /** Taps the device in the all-functions list; the chooser opens its screen. */

@@ -6,21 +6,27 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.jaygoo.widget.RangeSeekBar;
 import com.meldezo.wisdomstore.BackendRule;
 import com.meldezo.wisdomstore.R;
 import com.meldezo.wisdomstore.ui.console.AirSwitchFragment;
+import com.meldezo.wisdomstore.ui.console.AqaraThreeKeySwitchFragment;
 import com.meldezo.wisdomstore.ui.console.ConsoleScreens;
 import com.meldezo.wisdomstore.ui.console.CurtainedDoorFragment;
 import com.meldezo.wisdomstore.ui.console.DCFControlFragment;
 import com.meldezo.wisdomstore.ui.console.DeviceLogFragment;
 import com.meldezo.wisdomstore.ui.console.DeviceMonitorLogFragment;
 import com.meldezo.wisdomstore.ui.console.DeviceSettingFragment;
+import com.meldezo.wisdomstore.ui.console.FourKeySwitchFragment;
+import com.meldezo.wisdomstore.ui.console.LightModulatorControlFragment;
 import com.meldezo.wisdomstore.ui.console.OnOffDeviceFragment;
 import com.meldezo.wisdomstore.ui.console.OneKeyCallFragment;
 import com.meldezo.wisdomstore.ui.console.RealSwitchFragment;
@@ -172,6 +178,37 @@ public class SwitchScreensTest {
         assertEquals("40A", text(screen.mBinding, screen.mBinding.tvLoadCurrent));
     }
 
+    @Test
+    public void aMiddleOrLastKeySwitchesOnItsOwn() {
+        AqaraThreeKeySwitchFragment three = open("sw-aqara3");
+        assertEquals("已关闭", text(three.mBinding, three.mBinding.tvSwCenter));
+        confirm(switchImage(three.mBinding.tvSwCenter));
+        assertEquals("1", value("sw-aqara3", "ctrl_ch1_status"));
+        assertEquals("已打开", text(three.mBinding, three.mBinding.tvSwCenter));
+        assertEquals("已关闭", text(three.mBinding, three.mBinding.tvSwRight));
+
+        activity.onBackPressed();
+        FourKeySwitchFragment four = ConsoleScreens.tapDevice(rule, activity, "sw-four");
+        confirm(switchImage(four.mBinding.tvSw4));
+        assertEquals("true", value("sw-four", "switch_4"));
+        assertEquals("false", value("sw-four", "switch_3"));
+        assertEquals("已打开", text(four.mBinding, four.mBinding.tvSw4));
+    }
+
+    @Test
+    public void dimmerSendsTheBrightnessItIsDraggedTo() {
+        LightModulatorControlFragment screen = open("sw-dimmer");
+        assertEquals("30%", text(screen.mBinding, screen.mBinding.tvCurBrightness));
+        RangeSeekBar bar = screen.mBinding.seekbar;
+        ConsoleScreens.layout(bar);
+        float x = bar.getPaddingLeft() + 0.7f * (bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight());
+        bar.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, 5, 0));
+        bar.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, 5, 0));
+        rule.settle();
+        assertEquals("70", value("sw-dimmer", "PWM1"));
+        assertEquals("70%", text(screen.mBinding, screen.mBinding.tvCurBrightness));
+    }
+
     private String value(String iotId, String identifier) {
         return Switches.value(rule.backend, iotId, identifier);
     }
@@ -190,6 +227,12 @@ public class SwitchScreensTest {
     private String text(androidx.databinding.ViewDataBinding binding, android.widget.TextView view) {
         binding.executePendingBindings();
         return view.getText().toString();
+    }
+
+    /** The key's switch image (a view with no id), just before its state text. */
+    private static View switchImage(View state) {
+        ViewGroup row = (ViewGroup) state.getParent();
+        return row.getChildAt(row.indexOfChild(state) - 1);
     }
 
     /** Taps the control and answers the confirmation dialog with "确定". */
