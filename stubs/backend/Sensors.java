@@ -115,7 +115,7 @@ public class Sensors {
                 "PowerSwitch", "1");
         meter.put("cloudPlatformType", "ctg_yx");
         b.devices.add(meter);
-        b.devices.add(on("tuya", device("door-1", "ncdapbwy", "后门门磁", "doorcontact_state", "true")));
+        b.devices.add(on("tuya", device("door-mag", "ncdapbwy", "后门门磁", "doorcontact_state", "true")));
         b.devices.add(on("aqara", device("leak-1", "lumi.sensor_wleak.aq1", "水浸", "leak_status", "1")));
         b.devices.add(on("tuya", device("pir-1", "b5g40alm", "人体感应", "PIR", "true")));
         b.devices.add(device("t4-nb", "a1zhDSMzemL", "四路测温", "T1", "450", "T2", "-1820", "T3", "320", "T4", "1000",

@@ -102,6 +102,8 @@ public class Switches {
                 "ctrl_ch1_status", "0", "ctrl_ch2_status", "0", "load_power", "15"));
         b.devices.add(seedDevice("sw-four", "f0lyshcqa4lcnzio", "走廊四键", "switch_1", "true", "switch_2", "false",
                 "switch_3", "false", "switch_4", "false"));
+        b.devices.add(seedDevice("sw-strip", "a1DEkPyV4Ob", "吧台插排", "PowerSwitch1", "ON", "PowerSwitch2", "ON",
+                "Threshold1", "1500", "Threshold2", "500", "Memory1", "0", "Memory2", "1", "Power", "120", "RSRP", "-80"));
         b.devices.add(seedDevice("sw-dimmer", "a1jhJTWdWp1", "橱窗调光", "PWM1", "30", "PowerSwitch1", "ON", "Power", "9"));
     }
 

@@ -108,7 +108,7 @@ public class SensorScreensTest {
 
     @Test
     public void doorLeakAndMotionSensorsShowTheirState() {
-        DoorSensorFragment door = open("door-1");
+        DoorSensorFragment door = open("door-mag");
         assertEquals("打开", door.mBinding.tvTemState.getText().toString());
         activity.onBackPressed();
         WaterImmSensorFragment leak = ConsoleScreens.tapDevice(rule, activity, "leak-1");

@@ -26,6 +26,7 @@ import com.meldezo.wisdomstore.ui.console.DeviceLogFragment;
 import com.meldezo.wisdomstore.ui.console.DeviceMonitorLogFragment;
 import com.meldezo.wisdomstore.ui.console.DeviceSettingFragment;
 import com.meldezo.wisdomstore.ui.console.FourKeySwitchFragment;
+import com.meldezo.wisdomstore.ui.console.InsertionRowControlFragment;
 import com.meldezo.wisdomstore.ui.console.LightModulatorControlFragment;
 import com.meldezo.wisdomstore.ui.console.OnOffDeviceFragment;
 import com.meldezo.wisdomstore.ui.console.OneKeyCallFragment;
@@ -34,6 +35,7 @@ import com.meldezo.wisdomstore.ui.console.SetMaxElectricFragment;
 import com.meldezo.wisdomstore.ui.console.SingleKeySwitchFragment;
 import com.meldezo.wisdomstore.ui.console.SixWayRelayControlFragment;
 import com.meldezo.wisdomstore.ui.console.SwitchSocketFragment;
+import com.meldezo.wisdomstore.ui.console.dialog.WheelViewDialog;
 import com.meldezo.wisdomstore.ui.main.MainActivity;
 import com.meldezo.wisdomstore.ui.statistics.ElectricEnergyStatisticsFragment;
 import com.meldezo.wisdomstore.ui.statistics.PowerStatisticsFragment;
@@ -207,6 +209,21 @@ public class SwitchScreensTest {
         rule.settle();
         assertEquals("70", value("sw-dimmer", "PWM1"));
         assertEquals("70%", text(screen.mBinding, screen.mBinding.tvCurBrightness));
+    }
+
+    @Test
+    public void powerStripTakesASocketsPowerThresholdFromTheWheel() {
+        InsertionRowControlFragment screen = open("sw-strip");
+        assertEquals("500w", text(screen.mBinding, screen.mBinding.tvPower10));
+        screen.mBinding.tvPower10.performClick();
+        rule.settle();
+        WheelViewDialog wheel = (WheelViewDialog) activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof WheelViewDialog).findFirst().get();
+        wheel.binding.wheelView.setSelectedIndex(2);
+        wheel.binding.btnConfirm.performClick();
+        rule.settle();
+        assertEquals("2500", value("sw-strip", "Threshold2"));
+        assertEquals("2500w", text(screen.mBinding, screen.mBinding.tvPower10));
     }
 
     private String value(String iotId, String identifier) {
