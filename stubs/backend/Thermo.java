@@ -13,16 +13,20 @@ import java.util.Map;
 /**
  * The backend stand-in's paths of the thermostat and air-conditioner screens: a thermostat's warning
  * state, its error and monitor logs, the company's air-conditioning strategies and the one a device
- * runs, the air conditioners on a Meldezo remote host, and the Tuya infrared remotes (brands, remote
- * codes, added remotes, sent keys). Live
- * properties and commands go through Switches' getDevicePro and devcieControl, over the devices
- * seeded here (release product keys, store s1; thermostat temperatures in hundredths of a degree).
- * A sent key and a chosen strategy are kept, so a later read returns them.
+ * runs, the thermometer or meter bound to it, the air conditioners on a Meldezo remote host, and the
+ * Tuya infrared remotes (brands, remote codes, added remotes, sent keys). Live properties and commands
+ * go through Switches' getDevicePro and devcieControl, over the devices seeded here (release product
+ * keys, store s1; thermostat temperatures in hundredths of a degree).
+ * A sent key, a chosen strategy and a bound device are kept, so a later read returns them.
  */
 public class Thermo {
     // Kept in the backend's tables: the company's strategies, the remotes added, the keys sent, the
     // strategy of each device channel ({channel: "iotId/channel", ...strategy}).
     private final List<Map<String, Object>> strategies, remotes, sentKeys, deviceStrategies, meldezoRemotes;
+    // A device channel's bound thermometer or meter: {iotId, channel, kind, relIotId, relChannel}.
+    private final List<Map<String, Object>> rels;
+    // The outdoor units' fault logs: {iotId, type (the fault's bit or code), id, update, creatTime, tag}.
+    private final List<Map<String, Object>> unitLogs;
 
     private Thermo(Backend b) {
         strategies = b.table("acStrategies");
@@ -30,6 +34,8 @@ public class Thermo {
         sentKeys = b.table("tuyaSentKeys");
         deviceStrategies = b.table("acDeviceStrategies");
         meldezoRemotes = b.table("meldezoRemotes");
+        rels = b.table("deviceRels");
+        unitLogs = b.table("outdoorUnitLogs");
     }
 
     static void add(Backend b) {
@@ -58,6 +64,19 @@ public class Thermo {
             return List.of(map("id", "1", "date", c.var("time") + " 09:00:00", "type", c.var("type"),
                     "desc", c.var("type"), "value", Switches.value(b, c.var("iotId"), c.var("type"))));
         });
+        for (String path : new String[]{"/tw-iot/app/temp/getOutCondenserErrorLog", "/tw-iot/app/pressure/getDPLNJErrorLog"}) {
+            // One page of the day's records of a fault, after the row with id logId ("0": from the start).
+            b.on("GET", path + "/{iotId}/{time}/{type}/{storeId}/{logId}", c -> {
+                Switches.device(b, c.var("iotId"));
+                List<Map<String, Object>> page = new ArrayList<>();
+                boolean after = "0".equals(c.var("logId"));
+                for (Map<String, Object> log : Backend.filter(unitLogs, "iotId", c.var("iotId"))) {
+                    if (after && log.get("type").equals(c.var("type")) && ((String) log.get("update")).startsWith(c.var("time"))) page.add(log);
+                    after |= log.get("id").equals(c.var("logId"));
+                }
+                return page;
+            });
+        }
         b.on("GET", "/tw-iot/app/acStrategy/get-all", c -> strategies);
         b.on("GET", "/tw-iot/app/acStrategy/get/{iotId}/{channelNumber}",
                 c -> find(deviceStrategies, "channel", c.var("iotId") + "/" + c.var("channelNumber")));
@@ -71,6 +90,27 @@ public class Thermo {
             deviceStrategies.add(running);
             return true;
         });
+        for (String kind : new String[]{"thermometer", "electricity"}) {
+            b.on("POST", "/tw-iot/app/device-rel/bind-" + kind, c -> {
+                Map<String, Object> body = c.bodyMap();
+                rels.removeIf(r -> r.get("iotId").equals(body.get("iotId")) && r.get("channel").equals(body.get("channel")) && kind.equals(r.get("kind")));
+                body.put("kind", kind);
+                rels.add(body);
+                return true;
+            });
+            // The bound device's live values, as the screen reads them (temperatures in hundredths).
+            b.on("GET", "/tw-iot/app/device-rel/get-bind-" + kind, c -> {
+                for (Map<String, Object> r : rels) {
+                    if (!r.get("iotId").equals(c.param("iotId")) || !r.get("channel").equals(c.param("channel")) || !kind.equals(r.get("kind"))) continue;
+                    Map<String, Object> rel = Switches.device(b, (String) r.get("relIotId"));
+                    Map<?, ?> values = (Map<?, ?>) rel.get("values");
+                    return map("relIotId", rel.get("iotId"), "relClassificationId", rel.get("classificationId"),
+                            "relProductKey", rel.get("productkey"), "relChannel", r.get("relChannel"),
+                            "temp", values.get("T"), "humidity", values.get("H"), "currentPower", values.get("Power"));
+                }
+                return null;
+            });
+        }
         b.on("GET", "/tw-iot/app/zigbee/getVirDevcies/{pid}", c -> Backend.filter(meldezoRemotes, "pid", c.var("pid")));
         b.on("GET", "/tw-iot/app/tuya/airbrands/{iotId}", c -> {
             Switches.device(b, c.var("iotId"));
@@ -102,6 +142,8 @@ public class Thermo {
         sentKeys.clear();
         deviceStrategies.clear();
         meldezoRemotes.clear();
+        rels.clear();
+        unitLogs.clear();
         b.devices.add(device("th-cold", "a14Qjn29VfU", "冷库温控器", "ThermostatPower", "ON", "WareTemp", "-1750",
                 "EvaporatorTemp", "-2100", "CompressorPower", "ON", "SetTemp", "-18", "CompressorDelay", "3", "FanStopDelay", "2",
                 "DefrostTime", "30", "HighTemp", "-10", "LowTemp", "-25", "RSRP", "-80"));
@@ -111,6 +153,16 @@ public class Thermo {
                 "OverTempAlarmValue", "300", "WareTemp", "35", "FrostTime", "30", "FanOpenTemp", "200"));
         b.devices.add(device("ac-wifi", "a1vz9P9kmVg", "大厅空调", "PowerSwitch", "OFF", "Mode", "Cold",
                 "SetTemperature", "26", "Speed", "Low", "CurrentTemperature", "28"));
+        // a two-way thermostat (hundredths of a degree) and a 2280 one (tenths)
+        b.devices.add(device("th-jc2", "a1106eXcnkX", "双温冷柜", "RSRP", "-80", "SetTemp_N1", "-1800",
+                "RoomTemp_N1", "-1650", "EvaporatorTemp_N1", "-2000", "ThermostatPower_N1", "ON"));
+        b.devices.add(device("th-2280", "a1ouMjI177G", "展示柜", "RSRP", "-80", "SetTemp_N1", "-185", "RoomTemp_N1", "-170"));
+        // an outdoor unit and its fault log of today
+        b.devices.add(device("ac-out", "a1AlO6w4g4V", "空调外机", "RSRP", "-80", "SystemState", "ON", "PowerSwitch", "ON",
+                "OutCoilTemp", "1250", "RefrigePressure", "10", "PressureRefrigDiffer", "2", "StopPressure", "5", "FrequencySpeed", "3000"));
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
+        unitLogs.add(map("iotId", "ac-out", "type", "Bit0", "id", "1", "update", today + " 10:20:00",
+                "creatTime", today + " 10:20:00", "tag", true));
         // a Tuya infrared host and a TV remote on it (the remote names its host in tuyaAirVo)
         b.devices.add(device("ir-host", "wKIbgibLBL7vdEA3", "红外遥控器"));
         Map<String, Object> tv = device("ir-tuya", "tvlh2kdbGM0QTdf1", "前台电视");
@@ -120,6 +172,8 @@ public class Thermo {
         b.devices.add(device("ir-meldezo", "a1kuIjI3I6a", "会议室遥控", "RSRP", "-80"));
         meldezoRemotes.add(map("id", "m1", "pid", "ir-meldezo", "airIndex", "1", "airDesc", "会议室空调", "airBrandType", "格力",
                 "power", "0", "mode", "C", "windSpeed", "L", "temp", "26"));
+        // its air conditioner's room thermometer (Sensors' th-4g)
+        rels.add(map("iotId", "ir-meldezo", "channel", "1", "kind", "thermometer", "relIotId", "th-4g", "relChannel", "1"));
         strategies.add(map("acStrategyId", 1, "strategyName", "夏季节能", "active", 1, "companyId", "c1",
                 "turnOnTime", "09:00", "firstTurnOffTime", "21:00", "executeWeek", "1,2,3,4,5", "executeMonth", "6,7,8",
                 "lockStatus", 0, "enableAfterOpen", 0));

@@ -23,6 +23,14 @@ import com.meldezo.wisdomstore.ui.console.AllFunctionFragment2;
 import com.meldezo.wisdomstore.ui.console.CompressorFragment;
 import com.meldezo.wisdomstore.ui.console.DeviceListFragment;
 import com.meldezo.wisdomstore.ui.console.DeviceListPagerAdapter;
+import com.meldezo.wisdomstore.ui.console.ExternalAirConditionErrorLogFragment;
+import com.meldezo.wisdomstore.ui.console.ExternalAirConditionParamConfigFragment;
+import com.meldezo.wisdomstore.ui.console.ExternalAirConditionerFragment;
+import com.meldezo.wisdomstore.ui.console.JC2280ThermostatControlFragment;
+import com.meldezo.wisdomstore.ui.console.JC2280ThermostatControlItemFragment;
+import com.meldezo.wisdomstore.ui.console.JC2ThermostatControlFragment;
+import com.meldezo.wisdomstore.ui.console.JC2ThermostatControlItemFragment;
+import com.meldezo.wisdomstore.ui.console.JC2ThermostatTemSetParamFragment;
 import com.meldezo.wisdomstore.ui.console.JCThermostatDefrostStateFragment;
 import com.meldezo.wisdomstore.ui.console.JCThermostatOtherStateFragment;
 import com.meldezo.wisdomstore.ui.console.JCThermostatWarnSetFragment;
@@ -36,9 +44,13 @@ import com.meldezo.wisdomstore.ui.console.ThermostatMonitorLogFragment;
 import com.meldezo.wisdomstore.ui.console.ThermostatV2Fragment;
 import com.meldezo.wisdomstore.ui.console.TuyaTvControlFragment;
 import com.meldezo.wisdomstore.ui.console.TuyaTvMatchFragment;
+import com.meldezo.wisdomstore.ui.console.adapter.JC2280ControlPagerAdapter;
+import com.meldezo.wisdomstore.ui.console.adapter.JC2ControlPagerAdapter;
 import com.meldezo.wisdomstore.ui.console.air_strategy.AirConditionStrategyListFragment;
 import com.meldezo.wisdomstore.ui.console.air_strategy.MeldezoAirConditionerFragmentV2;
+import com.meldezo.wisdomstore.ui.console.dialog.SelectItemWithInputDialog;
 import com.meldezo.wisdomstore.ui.console.model.AirConditionerModel;
+import com.meldezo.wisdomstore.ui.console.model.ExternalAirConditionerViewModel;
 import com.meldezo.wisdomstore.ui.console.model.JC_ThermostatViewModel;
 import com.meldezo.wisdomstore.ui.console.model.ThermostatV2DeviceModel;
 import com.meldezo.wisdomstore.ui.main.MainActivity;
@@ -181,6 +193,50 @@ public class ThermoScreensTest {
     }
 
     @Test
+    public void outdoorUnitShowsItsStateTakesAParameterAndListsItsFaults() throws Exception {
+        ExternalAirConditionerViewModel unit = ((ExternalAirConditionerFragment) fromChooser("ac-out")).mBinding.getVm();
+        assertEquals("开机", unit.systemStateStr.get());
+        assertEquals("12 ℃", unit.outCoilTempStr.get());
+        unit.jumpToParamConfigFragment(null);
+        ExternalAirConditionParamConfigFragment params = (ExternalAirConditionParamConfigFragment) settledTop();
+        params.mBinding.etRefrigePressure.setText("12.5");
+        commit(params);
+        assertEquals("12.5", Switches.value(rule.backend, "ac-out", "RefrigePressure"));
+
+        unit.jumpErrorLogFragment(null);
+        RecyclerView log = ((ExternalAirConditionErrorLogFragment) settledTop()).mBinding.rvLog;
+        // today's header, then the IPM over-current fault
+        assertEquals(2, log.getAdapter().getItemCount());
+        assertEquals("发生错误", ((TextView) itemView(log, 1).findViewById(R.id.tv_type)).getText().toString());
+    }
+
+    @Test
+    public void twoWayThermostatsShowTheirTargetAndTakeANewOne() {
+        JC2ThermostatControlFragment jc2 = (JC2ThermostatControlFragment) fromChooser("th-jc2");
+        JC2ThermostatControlItemFragment way1 = (JC2ThermostatControlItemFragment) ((JC2ControlPagerAdapter) jc2.mBinding.vpDevice.getAdapter()).getItem(0);
+        assertEquals("-18℃", way1.mBinding.tvTemSet.getText().toString());
+        way1.mBinding.tvParamTem.performClick();
+        JC2ThermostatTemSetParamFragment target = (JC2ThermostatTemSetParamFragment) settledTop();
+        assertEquals("-18", target.mBinding.getVm().setTempStr.get());
+        target.mBinding.getVm().showSelectSetTemDialog(null);
+        rule.settle();
+        SelectItemWithInputDialog dialog = (SelectItemWithInputDialog) activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof SelectItemWithInputDialog).findFirst().get();
+        dialog.binding.etTem.setText("-20");
+        dialog.binding.tvConfirm.performClick();
+        rule.settle();
+        assertEquals("-2000", Switches.value(rule.backend, "th-jc2", "SetTemp_N1"));
+        assertEquals("-20", target.mBinding.getVm().setTempStr.get());
+
+        activity.getSupportFragmentManager().popBackStackImmediate();
+        activity.getSupportFragmentManager().popBackStackImmediate();
+        JC2280ThermostatControlFragment jc2280 = (JC2280ThermostatControlFragment) fromChooser("th-2280");
+        // kept in tenths of a degree
+        assertEquals("-18.5℃", ((JC2280ThermostatControlItemFragment) ((JC2280ControlPagerAdapter) jc2280.mBinding.vpDevice.getAdapter())
+                .getItem(0)).mBinding.tvTemSet.getText().toString());
+    }
+
+    @Test
     public void tvRemoteCodesOfABrandAreSteppedAndTried() {
         AirConditionBrand brand = new AirConditionBrand();
         brand.setBrand_id("97");
@@ -200,6 +256,7 @@ public class ThermoScreensTest {
     public void strategyPickedForAnAirConditionerIsSavedAndShown() {
         ((MeldezoRemoteControlListFragment) fromChooser("ir-meldezo")).mBinding.getVm().jumpToDetailFragment1(null);
         MeldezoAirConditionerFragmentV2 airConditioner = (MeldezoAirConditionerFragmentV2) settledTop();
+        assertEquals("4.5℃", airConditioner.mBinding.getVm().bindTemStr.get());
         airConditioner.mBinding.getVm().selectStrategy(null);
         AirConditionStrategyListFragment list = (AirConditionStrategyListFragment) settledTop();
         assertEquals(2, list.mBinding.rvStrategy.getAdapter().getItemCount());
