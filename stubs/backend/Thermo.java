@@ -114,7 +114,8 @@ public class Thermo {
         b.on("GET", "/tw-iot/app/zigbee/getVirDevcies/{pid}", c -> Backend.filter(meldezoRemotes, "pid", c.var("pid")));
         b.on("GET", "/tw-iot/app/tuya/airbrands/{iotId}", c -> {
             Switches.device(b, c.var("iotId"));
-            return map("97", "格力", "182", "美的", "36", "海尔");
+            // brand name to brand id, as the app reads them
+            return map("格力", "97", "美的", "182", "海尔", "36");
         });
         b.on("GET", "/tw-iot/app/tuya/remotecontrol/{iotId}/{brands}", c -> {
             Switches.device(b, c.var("iotId"));
@@ -123,8 +124,8 @@ public class Thermo {
         b.on("POST", "/tw-iot/app/tuya/add-remote/{storeId}", c -> {
             Map<String, Object> body = c.bodyMap();
             String id = "remote-" + (remotes.size() + 1);
-            remotes.add(map("infrared_id", body.get("infrared_id"), "remote_id", id,
-                    "remote_index", body.get("remote_index"), "remote_name", body.get("remote_name")));
+            body.put("remote_id", id);
+            remotes.add(body);
             return map("remote_id", id);
         });
         b.on("GET", "/tw-iot/app/tuya/query-remotes/{iotId}", c -> Backend.filter(remotes, "infrared_id", c.var("iotId")));

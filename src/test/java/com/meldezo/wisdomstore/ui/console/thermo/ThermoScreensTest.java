@@ -15,9 +15,8 @@ import com.google.gson.Gson;
 import com.meldezo.wisdomstore.BackendRule;
 import com.meldezo.wisdomstore.R;
 import com.meldezo.wisdomstore.application.App;
-import com.meldezo.wisdomstore.model.AirConditionBrand;
-import com.meldezo.wisdomstore.model.Device;
 import com.meldezo.wisdomstore.model.Store;
+import com.meldezo.wisdomstore.ui.console.AirConditionBrandsFragment;
 import com.meldezo.wisdomstore.ui.console.AirConditionerFragment;
 import com.meldezo.wisdomstore.ui.console.AllFunctionFragment2;
 import com.meldezo.wisdomstore.ui.console.CompressorFragment;
@@ -42,6 +41,8 @@ import com.meldezo.wisdomstore.ui.console.ThermostatFanParamConfigFragment;
 import com.meldezo.wisdomstore.ui.console.ThermostatFragment;
 import com.meldezo.wisdomstore.ui.console.ThermostatMonitorLogFragment;
 import com.meldezo.wisdomstore.ui.console.ThermostatV2Fragment;
+import com.meldezo.wisdomstore.ui.console.TuyaRemoteControlListFragment;
+import com.meldezo.wisdomstore.ui.console.TuyaRemoteMatchFragment;
 import com.meldezo.wisdomstore.ui.console.TuyaTvControlFragment;
 import com.meldezo.wisdomstore.ui.console.TuyaTvMatchFragment;
 import com.meldezo.wisdomstore.ui.console.adapter.JC2280ControlPagerAdapter;
@@ -75,7 +76,7 @@ import backend.Switches;
 
 /**
  * The thermostat and air-conditioner screens on the backend stand-in (Thermo): opened from the
- * all-functions tab's device list (the chooser), or pushed with the arguments their caller gives.
+ * all-functions tab's device list (the chooser), their sub-pages from the screens' own handlers.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ThermoScreensTest {
@@ -237,11 +238,39 @@ public class ThermoScreensTest {
     }
 
     @Test
+    public void remoteMatchedForAnAirConditionerIsSavedAndListed() {
+        ((TuyaRemoteControlListFragment) fromChooser("ir-host")).mBinding.ivAdd.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_air_condition).performClick();
+        AirConditionBrandsFragment brands = (AirConditionBrandsFragment) settledTop();
+        itemView(brands.mBinding.rvBrands, 1).performClick();
+        TuyaRemoteMatchFragment match = (TuyaRemoteMatchFragment) settledTop();
+        match.mBinding.executePendingBindings();
+        assertEquals("第1/2个", match.mBinding.tvCurNum.getText().toString());
+        match.mBinding.tvNext.performClick();
+        assertEquals("ID:18202", match.mBinding.tvIndex.getText().toString());
+        // the cooling step, then the heating step, each confirmed; then the remote is named
+        for (int step = 0; step < 2; step++) {
+            match.mBinding.tvSendKeys.performClick();
+            rule.settle();
+            ShadowDialog.getLatestDialog().findViewById(R.id.tv_yes).performClick();
+        }
+        Dialog name = ShadowDialog.getLatestDialog();
+        ((TextView) name.findViewById(R.id.et_update_name)).setText("前台空调");
+        name.findViewById(R.id.tv_pos).performClick();
+        rule.settle();
+        assertEquals(2, rule.backend.table("tuyaSentKeys").size());
+        assertEquals("18202", rule.backend.table("tuyaRemotes").get(0).get("remote_index"));
+
+        TuyaRemoteControlListFragment host = (TuyaRemoteControlListFragment) fromChooser("ir-host");
+        assertEquals("前台空调", ((TextView) itemView(host.mBinding.rvDevice, 0).findViewById(R.id.tv_name)).getText().toString());
+    }
+
+    @Test
     public void tvRemoteCodesOfABrandAreSteppedAndTried() {
-        AirConditionBrand brand = new AirConditionBrand();
-        brand.setBrand_id("97");
-        brand.setBrand_name("格力");
-        TuyaTvMatchFragment screen = open(TuyaTvMatchFragment.newInstance(device("ir-host"), brand));
+        ((TuyaRemoteControlListFragment) fromChooser("ir-host")).mBinding.ivAdd.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_tv).performClick();
+        itemView(((AirConditionBrandsFragment) settledTop()).mBinding.rvBrands, 0).performClick();
+        TuyaTvMatchFragment screen = (TuyaTvMatchFragment) settledTop();
         screen.mBinding.executePendingBindings();
         assertEquals("下一个（1/2）", screen.mBinding.btnNext.getText().toString());
         screen.mBinding.btnNext.performClick();
@@ -271,7 +300,7 @@ public class ThermoScreensTest {
 
     @Test
     public void tvRemoteSendsTheKeyToTheBackend() {
-        TuyaTvControlFragment screen = open(TuyaTvControlFragment.newInstance(device("ir-tuya")));
+        TuyaTvControlFragment screen = (TuyaTvControlFragment) fromChooser("ir-tuya");
         screen.mBinding.getVm().clickSendRemoteKeys("Power");
         rule.settle();
         List<Map<String, Object>> sent = rule.backend.table("tuyaSentKeys");
@@ -296,17 +325,6 @@ public class ThermoScreensTest {
         commit.setAccessible(true);
         commit.invoke(screen);
         rule.settle();
-    }
-
-    private <T extends Fragment> T open(T screen) {
-        activity.jump((com.github.lidajun.android.navigationcontroller.activity_fragment.NavigationFragmentV4) screen,
-                screen.getClass().getName());
-        rule.settle();
-        return screen;
-    }
-
-    private Device device(String iotId) {
-        return GSON.fromJson(GSON.toJson(Switches.device(rule.backend, iotId)), Device.class);
     }
 
     private Fragment settledTop() {
