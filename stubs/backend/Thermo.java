@@ -158,12 +158,17 @@ public class Thermo {
         b.devices.add(device("th-jc2", "a1106eXcnkX", "双温冷柜", "RSRP", "-80", "SetTemp_N1", "-1800",
                 "RoomTemp_N1", "-1650", "EvaporatorTemp_N1", "-2000", "ThermostatPower_N1", "ON"));
         b.devices.add(device("th-2280", "a1ouMjI177G", "展示柜", "RSRP", "-80", "SetTemp_N1", "-185", "RoomTemp_N1", "-170"));
-        // an outdoor unit and its fault log of today
+        // two outdoor units and their fault logs of today
         b.devices.add(device("ac-out", "a1AlO6w4g4V", "空调外机", "RSRP", "-80", "SystemState", "ON", "PowerSwitch", "ON",
                 "OutCoilTemp", "1250", "RefrigePressure", "10", "PressureRefrigDiffer", "2", "StopPressure", "5", "FrequencySpeed", "3000"));
+        b.devices.add(device("ac-direct", "a1dYzZG8zTj", "直膨外机", "RSRP", "-80", "PowerSwitch", "ON", "RealTimeHighPressure", "12.3",
+                "HighVoltageProtectionValue", "30", "LowVoltageProtectionValue", "1", "LowVoltageStopDelayTime", "5",
+                "LowStoppingPressure", "2", "SparyOutputPressureSetting", "20"));
         String today = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
         unitLogs.add(map("iotId", "ac-out", "type", "Bit0", "id", "1", "update", today + " 10:20:00",
                 "creatTime", today + " 10:20:00", "tag", true));
+        unitLogs.add(map("iotId", "ac-direct", "type", "E01", "id", "2", "update", today + " 11:05:00",
+                "creatTime", today + " 11:05:00", "tag", true));
         // a Tuya infrared host and a TV remote on it (the remote names its host in tuyaAirVo)
         b.devices.add(device("ir-host", "wKIbgibLBL7vdEA3", "红外遥控器"));
         Map<String, Object> tv = device("ir-tuya", "tvlh2kdbGM0QTdf1", "前台电视");

@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
@@ -22,6 +23,9 @@ import com.meldezo.wisdomstore.ui.console.AllFunctionFragment2;
 import com.meldezo.wisdomstore.ui.console.CompressorFragment;
 import com.meldezo.wisdomstore.ui.console.DeviceListFragment;
 import com.meldezo.wisdomstore.ui.console.DeviceListPagerAdapter;
+import com.meldezo.wisdomstore.ui.console.DirectExternalAirConditionErrorLogFragment;
+import com.meldezo.wisdomstore.ui.console.DirectExternalAirConditionPressureStateFragment;
+import com.meldezo.wisdomstore.ui.console.DirectExternalAirConditionerFragment;
 import com.meldezo.wisdomstore.ui.console.ExternalAirConditionErrorLogFragment;
 import com.meldezo.wisdomstore.ui.console.ExternalAirConditionParamConfigFragment;
 import com.meldezo.wisdomstore.ui.console.ExternalAirConditionerFragment;
@@ -51,6 +55,7 @@ import com.meldezo.wisdomstore.ui.console.air_strategy.AirConditionStrategyListF
 import com.meldezo.wisdomstore.ui.console.air_strategy.MeldezoAirConditionerFragmentV2;
 import com.meldezo.wisdomstore.ui.console.dialog.SelectItemWithInputDialog;
 import com.meldezo.wisdomstore.ui.console.model.AirConditionerModel;
+import com.meldezo.wisdomstore.ui.console.model.DirectExternalAirConditionerViewModel;
 import com.meldezo.wisdomstore.ui.console.model.ExternalAirConditionerViewModel;
 import com.meldezo.wisdomstore.ui.console.model.JC_ThermostatViewModel;
 import com.meldezo.wisdomstore.ui.console.model.ThermostatV2DeviceModel;
@@ -194,7 +199,7 @@ public class ThermoScreensTest {
     }
 
     @Test
-    public void outdoorUnitShowsItsStateTakesAParameterAndListsItsFaults() throws Exception {
+    public void outdoorUnitsShowTheirStateTakeAParameterAndListTheirFaults() throws Exception {
         ExternalAirConditionerViewModel unit = ((ExternalAirConditionerFragment) fromChooser("ac-out")).mBinding.getVm();
         assertEquals("开机", unit.systemStateStr.get());
         assertEquals("12 ℃", unit.outCoilTempStr.get());
@@ -209,6 +214,18 @@ public class ThermoScreensTest {
         // today's header, then the IPM over-current fault
         assertEquals(2, log.getAdapter().getItemCount());
         assertEquals("发生错误", ((TextView) itemView(log, 1).findViewById(R.id.tv_type)).getText().toString());
+
+        activity.getSupportFragmentManager().popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+        DirectExternalAirConditionerViewModel direct = ((DirectExternalAirConditionerFragment) fromChooser("ac-direct")).mBinding.getVm();
+        assertEquals("12.3 bar", direct.highPressureStr.get());
+        direct.jumpToPressureStateFragment(null);
+        DirectExternalAirConditionPressureStateFragment pressure = (DirectExternalAirConditionPressureStateFragment) settledTop();
+        pressure.mBinding.etLowPressureStopDelay.setText("10");
+        commit(pressure);
+        assertEquals("10", Switches.value(rule.backend, "ac-direct", "LowVoltageStopDelayTime"));
+        direct.jumpErrorLogFragment(null);
+        // today's header, then the high-pressure sensor fault
+        assertEquals(2, ((DirectExternalAirConditionErrorLogFragment) settledTop()).mBinding.rvLog.getAdapter().getItemCount());
     }
 
     @Test
@@ -229,8 +246,7 @@ public class ThermoScreensTest {
         assertEquals("-2000", Switches.value(rule.backend, "th-jc2", "SetTemp_N1"));
         assertEquals("-20", target.mBinding.getVm().setTempStr.get());
 
-        activity.getSupportFragmentManager().popBackStackImmediate();
-        activity.getSupportFragmentManager().popBackStackImmediate();
+        activity.getSupportFragmentManager().popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
         JC2280ThermostatControlFragment jc2280 = (JC2280ThermostatControlFragment) fromChooser("th-2280");
         // kept in tenths of a degree
         assertEquals("-18.5℃", ((JC2280ThermostatControlItemFragment) ((JC2280ControlPagerAdapter) jc2280.mBinding.vpDevice.getAdapter())
