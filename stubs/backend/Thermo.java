@@ -14,10 +14,10 @@ import java.util.Map;
  * The backend stand-in's paths of the thermostat and air-conditioner screens: a thermostat's warning
  * state, its error and monitor logs, the company's air-conditioning strategies and the one a device
  * runs, the thermometer or meter bound to it, the air conditioners on a Meldezo remote host, and the
- * Tuya infrared remotes (brands, remote codes, added remotes, sent keys). Live properties and commands
- * go through Switches' getDevicePro and devcieControl, over the devices seeded here (release product
- * keys, store s1; thermostat temperatures in hundredths of a degree).
- * A sent key, a chosen strategy and a bound device are kept, so a later read returns them.
+ * Tuya and HXD infrared remotes (brands, remote codes, added remotes, sent keys). Live properties
+ * and commands go through Switches' getDevicePro and devcieControl, over the devices seeded here
+ * (release product keys, store s1; thermostat temperatures in hundredths of a degree). A Tuya key sent,
+ * a chosen strategy, a saved remote and a bound device are kept, so a later read returns them.
  */
 public class Thermo {
     // Kept in the backend's tables: the company's strategies, the remotes added, the keys sent, the
@@ -112,6 +112,22 @@ public class Thermo {
             });
         }
         b.on("GET", "/tw-iot/app/zigbee/getVirDevcies/{pid}", c -> Backend.filter(meldezoRemotes, "pid", c.var("pid")));
+        // HXD infrared hosts: brands (index, name), the codes of a brand, a sent test order, a saved air conditioner
+        b.on("GET", "/tw-iot/app/hxd/getBrand", c -> List.of(map("index", 1, "name", "格力"), map("index", 2, "name", "美的")));
+        b.on("GET", "/tw-iot/app/hxd/getRow/{brandId}", c -> List.of(c.var("brandId") + "01", c.var("brandId") + "02"));
+        b.on("POST", "/tw-iot/app/hxd/sendOrderToAir", c -> {
+            Switches.device(b, String.valueOf(c.bodyMap().get("pid")));
+            return "操作成功";
+        });
+        b.on("POST", "/tw-iot/app/hxd/save", c -> {
+            Map<String, Object> body = c.bodyMap();
+            Switches.device(b, String.valueOf(body.get("pid")));
+            meldezoRemotes.removeIf(r -> r.get("pid").equals(body.get("pid")) && r.get("airIndex").equals(body.get("airIndex")));
+            body.put("id", "m" + (meldezoRemotes.size() + 1));
+            meldezoRemotes.add(body);
+            return "保存成功";
+        });
+        b.on("GET", "/tw-iot/app/hxd/getAirList", c -> Backend.filter(meldezoRemotes, "pid", c.param("iotId")));
         b.on("GET", "/tw-iot/app/tuya/airbrands/{iotId}", c -> {
             Switches.device(b, c.var("iotId"));
             // brand name to brand id, as the app reads them
@@ -176,6 +192,8 @@ public class Thermo {
         b.devices.add(tv);
         // a Meldezo infrared remote host with one air conditioner on its first channel
         b.devices.add(device("ir-meldezo", "a1kuIjI3I6a", "会议室遥控", "RSRP", "-80"));
+        // an HXD infrared host with two air-conditioner slots
+        b.devices.add(device("ir-hxd", "a134FbYTi51", "后厨遥控", "N", "2"));
         meldezoRemotes.add(map("id", "m1", "pid", "ir-meldezo", "airIndex", "1", "airDesc", "会议室空调", "airBrandType", "格力",
                 "power", "0", "mode", "C", "windSpeed", "L", "temp", "26"));
         // its air conditioner's room thermometer (Sensors' th-4g)

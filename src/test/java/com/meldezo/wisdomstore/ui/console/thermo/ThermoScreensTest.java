@@ -29,6 +29,7 @@ import com.meldezo.wisdomstore.ui.console.DirectExternalAirConditionerFragment;
 import com.meldezo.wisdomstore.ui.console.ExternalAirConditionErrorLogFragment;
 import com.meldezo.wisdomstore.ui.console.ExternalAirConditionParamConfigFragment;
 import com.meldezo.wisdomstore.ui.console.ExternalAirConditionerFragment;
+import com.meldezo.wisdomstore.ui.console.HXDAirConditionBrandsFragment;
 import com.meldezo.wisdomstore.ui.console.JC2280ThermostatControlFragment;
 import com.meldezo.wisdomstore.ui.console.JC2280ThermostatControlItemFragment;
 import com.meldezo.wisdomstore.ui.console.JC2ThermostatControlFragment;
@@ -255,30 +256,40 @@ public class ThermoScreensTest {
 
     @Test
     public void remoteMatchedForAnAirConditionerIsSavedAndListed() {
+        // on a Tuya infrared host
         ((TuyaRemoteControlListFragment) fromChooser("ir-host")).mBinding.ivAdd.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_air_condition).performClick();
-        AirConditionBrandsFragment brands = (AirConditionBrandsFragment) settledTop();
-        itemView(brands.mBinding.rvBrands, 1).performClick();
+        itemView(((AirConditionBrandsFragment) settledTop()).mBinding.rvBrands, 1).performClick();
+        matchSecondCodeAndName("ID:18202", "前台空调");
+        assertEquals(2, rule.backend.table("tuyaSentKeys").size());
+        assertEquals("18202", rule.backend.table("tuyaRemotes").get(0).get("remote_index"));
+        TuyaRemoteControlListFragment host = (TuyaRemoteControlListFragment) fromChooser("ir-host");
+        assertEquals("前台空调", ((TextView) itemView(host.mBinding.rvDevice, 0).findViewById(R.id.tv_name)).getText().toString());
+
+        // on an HXD host's second slot
+        activity.getSupportFragmentManager().popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+        ((MeldezoRemoteControlListFragment) fromChooser("ir-hxd")).mBinding.getVm().addRemote2(null);
+        itemView(((HXDAirConditionBrandsFragment) settledTop()).mBinding.rvBrands, 0).findViewById(R.id.rl_brand).performClick();
+        matchSecondCodeAndName("ID:102", "后厨空调");
+        assertEquals("后厨空调", ((MeldezoRemoteControlListFragment) fromChooser("ir-hxd")).mBinding.getVm().remoteName2.get());
+    }
+
+    /** On the match screen: steps to the brand's second code, confirms both test steps and names the remote. */
+    private void matchSecondCodeAndName(String code, String name) {
         TuyaRemoteMatchFragment match = (TuyaRemoteMatchFragment) settledTop();
         match.mBinding.executePendingBindings();
         assertEquals("第1/2个", match.mBinding.tvCurNum.getText().toString());
         match.mBinding.tvNext.performClick();
-        assertEquals("ID:18202", match.mBinding.tvIndex.getText().toString());
-        // the cooling step, then the heating step, each confirmed; then the remote is named
+        assertEquals(code, match.mBinding.tvIndex.getText().toString());
         for (int step = 0; step < 2; step++) {
             match.mBinding.tvSendKeys.performClick();
             rule.settle();
             ShadowDialog.getLatestDialog().findViewById(R.id.tv_yes).performClick();
         }
-        Dialog name = ShadowDialog.getLatestDialog();
-        ((TextView) name.findViewById(R.id.et_update_name)).setText("前台空调");
-        name.findViewById(R.id.tv_pos).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((TextView) dialog.findViewById(R.id.et_update_name)).setText(name);
+        dialog.findViewById(R.id.tv_pos).performClick();
         rule.settle();
-        assertEquals(2, rule.backend.table("tuyaSentKeys").size());
-        assertEquals("18202", rule.backend.table("tuyaRemotes").get(0).get("remote_index"));
-
-        TuyaRemoteControlListFragment host = (TuyaRemoteControlListFragment) fromChooser("ir-host");
-        assertEquals("前台空调", ((TextView) itemView(host.mBinding.rvDevice, 0).findViewById(R.id.tv_name)).getText().toString());
     }
 
     @Test
