@@ -9,20 +9,32 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.meldezo.wisdomstore.BackendRule;
 import com.meldezo.wisdomstore.R;
 import com.meldezo.wisdomstore.application.App;
-import com.meldezo.wisdomstore.model.AirConditionBrand;
-import com.meldezo.wisdomstore.model.Device;
 import com.meldezo.wisdomstore.model.Store;
+import com.meldezo.wisdomstore.ui.console.AirConditionBrandsFragment;
 import com.meldezo.wisdomstore.ui.console.AirConditionerFragment;
 import com.meldezo.wisdomstore.ui.console.AllFunctionFragment2;
 import com.meldezo.wisdomstore.ui.console.CompressorFragment;
 import com.meldezo.wisdomstore.ui.console.DeviceListFragment;
 import com.meldezo.wisdomstore.ui.console.DeviceListPagerAdapter;
+import com.meldezo.wisdomstore.ui.console.DirectExternalAirConditionErrorLogFragment;
+import com.meldezo.wisdomstore.ui.console.DirectExternalAirConditionPressureStateFragment;
+import com.meldezo.wisdomstore.ui.console.DirectExternalAirConditionerFragment;
+import com.meldezo.wisdomstore.ui.console.ExternalAirConditionErrorLogFragment;
+import com.meldezo.wisdomstore.ui.console.ExternalAirConditionParamConfigFragment;
+import com.meldezo.wisdomstore.ui.console.ExternalAirConditionerFragment;
+import com.meldezo.wisdomstore.ui.console.HXDAirConditionBrandsFragment;
+import com.meldezo.wisdomstore.ui.console.JC2280ThermostatControlFragment;
+import com.meldezo.wisdomstore.ui.console.JC2280ThermostatControlItemFragment;
+import com.meldezo.wisdomstore.ui.console.JC2ThermostatControlFragment;
+import com.meldezo.wisdomstore.ui.console.JC2ThermostatControlItemFragment;
+import com.meldezo.wisdomstore.ui.console.JC2ThermostatTemSetParamFragment;
 import com.meldezo.wisdomstore.ui.console.JCThermostatDefrostStateFragment;
 import com.meldezo.wisdomstore.ui.console.JCThermostatOtherStateFragment;
 import com.meldezo.wisdomstore.ui.console.JCThermostatWarnSetFragment;
@@ -34,11 +46,18 @@ import com.meldezo.wisdomstore.ui.console.ThermostatFanParamConfigFragment;
 import com.meldezo.wisdomstore.ui.console.ThermostatFragment;
 import com.meldezo.wisdomstore.ui.console.ThermostatMonitorLogFragment;
 import com.meldezo.wisdomstore.ui.console.ThermostatV2Fragment;
+import com.meldezo.wisdomstore.ui.console.TuyaRemoteControlListFragment;
+import com.meldezo.wisdomstore.ui.console.TuyaRemoteMatchFragment;
 import com.meldezo.wisdomstore.ui.console.TuyaTvControlFragment;
 import com.meldezo.wisdomstore.ui.console.TuyaTvMatchFragment;
+import com.meldezo.wisdomstore.ui.console.adapter.JC2280ControlPagerAdapter;
+import com.meldezo.wisdomstore.ui.console.adapter.JC2ControlPagerAdapter;
 import com.meldezo.wisdomstore.ui.console.air_strategy.AirConditionStrategyListFragment;
 import com.meldezo.wisdomstore.ui.console.air_strategy.MeldezoAirConditionerFragmentV2;
+import com.meldezo.wisdomstore.ui.console.dialog.SelectItemWithInputDialog;
 import com.meldezo.wisdomstore.ui.console.model.AirConditionerModel;
+import com.meldezo.wisdomstore.ui.console.model.DirectExternalAirConditionerViewModel;
+import com.meldezo.wisdomstore.ui.console.model.ExternalAirConditionerViewModel;
 import com.meldezo.wisdomstore.ui.console.model.JC_ThermostatViewModel;
 import com.meldezo.wisdomstore.ui.console.model.ThermostatV2DeviceModel;
 import com.meldezo.wisdomstore.ui.main.MainActivity;
@@ -63,7 +82,7 @@ import backend.Switches;
 
 /**
  * The thermostat and air-conditioner screens on the backend stand-in (Thermo): opened from the
- * all-functions tab's device list (the chooser), or pushed with the arguments their caller gives.
+ * all-functions tab's device list (the chooser), their sub-pages from the screens' own handlers.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ThermoScreensTest {
@@ -181,11 +200,104 @@ public class ThermoScreensTest {
     }
 
     @Test
+    public void outdoorUnitsShowTheirStateTakeAParameterAndListTheirFaults() throws Exception {
+        ExternalAirConditionerViewModel unit = ((ExternalAirConditionerFragment) fromChooser("ac-out")).mBinding.getVm();
+        assertEquals("开机", unit.systemStateStr.get());
+        assertEquals("12 ℃", unit.outCoilTempStr.get());
+        unit.jumpToParamConfigFragment(null);
+        ExternalAirConditionParamConfigFragment params = (ExternalAirConditionParamConfigFragment) settledTop();
+        params.mBinding.etRefrigePressure.setText("12.5");
+        commit(params);
+        assertEquals("12.5", Switches.value(rule.backend, "ac-out", "RefrigePressure"));
+
+        unit.jumpErrorLogFragment(null);
+        RecyclerView log = ((ExternalAirConditionErrorLogFragment) settledTop()).mBinding.rvLog;
+        // today's header, then the IPM over-current fault
+        assertEquals(2, log.getAdapter().getItemCount());
+        assertEquals("发生错误", ((TextView) itemView(log, 1).findViewById(R.id.tv_type)).getText().toString());
+
+        activity.getSupportFragmentManager().popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+        DirectExternalAirConditionerViewModel direct = ((DirectExternalAirConditionerFragment) fromChooser("ac-direct")).mBinding.getVm();
+        assertEquals("12.3 bar", direct.highPressureStr.get());
+        direct.jumpToPressureStateFragment(null);
+        DirectExternalAirConditionPressureStateFragment pressure = (DirectExternalAirConditionPressureStateFragment) settledTop();
+        pressure.mBinding.etLowPressureStopDelay.setText("10");
+        commit(pressure);
+        assertEquals("10", Switches.value(rule.backend, "ac-direct", "LowVoltageStopDelayTime"));
+        direct.jumpErrorLogFragment(null);
+        // today's header, then the high-pressure sensor fault
+        assertEquals(2, ((DirectExternalAirConditionErrorLogFragment) settledTop()).mBinding.rvLog.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void twoWayThermostatsShowTheirTargetAndTakeANewOne() {
+        JC2ThermostatControlFragment jc2 = (JC2ThermostatControlFragment) fromChooser("th-jc2");
+        JC2ThermostatControlItemFragment way1 = (JC2ThermostatControlItemFragment) ((JC2ControlPagerAdapter) jc2.mBinding.vpDevice.getAdapter()).getItem(0);
+        assertEquals("-18℃", way1.mBinding.tvTemSet.getText().toString());
+        way1.mBinding.tvParamTem.performClick();
+        JC2ThermostatTemSetParamFragment target = (JC2ThermostatTemSetParamFragment) settledTop();
+        assertEquals("-18", target.mBinding.getVm().setTempStr.get());
+        target.mBinding.getVm().showSelectSetTemDialog(null);
+        rule.settle();
+        SelectItemWithInputDialog dialog = (SelectItemWithInputDialog) activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof SelectItemWithInputDialog).findFirst().get();
+        dialog.binding.etTem.setText("-20");
+        dialog.binding.tvConfirm.performClick();
+        rule.settle();
+        assertEquals("-2000", Switches.value(rule.backend, "th-jc2", "SetTemp_N1"));
+        assertEquals("-20", target.mBinding.getVm().setTempStr.get());
+
+        activity.getSupportFragmentManager().popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+        JC2280ThermostatControlFragment jc2280 = (JC2280ThermostatControlFragment) fromChooser("th-2280");
+        // kept in tenths of a degree
+        assertEquals("-18.5℃", ((JC2280ThermostatControlItemFragment) ((JC2280ControlPagerAdapter) jc2280.mBinding.vpDevice.getAdapter())
+                .getItem(0)).mBinding.tvTemSet.getText().toString());
+    }
+
+    @Test
+    public void remoteMatchedForAnAirConditionerIsSavedAndListed() {
+        // on a Tuya infrared host
+        ((TuyaRemoteControlListFragment) fromChooser("ir-host")).mBinding.ivAdd.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_air_condition).performClick();
+        itemView(((AirConditionBrandsFragment) settledTop()).mBinding.rvBrands, 1).performClick();
+        matchSecondCodeAndName("ID:18202", "前台空调");
+        assertEquals(2, rule.backend.table("tuyaSentKeys").size());
+        assertEquals("18202", rule.backend.table("tuyaRemotes").get(0).get("remote_index"));
+        TuyaRemoteControlListFragment host = (TuyaRemoteControlListFragment) fromChooser("ir-host");
+        assertEquals("前台空调", ((TextView) itemView(host.mBinding.rvDevice, 0).findViewById(R.id.tv_name)).getText().toString());
+
+        // on an HXD host's second slot
+        activity.getSupportFragmentManager().popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+        ((MeldezoRemoteControlListFragment) fromChooser("ir-hxd")).mBinding.getVm().addRemote2(null);
+        itemView(((HXDAirConditionBrandsFragment) settledTop()).mBinding.rvBrands, 0).findViewById(R.id.rl_brand).performClick();
+        matchSecondCodeAndName("ID:102", "后厨空调");
+        assertEquals("后厨空调", ((MeldezoRemoteControlListFragment) fromChooser("ir-hxd")).mBinding.getVm().remoteName2.get());
+    }
+
+    /** On the match screen: steps to the brand's second code, confirms both test steps and names the remote. */
+    private void matchSecondCodeAndName(String code, String name) {
+        TuyaRemoteMatchFragment match = (TuyaRemoteMatchFragment) settledTop();
+        match.mBinding.executePendingBindings();
+        assertEquals("第1/2个", match.mBinding.tvCurNum.getText().toString());
+        match.mBinding.tvNext.performClick();
+        assertEquals(code, match.mBinding.tvIndex.getText().toString());
+        for (int step = 0; step < 2; step++) {
+            match.mBinding.tvSendKeys.performClick();
+            rule.settle();
+            ShadowDialog.getLatestDialog().findViewById(R.id.tv_yes).performClick();
+        }
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((TextView) dialog.findViewById(R.id.et_update_name)).setText(name);
+        dialog.findViewById(R.id.tv_pos).performClick();
+        rule.settle();
+    }
+
+    @Test
     public void tvRemoteCodesOfABrandAreSteppedAndTried() {
-        AirConditionBrand brand = new AirConditionBrand();
-        brand.setBrand_id("97");
-        brand.setBrand_name("格力");
-        TuyaTvMatchFragment screen = open(TuyaTvMatchFragment.newInstance(device("ir-host"), brand));
+        ((TuyaRemoteControlListFragment) fromChooser("ir-host")).mBinding.ivAdd.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_tv).performClick();
+        itemView(((AirConditionBrandsFragment) settledTop()).mBinding.rvBrands, 0).performClick();
+        TuyaTvMatchFragment screen = (TuyaTvMatchFragment) settledTop();
         screen.mBinding.executePendingBindings();
         assertEquals("下一个（1/2）", screen.mBinding.btnNext.getText().toString());
         screen.mBinding.btnNext.performClick();
@@ -200,6 +312,7 @@ public class ThermoScreensTest {
     public void strategyPickedForAnAirConditionerIsSavedAndShown() {
         ((MeldezoRemoteControlListFragment) fromChooser("ir-meldezo")).mBinding.getVm().jumpToDetailFragment1(null);
         MeldezoAirConditionerFragmentV2 airConditioner = (MeldezoAirConditionerFragmentV2) settledTop();
+        assertEquals("4.5℃", airConditioner.mBinding.getVm().bindTemStr.get());
         airConditioner.mBinding.getVm().selectStrategy(null);
         AirConditionStrategyListFragment list = (AirConditionStrategyListFragment) settledTop();
         assertEquals(2, list.mBinding.rvStrategy.getAdapter().getItemCount());
@@ -214,7 +327,7 @@ public class ThermoScreensTest {
 
     @Test
     public void tvRemoteSendsTheKeyToTheBackend() {
-        TuyaTvControlFragment screen = open(TuyaTvControlFragment.newInstance(device("ir-tuya")));
+        TuyaTvControlFragment screen = (TuyaTvControlFragment) fromChooser("ir-tuya");
         screen.mBinding.getVm().clickSendRemoteKeys("Power");
         rule.settle();
         List<Map<String, Object>> sent = rule.backend.table("tuyaSentKeys");
@@ -239,17 +352,6 @@ public class ThermoScreensTest {
         commit.setAccessible(true);
         commit.invoke(screen);
         rule.settle();
-    }
-
-    private <T extends Fragment> T open(T screen) {
-        activity.jump((com.github.lidajun.android.navigationcontroller.activity_fragment.NavigationFragmentV4) screen,
-                screen.getClass().getName());
-        rule.settle();
-        return screen;
-    }
-
-    private Device device(String iotId) {
-        return GSON.fromJson(GSON.toJson(Switches.device(rule.backend, iotId)), Device.class);
     }
 
     private Fragment settledTop() {
