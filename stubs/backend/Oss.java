@@ -1,5 +1,6 @@
 package backend;
 
+import static backend.Backend.find;
 import static backend.Backend.map;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -22,7 +23,7 @@ import java.util.WeakHashMap;
  * of its own on a free loopback port: for an IP endpoint the SDK puts objects path-style,
  * PUT /bucket/key; GET returns what was put. Objects are kept in memory. As the backend lists the
  * photos uploaded under a business id (keys "dir/id/name.jpg"), each photo is added to Person's photos
- * under that id. Signatures are not checked.
+ * under that id; deleting a photo by its id drops it and its object. Signatures are not checked.
  */
 public class Oss {
     private static final Map<Backend, Oss> PARTS = new WeakHashMap<>();
@@ -47,6 +48,12 @@ public class Oss {
         Oss o = new Oss(b);
         PARTS.put(b, o);
         b.onReset(o.objects::clear);
+        b.on("DELETE", "/tw-iot/app/oss/deleteDeviceImg", c -> {
+            Map<String, Object> photo = find(Person.of(b).photos, "id", c.param("id"));
+            Person.of(b).photos.remove(photo);
+            o.objects.remove(String.valueOf(photo.get("imgUrl")).substring(o.url().length() + 1));
+            return "删除成功";
+        });
     }
 
     public static Oss of(Backend b) {

@@ -5,9 +5,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -16,6 +21,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.meldezo.wisdomstore.BackendRule;
+import com.meldezo.wisdomstore.PhotoPick;
 import com.meldezo.wisdomstore.R;
 import com.meldezo.wisdomstore.model.Device;
 import com.meldezo.wisdomstore.model.product.LoraThreeKeysModel;
@@ -37,9 +43,11 @@ import java.util.List;
 import java.util.Map;
 
 import backend.Backend;
+import backend.Oss;
+import backend.Person;
 
 /**
- * A device's settings as its screen opens them: rename, note text, SIM card, unique name, category,
+ * A device's settings as its screen opens them: rename, note text and images, SIM card, unique name, category,
  * store, branch names and image, unbind; the key names and logs its device screens open.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -49,7 +57,7 @@ public class DeviceSettingTest {
     private MainActivity activity;
 
     @Test
-    public void renamesWritesTheNoteAndUnbinds() {
+    public void renamesWritesTheNoteAndUnbinds() throws Exception {
         activity = ConsoleScreens.openMain(rule, 1);
         Map<String, Object> socket = Backend.find(rule.backend.devices, "iotId", "s1-dev1");
         DeviceSettingFragment settings = open(socket);
@@ -65,6 +73,20 @@ public class DeviceSettingTest {
         settings.mBinding.rlNoteImage.performClick();
         DeviceNoteImageFragment note = (DeviceNoteImageFragment) ConsoleScreens.top(activity);
         rule.settle();
+        // a photo from the album goes to OSS under the device and shows in the list; a long press deletes it
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        note.mBinding.tvAdd.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_pics).performClick();
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(PhotoPick.photo(activity))));
+        PhotoPick.await(rule, () -> note.mBinding.rvImage.getAdapter().getItemCount() == 1);
+        assertTrue(Oss.of(rule.backend).objects.keySet().iterator().next().startsWith("wisdomstore/device_note/s1-dev1/"));
+        ConsoleScreens.layout(note.mBinding.rvImage);
+        note.mBinding.rvImage.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_image).performLongClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        rule.settle();
+        assertTrue(Oss.of(rule.backend).objects.isEmpty() && Person.of(rule.backend).photos.isEmpty());
+        assertEquals(0, note.mBinding.rvImage.getAdapter().getItemCount());
         note.mBinding.etNote.setText("靠近门口");
         note.mBinding.tvAction.performClick();
         rule.settle();
