@@ -127,9 +127,8 @@ public class YxWaterMeterModel extends BaseNavViewModel<YxWaterMeterFragment> {
             @Override
             public void onResponse(BaseResponse<String> response) {
                 ToastUtil.showShort("操作成功，预计24小时内生效");
-                // The toggle in controlSwitch(View) reads "PowerSwitch", but this writes key "p",
-                // so a success here does not change which way the next toggle goes.
-                mDevice.getValues().put("p", switchStr);
+                // Kept under "PowerSwitch", which controlSwitch(View) reads for the next toggle.
+                mDevice.getValues().put("PowerSwitch", switchStr);
                 bindDeviceData();
             }
 
