@@ -26,11 +26,12 @@ class WheelViewDialog(
                 initPosition = getItemPosition(items,curItem)
             }
             wheelView.setItems(items,initPosition)
+            mSelectItem = wheelView.selectedItem
             wheelView.setOnItemSelectedListener { selectedIndex, item ->
                 mSelectItem = item
             }
-            // The dialog is dismissed before the callback; if no wheel was moved, mSelectItem is
-            // still "" and an empty string is returned.
+            // The dialog is dismissed before the callback; if no wheel was moved, the initial item
+            // is returned.
             btnConfirm.setOnClickListener{
                 dismiss()
                 callback.invoke(mSelectItem)

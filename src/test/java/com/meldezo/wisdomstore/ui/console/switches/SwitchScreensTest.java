@@ -215,15 +215,22 @@ public class SwitchScreensTest {
     public void powerStripTakesASocketsPowerThresholdFromTheWheel() {
         InsertionRowControlFragment screen = open("sw-strip");
         assertEquals("500w", text(screen.mBinding, screen.mBinding.tvPower10));
-        screen.mBinding.tvPower10.performClick();
+        wheel(screen).binding.btnConfirm.performClick(); // confirmed unmoved: the shown value stands
         rule.settle();
-        WheelViewDialog wheel = (WheelViewDialog) activity.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof WheelViewDialog).findFirst().get();
+        assertEquals("500", value("sw-strip", "Threshold2"));
+        WheelViewDialog wheel = wheel(screen);
         wheel.binding.wheelView.setSelectedIndex(2);
         wheel.binding.btnConfirm.performClick();
         rule.settle();
         assertEquals("2500", value("sw-strip", "Threshold2"));
         assertEquals("2500w", text(screen.mBinding, screen.mBinding.tvPower10));
+    }
+
+    private WheelViewDialog wheel(InsertionRowControlFragment screen) {
+        screen.mBinding.tvPower10.performClick();
+        rule.settle();
+        return (WheelViewDialog) activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof WheelViewDialog).reduce((a, b) -> b).get();
     }
 
     private String value(String iotId, String identifier) {
