@@ -133,7 +133,10 @@ public class Gateways {
                 "AdvertCategory", "欢迎光临", "BackCategory", "轻音乐");
         speaker.put("passersToday", "12");
         list(speaker, "songs").add(map("id", "m1", "name", "欢迎光临.mp3", "url", "https://oss.invalid/welcome.mp3", "storeId", "s1"));
-        list(speaker, "categories").add(map("id", 1, "iotId", "box-1", "name", "欢迎光临", "storeId", "s1", "type", "ad", "effect", true));
+        Map<String, Object> welcome = map("id", 1, "iotId", "box-1", "name", "欢迎光临", "storeId", "s1", "type", "ad", "effect", true);
+        list(welcome, "musics").add(map("id", "m1", "name", "欢迎光临.mp3", "url", "https://oss.invalid/welcome.mp3",
+                "storeId", "s1", "identity", "1", "phone", "13800000000", "date", "2026-12-01T09:00:00"));
+        list(speaker, "categories").add(welcome);
         list(speaker, "categories").add(map("id", 2, "iotId", "box-1", "name", "轻音乐", "storeId", "s1", "type", "back", "effect", true));
         b.devices.add(speaker);
         Map<String, Object> door = device("door-1", "a18o5alRxdZ", "后门门禁", null, "PowerSwitch", "OFF", "NormalOpen", "OFF");

@@ -14,19 +14,19 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.github.lidajun.android.navigationcontroller.activity_fragment.NavigationFragmentV4;
-import com.google.gson.Gson;
 import com.meldezo.wisdomstore.BackendRule;
 import com.meldezo.wisdomstore.R;
-import com.meldezo.wisdomstore.application.App;
-import com.meldezo.wisdomstore.model.Device;
-import com.meldezo.wisdomstore.model.Store;
 import com.meldezo.wisdomstore.ui.console.AccessControlFragment;
 import com.meldezo.wisdomstore.ui.console.AudioCategoryListFragment;
+import com.meldezo.wisdomstore.ui.console.AudioMusicListFragment;
 import com.meldezo.wisdomstore.ui.console.AudioRecordFragment;
 import com.meldezo.wisdomstore.ui.console.CloudAudioMusicListFragment;
+import com.meldezo.wisdomstore.ui.console.ConsoleScreens;
 import com.meldezo.wisdomstore.ui.console.CreateMicrowaveMenuFragment;
+import com.meldezo.wisdomstore.ui.console.DeviceSettingFragment;
 import com.meldezo.wisdomstore.ui.console.GateWayFragment;
+import com.meldezo.wisdomstore.ui.console.MenuListFragment;
+import com.meldezo.wisdomstore.ui.console.MicrowaveFragment;
 import com.meldezo.wisdomstore.ui.console.NebulizerSingleWayControlFragment;
 import com.meldezo.wisdomstore.ui.console.SausageErrorLogFragment;
 import com.meldezo.wisdomstore.ui.console.SausageMachineControlFragment;
@@ -35,61 +35,45 @@ import com.meldezo.wisdomstore.ui.console.SmartAudioControlFragment;
 import com.meldezo.wisdomstore.ui.console.SuperControlBoxFragment;
 import com.meldezo.wisdomstore.ui.console.SwitchSocketFragment;
 import com.meldezo.wisdomstore.ui.main.MainActivity;
-import com.meldezo.wisdomstore.utils.SPUtil;
 import com.zlw.main.recorderlib.RecordManager;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 import java.util.Map;
 
-import backend.Backend;
 import backend.Gateways;
 import backend.Switches;
 
 /**
- * The gateway, control box, speaker, cooker, access control, microwave and nebulizer screens, each pushed into MainActivity's
- * container with the arguments the device list's chooser gives it, on the backend stand-in.
+ * The gateway, control box, speaker, cooker, access control, microwave and nebulizer screens, each opened by a tap on
+ * the device in the all-functions list (the chooser picks the screen by product key), on the backend stand-in; their
+ * sub-pages are opened from the screens' own rows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GatewayScreensTest {
-    private static final Gson GSON = new Gson();
     @Rule
     public BackendRule rule = new BackendRule();
     private MainActivity activity;
 
-    @Before
-    public void setUp() {
-        Backend b = rule.backend;
-        SPUtil.putString("token", b.newToken(b.users.get(0), true));
-        App.mContext.setStore(GSON.fromJson(GSON.toJson(Backend.find(b.stores, "storeId", "s1")), Store.class));
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        rule.settle();
-    }
-
     @Test
     public void gatewayListsItsChildAndOpensItThroughItsChooser() {
-        GateWayFragment gateway = open(GateWayFragment.newInstance(device("gw-1")));
+        GateWayFragment gateway = open("gw-1");
         RecyclerView children = layout(gateway.mBinding.rvDevice);
         assertEquals(1, children.getAdapter().getItemCount());
 
-        children.findViewHolderForAdapterPosition(0).itemView.performClick();
-        rule.settle();
-        assertTrue(top() instanceof SwitchSocketFragment);
-        SwitchSocketFragment socket = (SwitchSocketFragment) top();
+        SwitchSocketFragment socket = tap(children.findViewHolderForAdapterPosition(0).itemView);
         confirm(socket.mBinding.llSwitch);
         assertEquals("ON", Switches.value(rule.backend, "gw-child", "PowerSwitch"));
     }
 
     @Test
     public void controlBoxSwitchesItsFirstRelay() {
-        SuperControlBoxFragment box = open(SuperControlBoxFragment.newInstance(device("scb-1")));
+        SuperControlBoxFragment box = open("scb-1");
         RecyclerView relays = layout(box.mBinding.rvSwitchList);
         assertEquals(4, relays.getAdapter().getItemCount());
 
@@ -99,7 +83,7 @@ public class GatewayScreensTest {
 
     @Test
     public void doorOpensAndShowsTodaysOpenCount() {
-        AccessControlFragment door = open(AccessControlFragment.newInstance(device("door-1")));
+        AccessControlFragment door = open("door-1");
         door.mBinding.executePendingBindings();
         assertEquals("3", door.mBinding.tvOpenNum.getText().toString());
 
@@ -108,27 +92,27 @@ public class GatewayScreensTest {
     }
 
     @Test
-    public void speakerOpensItsTriggerListAndSwitchesItOn() {
-        SmartAudioControlFragment speaker = open(SmartAudioControlFragment.newInstance(device("box-1")));
-        speaker.mBinding.rlAdCategory.performClick();
-        rule.settle();
-        AudioCategoryListFragment lists = (AudioCategoryListFragment) top();
+    public void speakerSwitchesItsTriggerListOnAndPlaysASongOfIt() {
+        SmartAudioControlFragment speaker = open("box-1");
+        AudioCategoryListFragment lists = tap(speaker.mBinding.rlAdCategory);
         assertEquals(1, lists.mBinding.rvAudio.getAdapter().getItemCount());
-
         lists.mBinding.flSwitchOpen.performClick();
         rule.settle();
         assertEquals("ON", Switches.value(rule.backend, "box-1", "AdvertSwitch"));
+
+        AudioMusicListFragment songs = tap(row(lists.mBinding.rvAudio).findViewById(R.id.rl_category));
+        tap(row(songs.mBinding.rvAudioMusic).findViewById(R.id.iv_play));
+        assertEquals("https://oss.invalid/welcome.mp3", Switches.value(rule.backend, "box-1", "SpecifyAudioWeb"));
     }
 
     @Test
     public void recordedClipIsUploadedIntoTheSpeakersCloudList() throws InterruptedException {
+        SmartAudioControlFragment speaker = open("box-1");
         RecordManager.getInstance().init(activity, true); // as the launch screen does
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
-        CloudAudioMusicListFragment cloud = open(CloudAudioMusicListFragment.newInstance(null, device("box-1")));
+        CloudAudioMusicListFragment cloud = tap(speaker.mBinding.rlMusicBook);
         cloud.mBinding.ibAdd.performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_recording).performClick();
-        rule.settle();
-        AudioRecordFragment record = (AudioRecordFragment) top();
+        AudioRecordFragment record = tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_recording));
         record.mBinding.ivRecord.performClick(); // start
         record.mBinding.ivRecord.performClick(); // stop: the clip is listed
         View clip = layout(record.mBinding.rvAudioMusic).findViewHolderForAdapterPosition(0).itemView;
@@ -149,7 +133,7 @@ public class GatewayScreensTest {
 
     @Test
     public void cookerSetsItsTemperatureAndModeAndShowsItsErrorLog() {
-        SausageMachineControlFragment cooker = open(SausageMachineControlFragment.newInstance(device("kcj-1")));
+        SausageMachineControlFragment cooker = open("kcj-1");
         SeekBar front = cooker.mBinding.sbTemFront;
         assertTrue(front.isEnabled()); // the slider moves in the custom mode only
         front.setProgress(67);
@@ -160,13 +144,16 @@ public class GatewayScreensTest {
         confirm(cooker.mBinding.flWarm);
         assertEquals("Keep", Switches.value(rule.backend, "kcj-1", "WorkMode"));
 
-        SausageErrorLogFragment log = open(SausageErrorLogFragment.newInstance(device("kcj-1")));
+        DeviceSettingFragment settings = tap(cooker.mBinding.tvAction);
+        SausageErrorLogFragment log = tap(settings.mBinding.llErrorLog);
         assertEquals(2, log.mBinding.rvLog.getAdapter().getItemCount()); // the day's header and the fault
     }
 
     @Test
     public void microwaveMenuIsCreated() {
-        CreateMicrowaveMenuFragment create = open(CreateMicrowaveMenuFragment.newInstance(device("wbl-1")));
+        MicrowaveFragment microwave = open("wbl-1");
+        MenuListFragment menus = tap(microwave.mBinding.rlMenu);
+        CreateMicrowaveMenuFragment create = tap(menus.mBinding.ibAdd);
         create.mBinding.getVm().menuName.set("热狗");
         create.mBinding.getVm().menuId.set("6901234567890");
         create.mBinding.getVm().menuPowerOne.set("火力5");
@@ -174,18 +161,16 @@ public class GatewayScreensTest {
         create.mBinding.tvAction.performClick();
         rule.settle();
 
-        List<Map<String, Object>> menus = Gateways.menus(rule.backend, "s1");
-        assertEquals(1, menus.size());
-        assertEquals("热狗", menus.get(0).get("menuName"));
-        assertEquals("5", menus.get(0).get("powerOne"));
+        List<Map<String, Object>> stored = Gateways.menus(rule.backend, "s1");
+        assertEquals(1, stored.size());
+        assertEquals("热狗", stored.get(0).get("menuName"));
+        assertEquals("5", stored.get(0).get("powerOne"));
     }
 
     @Test
     public void nebulizerWorkTimesAreSet() {
-        NebulizerSingleWayControlFragment nebulizer = open(NebulizerSingleWayControlFragment.newInstance(device("neb-1"), "喷雾器"));
-        nebulizer.mBinding.rlSpeed.performClick();
-        rule.settle();
-        SelectWaterWorkTimeFragment times = (SelectWaterWorkTimeFragment) top();
+        NebulizerSingleWayControlFragment nebulizer = open("neb-1");
+        SelectWaterWorkTimeFragment times = tap(nebulizer.mBinding.rlSpeed);
         assertEquals("15", times.mBinding.wvMinStart.getSelectedItem());
         times.mBinding.wvMinStart.setSelectedIndex(19);
         times.mBinding.wvMinEnd.setSelectedIndex(10);
@@ -196,26 +181,32 @@ public class GatewayScreensTest {
         assertEquals("10", Switches.value(rule.backend, "neb-1", "RestTime"));
     }
 
-    private Device device(String iotId) {
-        return GSON.fromJson(GSON.toJson(Backend.find(rule.backend.devices, "iotId", iotId)), Device.class);
-    }
-
-    private <T extends NavigationFragmentV4> T open(T screen) {
-        activity.jump(screen, screen.getClass().getName());
-        rule.settle();
+    /** Taps the device in the all-functions list; the chooser opens its screen. */
+    private <T extends Fragment> T open(String iotId) {
+        T screen = ConsoleScreens.openDevice(rule, iotId);
+        activity = (MainActivity) screen.requireActivity();
         return screen;
     }
 
-    /** Lays the list out on a phone-sized screen, so that its rows are bound. */
+    /** Taps the control; the page it opens is on top. */
+    @SuppressWarnings("unchecked")
+    private <T extends Fragment> T tap(View control) {
+        control.performClick();
+        rule.settle();
+        return (T) top();
+    }
+
     private static RecyclerView layout(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        ConsoleScreens.layout(list);
         return list;
     }
 
+    private static View row(RecyclerView list) {
+        return layout(list).findViewHolderForAdapterPosition(0).itemView;
+    }
+
     private Fragment top() {
-        return activity.getSupportFragmentManager().findFragmentById(R.id.fl_main_container);
+        return ConsoleScreens.top(activity);
     }
 
     /** Taps the control and answers the confirmation dialog with "确定". */
