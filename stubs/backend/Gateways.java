@@ -148,6 +148,8 @@ public class Gateways {
         b.devices.add(cooker);
         b.devices.add(device("neb-1", "a1MHgZFQsun", "喷雾器", null, "WorkTime", "15", "RestTime", "30"));
         b.devices.add(device("wbl-1", "a16lZfPNWmx", "微波炉", null));
+        b.devices.add(device("fryer-1", "a1v9dXJtNR4", "油条机", null, "PowerSwitchAll", "1", "HoldTemperature", "60"));
+        b.devices.add(device("steamer-1", "a1kcogT8U3v", "蒸包机", null, "PowerSwitch", "ON", "SetTemperature", "80"));
     }
 
     private static Map<String, Object> device(String iotId, String productKey, String nickName, String gateway,

@@ -199,6 +199,7 @@ public class YTJControlModel  extends BaseNavViewModel<YTJControlFragment> {
                 // As with the switch, the hold temperature is stored locally only on success, so a
                 // failed press does not shift the next step.
                 mDevice.getValues().put("HoldTemperature",switchStr);
+                mFragment.mBinding.setDevice(mDevice); // the map is not observed: rebind to show the new value
             }
 
             @Override

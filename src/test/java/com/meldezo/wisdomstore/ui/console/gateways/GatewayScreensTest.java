@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.DialogInterface;
+import android.os.Looper;
 import android.view.View;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -34,6 +35,8 @@ import com.meldezo.wisdomstore.ui.console.SelectWaterWorkTimeFragment;
 import com.meldezo.wisdomstore.ui.console.SmartAudioControlFragment;
 import com.meldezo.wisdomstore.ui.console.SuperControlBoxFragment;
 import com.meldezo.wisdomstore.ui.console.SwitchSocketFragment;
+import com.meldezo.wisdomstore.ui.console.YTJControlFragment;
+import com.meldezo.wisdomstore.ui.console.ZBJControlFragment;
 import com.meldezo.wisdomstore.ui.main.MainActivity;
 import com.zlw.main.recorderlib.RecordManager;
 
@@ -43,6 +46,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 
@@ -147,6 +151,21 @@ public class GatewayScreensTest {
         DeviceSettingFragment settings = tap(cooker.mBinding.tvAction);
         SausageErrorLogFragment log = tap(settings.mBinding.llErrorLog);
         assertEquals(2, log.mBinding.rvLog.getAdapter().getItemCount()); // the day's header and the fault
+    }
+
+    @Test
+    public void fryerAndSteamerRaiseTheirSetTemperature() {
+        YTJControlFragment fryer = open("fryer-1");
+        fryer.mBinding.ivAdd.performClick();
+        rule.settle();
+        assertEquals("61", Switches.value(rule.backend, "fryer-1", "SetTemperature"));
+        assertEquals("设定温度：61℃", fryer.mBinding.tvTemValue.getText().toString());
+
+        ZBJControlFragment steamer = ConsoleScreens.tapDevice(rule, activity, "steamer-1");
+        steamer.mBinding.ivAdd.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // the steps are sent after a pause
+        assertEquals("81", Switches.value(rule.backend, "steamer-1", "SetTemperature"));
+        assertEquals("81℃", steamer.mBinding.tvTemValue.getText().toString());
     }
 
     @Test
