@@ -150,6 +150,14 @@ public class Gateways {
         b.devices.add(device("wbl-1", "a16lZfPNWmx", "微波炉", null));
         b.devices.add(device("fryer-1", "a1v9dXJtNR4", "油条机", null, "PowerSwitchAll", "1", "HoldTemperature", "60"));
         b.devices.add(device("steamer-1", "a1kcogT8U3v", "蒸包机", null, "PowerSwitch", "ON", "SetTemperature", "80"));
+        b.devices.add(device("sgw-1", "a1kCLMXFt73", "超级网关", null, "RSRP", "-80"));
+        b.devices.add(device("sgw-socket", "a1S9xdLVxbz", "超级网关插座", "sgw-1", "PowerSwitch", "OFF", "Power", "20"));
+        Map<String, Object> tuyaGateway = device("tuya-gw", "I7N6VHzXnHjWTUgC", "涂鸦网关", null);
+        tuyaGateway.put("cloudPlatformType", "tuya");
+        b.devices.add(tuyaGateway);
+        Map<String, Object> tuyaDoor = device("tuya-door", "ncdapbwy", "涂鸦门磁", "tuya-gw", "doorcontact_state", "false");
+        tuyaDoor.put("cloudPlatformType", "tuya");
+        b.devices.add(tuyaDoor);
     }
 
     private static Map<String, Object> device(String iotId, String productKey, String nickName, String gateway,

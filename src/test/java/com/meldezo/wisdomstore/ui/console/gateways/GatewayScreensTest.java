@@ -25,6 +25,8 @@ import com.meldezo.wisdomstore.ui.console.CloudAudioMusicListFragment;
 import com.meldezo.wisdomstore.ui.console.ConsoleScreens;
 import com.meldezo.wisdomstore.ui.console.CreateMicrowaveMenuFragment;
 import com.meldezo.wisdomstore.ui.console.DeviceSettingFragment;
+import com.meldezo.wisdomstore.ui.console.DoorSensorFragment;
+import com.meldezo.wisdomstore.ui.console.GateWayChildDeviceFragment;
 import com.meldezo.wisdomstore.ui.console.GateWayFragment;
 import com.meldezo.wisdomstore.ui.console.MenuListFragment;
 import com.meldezo.wisdomstore.ui.console.MicrowaveFragment;
@@ -34,7 +36,9 @@ import com.meldezo.wisdomstore.ui.console.SausageMachineControlFragment;
 import com.meldezo.wisdomstore.ui.console.SelectWaterWorkTimeFragment;
 import com.meldezo.wisdomstore.ui.console.SmartAudioControlFragment;
 import com.meldezo.wisdomstore.ui.console.SuperControlBoxFragment;
+import com.meldezo.wisdomstore.ui.console.SuperGatewayFragment;
 import com.meldezo.wisdomstore.ui.console.SwitchSocketFragment;
+import com.meldezo.wisdomstore.ui.console.TuyaGateWayFragment;
 import com.meldezo.wisdomstore.ui.console.YTJControlFragment;
 import com.meldezo.wisdomstore.ui.console.ZBJControlFragment;
 import com.meldezo.wisdomstore.ui.main.MainActivity;
@@ -73,6 +77,17 @@ public class GatewayScreensTest {
         SwitchSocketFragment socket = tap(children.findViewHolderForAdapterPosition(0).itemView);
         confirm(socket.mBinding.llSwitch);
         assertEquals("ON", Switches.value(rule.backend, "gw-child", "PowerSwitch"));
+    }
+
+    @Test
+    public void tuyaAndSuperGatewaysOpenTheirChildThroughTheirOwnChoosers() {
+        TuyaGateWayFragment tuya = open("tuya-gw");
+        GateWayChildDeviceFragment children = tap(tuya.mBinding.rlMenu);
+        assertTrue(tap(row(children.mBinding.rvDevice).findViewById(R.id.ll_device)) instanceof DoorSensorFragment);
+
+        SuperGatewayFragment superGateway = ConsoleScreens.tapDevice(rule, activity, "sgw-1");
+        assertEquals(1, layout(superGateway.mBinding.rvDevice).getAdapter().getItemCount());
+        assertTrue(tap(row(superGateway.mBinding.rvDevice).findViewById(R.id.fl_device)) instanceof SwitchSocketFragment);
     }
 
     @Test
