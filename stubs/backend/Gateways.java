@@ -152,6 +152,10 @@ public class Gateways {
         b.devices.add(device("steamer-1", "a1kcogT8U3v", "蒸包机", null, "PowerSwitch", "ON", "SetTemperature", "80"));
         b.devices.add(device("sgw-1", "a1kCLMXFt73", "超级网关", null, "RSRP", "-80"));
         b.devices.add(device("sgw-socket", "a1S9xdLVxbz", "超级网关插座", "sgw-1", "PowerSwitch", "OFF", "Power", "20"));
+        b.devices.add(device("gdz-1", "a1LxcvnrQRN", "关东煮", null, "RSRP", "-80", "HoldingTemp2", "4000",
+                "AlarmTemp2", "9000", "PowerSwitch2", "ON"));
+        b.devices.add(device("dwn-1", "a1sYbRMX15D", "双路喷雾器", null, "RSRP", "-80", "WorkTime2", "10",
+                "RestTime2", "5", "PowerSwitch2", "OFF", "ControlType2", "Remote"));
         Map<String, Object> tuyaGateway = device("tuya-gw", "I7N6VHzXnHjWTUgC", "涂鸦网关", null);
         tuyaGateway.put("cloudPlatformType", "tuya");
         b.devices.add(tuyaGateway);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
@@ -15,6 +16,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.tabs.TabLayout;
 import com.meldezo.wisdomstore.BackendRule;
 import com.meldezo.wisdomstore.R;
 import com.meldezo.wisdomstore.ui.console.AccessControlFragment;
@@ -26,6 +28,10 @@ import com.meldezo.wisdomstore.ui.console.ConsoleScreens;
 import com.meldezo.wisdomstore.ui.console.CreateMicrowaveMenuFragment;
 import com.meldezo.wisdomstore.ui.console.DeviceSettingFragment;
 import com.meldezo.wisdomstore.ui.console.DoorSensorFragment;
+import com.meldezo.wisdomstore.ui.console.DoubleWayWaterAtomizerControlFragment;
+import com.meldezo.wisdomstore.ui.console.DoubleWayWaterAtomizerControlItemFragment;
+import com.meldezo.wisdomstore.ui.console.GDZControlFragment;
+import com.meldezo.wisdomstore.ui.console.GDZControlItemFragment;
 import com.meldezo.wisdomstore.ui.console.GateWayChildDeviceFragment;
 import com.meldezo.wisdomstore.ui.console.GateWayFragment;
 import com.meldezo.wisdomstore.ui.console.MenuListFragment;
@@ -41,7 +47,10 @@ import com.meldezo.wisdomstore.ui.console.SwitchSocketFragment;
 import com.meldezo.wisdomstore.ui.console.TuyaGateWayFragment;
 import com.meldezo.wisdomstore.ui.console.YTJControlFragment;
 import com.meldezo.wisdomstore.ui.console.ZBJControlFragment;
+import com.meldezo.wisdomstore.ui.console.adapter.CommonPagerAdapter;
+import com.meldezo.wisdomstore.ui.console.adapter.GDZControlPagerAdapter;
 import com.meldezo.wisdomstore.ui.main.MainActivity;
+import com.meldezo.wisdomstore.widget.wheelview.WheelView;
 import com.zlw.main.recorderlib.RecordManager;
 
 import org.junit.Rule;
@@ -184,6 +193,29 @@ public class GatewayScreensTest {
     }
 
     @Test
+    public void gdzCookerSetsTheHoldingTemperatureOfItsRightWay() {
+        GDZControlFragment cooker = open("gdz-1");
+        way(cooker.mBinding.tablayout, 1);
+        GDZControlItemFragment right = (GDZControlItemFragment) ((GDZControlPagerAdapter) cooker.mBinding.vpDevice.getAdapter()).getItem(1);
+        right.mBinding.rlWarmTem.performClick();
+        pick("55℃");
+        assertEquals("5500", Switches.value(rule.backend, "gdz-1", "HoldingTemp2"));
+        assertEquals("55", right.mBinding.tvWarmTemValue.getText().toString());
+    }
+
+    @Test
+    public void doubleWayNebulizerSetsTheWorkTimeOfItsSecondWay() {
+        DoubleWayWaterAtomizerControlFragment nebulizer = open("dwn-1");
+        way(nebulizer.mBinding.tablayout, 1);
+        DoubleWayWaterAtomizerControlItemFragment second = (DoubleWayWaterAtomizerControlItemFragment)
+                ((CommonPagerAdapter) nebulizer.mBinding.vpDevice.getAdapter()).getItem(1);
+        second.mBinding.tvRunningTime.performClick();
+        pick("20");
+        assertEquals("20", Switches.value(rule.backend, "dwn-1", "WorkTime2"));
+        assertEquals("20", second.mBinding.tvRunningTime.getText().toString());
+    }
+
+    @Test
     public void microwaveMenuIsCreated() {
         MicrowaveFragment microwave = open("wbl-1");
         MenuListFragment menus = tap(microwave.mBinding.rlMenu);
@@ -241,6 +273,21 @@ public class GatewayScreensTest {
 
     private Fragment top() {
         return ConsoleScreens.top(activity);
+    }
+
+    /** Taps the way's tab. */
+    private void way(TabLayout tabs, int index) {
+        tabs.getTabAt(index).select();
+        rule.settle();
+    }
+
+    /** Turns the wheel dialog to the item and confirms it. */
+    private void pick(String item) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        WheelView wheel = dialog.findViewById(R.id.wv_tem);
+        for (int i = 0; !item.equals(wheel.getSelectedItem()); i++) wheel.setSelectedIndex(i);
+        dialog.findViewById(R.id.tv_pos).performClick();
+        rule.settle();
     }
 
     /** Taps the control and answers the confirmation dialog with "确定". */
