@@ -1,5 +1,6 @@
 package com.meldezo.wisdomstore.ui.console;
 
+import android.app.Dialog;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -14,23 +15,31 @@ import com.meldezo.wisdomstore.model.Store;
 import com.meldezo.wisdomstore.ui.console.adapter.DeviceAdapter;
 import com.meldezo.wisdomstore.ui.main.MainActivity;
 import com.meldezo.wisdomstore.utils.SPUtil;
+import com.meldezo.wisdomstore.widget.wheelview.WheelView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import backend.Backend;
 
 /** Test helper: a signed-in shop owner of store s1 on the main screen. */
 public final class ConsoleScreens {
     static MainActivity openMain(BackendRule rule, int regSelf) {
+        return startMain(rule, regSelf).get();
+    }
+
+    /** As {@link #openMain}, keeping the controller to destroy the screen with. */
+    static ActivityController<MainActivity> startMain(BackendRule rule, int regSelf) {
         Backend b = rule.backend;
         SPUtil.putString("token", b.newToken(b.users.get(0), false));
         SPUtil.putInt("roleId", 1);
         SPUtil.putInt("regSelf", regSelf);
         SPUtil.putString("shopCode", "s1");
         App.mContext.setStore(from(Backend.find(b.stores, "storeId", "s1"), Store.class));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         rule.settle();
-        return activity;
+        return main;
     }
 
     /** The screen the chooser (DeviceListModel.jumpToFragment) opens for a tap on the device in the all-functions list. */
@@ -44,10 +53,7 @@ public final class ConsoleScreens {
             if (iotId.equals(device.getIotId())) break;
             position++;
         }
-        layout(grid);
-        grid.scrollToPosition(position);
-        layout(grid);
-        grid.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.fl_device).performClick();
+        row(grid, position).findViewById(R.id.fl_device).performClick();
         rule.settle();
         return (T) top(activity);
     }
@@ -67,6 +73,23 @@ public final class ConsoleScreens {
         view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         view.layout(0, 0, 1080, 1920);
+    }
+
+    /** The list's row at the position, scrolled to and laid out. */
+    public static View row(RecyclerView list, int position) {
+        layout(list);
+        list.scrollToPosition(position);
+        layout(list);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Turns the latest wheel dialog to the item and confirms it. */
+    public static void pickWheel(BackendRule rule, String item) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        WheelView wheel = dialog.findViewById(R.id.wv_tem);
+        for (int i = 0; !item.equals(wheel.getSelectedItem()); i++) wheel.setSelectedIndex(i);
+        dialog.findViewById(R.id.tv_pos).performClick();
+        rule.settle();
     }
 
     static <T> T from(Object record, Class<T> type) {

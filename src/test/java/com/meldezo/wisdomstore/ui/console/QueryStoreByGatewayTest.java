@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import com.meldezo.wisdomstore.BackendRule;
 import com.meldezo.wisdomstore.R;
 import com.meldezo.wisdomstore.application.App;
-import com.meldezo.wisdomstore.model.Store;
 import com.meldezo.wisdomstore.ui.main.MainActivity;
 import com.meldezo.wisdomstore.ui.person.PersonCenterFragment;
 import com.meldezo.wisdomstore.utils.SPUtil;
@@ -18,8 +17,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import backend.Backend;
-
 /** Finding a store by the number of its gateway, as the Me tab opens it, and switching to it. */
 @RunWith(RobolectricTestRunner.class)
 public class QueryStoreByGatewayTest {
@@ -28,13 +25,7 @@ public class QueryStoreByGatewayTest {
 
     @Test
     public void findsTheStoreOfAGatewayAndSwitchesToIt() {
-        Backend b = rule.backend;
-        SPUtil.putString("token", b.newToken(b.users.get(0), false));
-        SPUtil.putInt("roleId", 1);
-        SPUtil.putString("shopCode", "s1");
-        App.mContext.setStore(ConsoleScreens.from(Backend.find(b.stores, "storeId", "s1"), Store.class));
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
-        rule.settle();
+        ActivityController<MainActivity> main = ConsoleScreens.startMain(rule, 0);
         PersonCenterFragment person = PersonCenterFragment.newInstance(); // the Me tab, as MainFragment shows it
         main.get().getSupportFragmentManager().beginTransaction().add(R.id.fl_main_container, person).commitNow();
         rule.settle();

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.app.Dialog;
 import android.content.DialogInterface;
 import android.view.View;
 
@@ -18,9 +17,9 @@ import com.meldezo.wisdomstore.BackendRule;
 import com.meldezo.wisdomstore.R;
 import com.meldezo.wisdomstore.application.App;
 import com.meldezo.wisdomstore.model.Store;
+import com.meldezo.wisdomstore.ui.console.ConsoleScreens;
 import com.meldezo.wisdomstore.ui.main.MainActivity;
 import com.meldezo.wisdomstore.utils.SPUtil;
-import com.meldezo.wisdomstore.widget.wheelview.WheelView;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -29,7 +28,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
@@ -121,10 +119,6 @@ public class PersonSettingsTest {
     }
 
     private void pickWheel(String item) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        WheelView wheel = dialog.findViewById(R.id.wv_tem);
-        for (int i = 0; !item.equals(wheel.getSelectedItem()); i++) wheel.setSelectedIndex(i);
-        dialog.findViewById(R.id.tv_pos).performClick();
-        rule.settle();
+        ConsoleScreens.pickWheel(rule, item);
     }
 }

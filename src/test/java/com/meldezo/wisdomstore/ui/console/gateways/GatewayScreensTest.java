@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
@@ -50,7 +49,6 @@ import com.meldezo.wisdomstore.ui.console.ZBJControlFragment;
 import com.meldezo.wisdomstore.ui.console.adapter.CommonPagerAdapter;
 import com.meldezo.wisdomstore.ui.console.adapter.GDZControlPagerAdapter;
 import com.meldezo.wisdomstore.ui.main.MainActivity;
-import com.meldezo.wisdomstore.widget.wheelview.WheelView;
 import com.zlw.main.recorderlib.RecordManager;
 
 import org.junit.Rule;
@@ -143,7 +141,7 @@ public class GatewayScreensTest {
         AudioRecordFragment record = tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_recording));
         record.mBinding.ivRecord.performClick(); // start
         record.mBinding.ivRecord.performClick(); // stop: the clip is listed
-        View clip = layout(record.mBinding.rvAudioMusic).findViewHolderForAdapterPosition(0).itemView;
+        View clip = row(record.mBinding.rvAudioMusic);
         String clipName = ((TextView) clip.findViewById(R.id.tv_music_name)).getText().toString();
         clip.findViewById(R.id.tv_select).performClick();
         for (int i = 0; i < 100 && top() != cloud; i++) {
@@ -268,7 +266,7 @@ public class GatewayScreensTest {
     }
 
     private static View row(RecyclerView list) {
-        return layout(list).findViewHolderForAdapterPosition(0).itemView;
+        return ConsoleScreens.row(list, 0);
     }
 
     private Fragment top() {
@@ -281,13 +279,8 @@ public class GatewayScreensTest {
         rule.settle();
     }
 
-    /** Turns the wheel dialog to the item and confirms it. */
     private void pick(String item) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        WheelView wheel = dialog.findViewById(R.id.wv_tem);
-        for (int i = 0; !item.equals(wheel.getSelectedItem()); i++) wheel.setSelectedIndex(i);
-        dialog.findViewById(R.id.tv_pos).performClick();
-        rule.settle();
+        ConsoleScreens.pickWheel(rule, item);
     }
 
     /** Taps the control and answers the confirmation dialog with "确定". */

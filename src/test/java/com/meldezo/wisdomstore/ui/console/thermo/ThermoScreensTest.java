@@ -60,9 +60,9 @@ import com.meldezo.wisdomstore.ui.console.model.DirectExternalAirConditionerView
 import com.meldezo.wisdomstore.ui.console.model.ExternalAirConditionerViewModel;
 import com.meldezo.wisdomstore.ui.console.model.JC_ThermostatViewModel;
 import com.meldezo.wisdomstore.ui.console.model.ThermostatV2DeviceModel;
+import com.meldezo.wisdomstore.ui.console.ConsoleScreens;
 import com.meldezo.wisdomstore.ui.main.MainActivity;
 import com.meldezo.wisdomstore.utils.SPUtil;
-import com.meldezo.wisdomstore.widget.wheelview.WheelView;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -360,28 +360,14 @@ public class ThermoScreensTest {
     }
 
     private void pickWheel(String item) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        WheelView wheel = dialog.findViewById(R.id.wv_tem);
-        for (int i = 0; !item.equals(wheel.getSelectedItem()); i++) wheel.setSelectedIndex(i);
-        dialog.findViewById(R.id.tv_pos).performClick();
-        rule.settle();
+        ConsoleScreens.pickWheel(rule, item);
     }
 
     private Fragment top() {
-        activity.getSupportFragmentManager().executePendingTransactions();
-        return activity.getSupportFragmentManager().findFragmentById(R.id.fl_main_container);
+        return ConsoleScreens.top(activity);
     }
 
     private static View itemView(RecyclerView list, int position) {
-        layout(list);
-        list.scrollToPosition(position);
-        layout(list);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static void layout(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 1920);
+        return ConsoleScreens.row(list, position);
     }
 }
