@@ -57,7 +57,7 @@ public class YTJControlModel extends BaseNavViewModel<YTJControlFragment> {
 
     // 获取当日用电量
     private void requestTodayEnergy(){
-        DeviceCom.getInstance().getEleByDay(mFragment.getActivity(), mDevice.getIotId(),
+        DeviceCom.getEleByDay(mFragment.getActivity(), mDevice.getIotId(),
                 ((YTJControlFragment) mFragment).mBinding.tvTodayEnergy);
     }
 
@@ -73,7 +73,7 @@ public class YTJControlModel extends BaseNavViewModel<YTJControlFragment> {
         params.put("list", iotIds);
         RetrofitHelper.getInstance().create(DeviceService.class)
                 .getDevicePro(params, store.getPositionId())
-                .compose(RxHelper.<List<DevicePro>>observableIO2Main(mFragment.getActivity()))
+                .compose(RxHelper.<BaseResponse<List<DevicePro>>>observableIO2Main(mFragment.getActivity()))
                 .subscribe(new BaseObserver<List<DevicePro>>() {
                     @Override
                     public void onResponse(BaseResponse<List<DevicePro>> response) {
@@ -108,7 +108,7 @@ public class YTJControlModel extends BaseNavViewModel<YTJControlFragment> {
     }
 
     private void recombinationData(Device device, List<AtributeValue> value){
-        HashMap<String, String> values = device.getValues();
+        ObservableMap<String, String> values = device.getValues();
         // Values are merged by identifier; keys absent from the reply keep their previous value.
         for (AtributeValue atributeValue : value) {
             values.put(atributeValue.getIdentifier(), atributeValue.getValue());
@@ -167,7 +167,7 @@ public class YTJControlModel extends BaseNavViewModel<YTJControlFragment> {
         param.setParam(params);
 
         deviceService.controlDevice(param)
-                .compose(RxHelper.<String>observableIO2Main(mFragment.getActivity()))
+                .compose(RxHelper.<BaseResponse<String>>observableIO2Main(mFragment.getActivity()))
                 .subscribe(new BaseObserver<String>() {
                     @Override
                     public void onResponse(BaseResponse<String> response) {
@@ -195,7 +195,7 @@ public class YTJControlModel extends BaseNavViewModel<YTJControlFragment> {
         param.setParam(params);
 
         deviceService.controlDevice(param)
-                .compose(RxHelper.<String>observableIO2Main(mFragment.getActivity()))
+                .compose(RxHelper.<BaseResponse<String>>observableIO2Main(mFragment.getActivity()))
                 .subscribe(new BaseObserver<String>() {
                     @Override
                     public void onResponse(BaseResponse<String> response) {
