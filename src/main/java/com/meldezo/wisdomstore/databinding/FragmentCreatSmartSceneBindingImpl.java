@@ -13,7 +13,7 @@ import com.meldezo.wisdomstore.BR;
 import com.meldezo.wisdomstore.R;
 
 /**
- * Dirty bits: 0x1L title, 0x2L vm; 0x4L a full invalidate.
+ * Dirty bits: 0x1L title, 0x2L relation, 0x4L vm; 0x8L a full invalidate.
  */
 public class FragmentCreatSmartSceneBindingImpl extends FragmentCreatSmartSceneBinding {
 
@@ -43,7 +43,7 @@ public class FragmentCreatSmartSceneBindingImpl extends FragmentCreatSmartSceneB
     }
 
     private FragmentCreatSmartSceneBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 2
                 , (android.widget.ImageButton) bindings[1]
                 , (android.widget.ImageView) bindings[7]
                 , (android.widget.ImageView) bindings[8]
@@ -74,7 +74,7 @@ public class FragmentCreatSmartSceneBindingImpl extends FragmentCreatSmartSceneB
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x4L;
+            mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -102,7 +102,7 @@ public class FragmentCreatSmartSceneBindingImpl extends FragmentCreatSmartSceneB
     public void setVm(@Nullable com.meldezo.wisdomstore.ui.smartscene.model.CreateSmartSceneModel Vm) {
         this.mVm = Vm;
         synchronized (this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.vm);
         super.requestRebind();
@@ -110,7 +110,7 @@ public class FragmentCreatSmartSceneBindingImpl extends FragmentCreatSmartSceneB
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId >= 0 && localFieldId < 1 && fieldId == BR._all) {
+        if (localFieldId >= 0 && localFieldId < 2 && fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 1L << localFieldId;
             }
@@ -131,6 +131,10 @@ public class FragmentCreatSmartSceneBindingImpl extends FragmentCreatSmartSceneB
         updateRegistration(0, obs0);
         String obs0Get = obs0 != null ? obs0.get() : null;
         TextViewBindingAdapter.setText(this.tvTitle, obs0Get);
+        androidx.databinding.ObservableField<String> obs1 = vm != null ? vm.relation : null;
+        updateRegistration(1, obs1);
+        TextViewBindingAdapter.setText(this.tvCondition, obs1 != null ? obs1.get() : null);
+        this.tvCondition.setOnClickListener(vm != null ? vm::changeCondition : null);
         this.ibBack.setOnClickListener(vm != null ? vm::showBackWarnDialog : null);
         this.tvAddCondition.setOnClickListener(vm != null ? vm::AddCondition : null);
         this.tvAddAction.setOnClickListener(vm != null ? vm::AddActionResult : null);

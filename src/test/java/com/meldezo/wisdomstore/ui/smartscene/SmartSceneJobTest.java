@@ -18,11 +18,13 @@ import com.meldezo.wisdomstore.R;
 import com.meldezo.wisdomstore.application.App;
 import com.meldezo.wisdomstore.model.EventMessage;
 import com.meldezo.wisdomstore.model.Store;
+import com.meldezo.wisdomstore.model.enums.LogicTypeEnum;
 import com.meldezo.wisdomstore.model.enums.VirtualPropertyEnum;
 import com.meldezo.wisdomstore.model.smartmode.ResultBeanVo;
 import com.meldezo.wisdomstore.model.smartmode.SmartConditioningVo;
 import com.meldezo.wisdomstore.model.smartmode.SmartModeResultVo;
 import com.meldezo.wisdomstore.model.smartmode.SmartModeVo;
+import com.meldezo.wisdomstore.ui.console.ConsoleScreens;
 import com.meldezo.wisdomstore.ui.main.MainActivity;
 import com.meldezo.wisdomstore.utils.SPUtil;
 
@@ -114,6 +116,20 @@ public class SmartSceneJobTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         server.settle();
         assertTrue(server.backend.table("scenes").isEmpty());
+    }
+
+    @Test
+    public void theEditorShowsTheConditionsRelationAndATapChangesIt() {
+        SmartSceneHomeFragment home = SmartSceneHomeFragment.newInstance();
+        activity.getSupportFragmentManager().beginTransaction().add(R.id.fl_main_container, home).commitNow();
+        server.settle();
+        ((SmartSceneCategoryFragment) home.getChildFragmentManager().getFragments().get(0)).mVm.jumpToSelectScene();
+        server.settle();
+        CreateSmartSceneFragment editor = (CreateSmartSceneFragment) top();
+        editor.mBinding.tvCondition.performClick();
+        ConsoleScreens.pickWheel(server, "满足任意一个");
+        assertEquals("满足任意一个", editor.mBinding.tvCondition.getText().toString());
+        assertEquals(LogicTypeEnum.OR.getType(), App.mContext.getSmartModeVo().getCondition());
     }
 
     /** A device switch turned on, as the switch condition editor writes it. */
