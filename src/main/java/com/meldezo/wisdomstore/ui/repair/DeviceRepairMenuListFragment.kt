@@ -8,7 +8,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.meldezo.wisdomstore.R
-import com.meldezo.wisdomstore.application.App
 import com.meldezo.wisdomstore.common.BaseFragment
 import com.meldezo.wisdomstore.common.PageResult
 import com.meldezo.wisdomstore.databinding.FragmentDeviceRepairMenuListBinding
@@ -23,7 +22,6 @@ import com.meldezo.wisdomstore.ui.repair.adapter.DeviceRepairMenuAdapter
 import com.meldezo.wisdomstore.ui.repair.bean.CancelRepairMenuBody
 import com.meldezo.wisdomstore.ui.repair.bean.RepairMenu
 import com.meldezo.wisdomstore.utils.registerActivityResult
-import com.meldezo.wisdomstore.utils.SPUtil
 import com.meldezo.wisdomstore.utils.ToastUtil
 import com.meldezo.wisdomstore.utils.finishRefreshOrLoadMore
 import com.meldezo.wisdomstore.utils.showEmptyView
@@ -198,10 +196,6 @@ class DeviceRepairMenuListFragment(
     }
 
     private fun requestRepairMenuByRepair(companyId: String, storeId: String) {
-        // This role ignores the passed ids. It reads the company from the "companyCode" preference
-        // and the store from the application object.
-        val companyId = SPUtil.getString("companyCode")
-        val storeId = App.mContext.store.storeId
         CustomProgressDialog.show(requireActivity())
         RetrofitHelper.getInstance().create(DeviceRepairMenuService::class.java)
             .getDeviceRepairMenusByRepair(

@@ -35,8 +35,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
+
+import backend.Person;
 
 /** The repair home page: an order listed, cancelled with a reason, and the store changed. */
 @RunWith(RobolectricTestRunner.class)
@@ -91,6 +95,18 @@ public class RepairOrdersTest {
         rule.settle();
         assertEquals("选择场所：星辰二号店", reporter.binding.tvStoreName.getText().toString());
         assertEquals("s2", reporter.mStoreId);
+    }
+
+    @Test
+    public void theRepairmansListFollowsThePickedStore() {
+        Person.of(rule.backend).orders.add(new HashMap<>(Map.of("id", "1", "repairStatus", 4, "storeId", "s2", "companyId", "c1")));
+        RepairHomePageActivity repairman = home(4);
+        assertEquals(0, list(repairman, 0).size());
+        repairman.findViewById(R.id.tv_store_name).performClick();
+        shadowOf(repairman).receiveResult(shadowOf(repairman).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putExtra("key_select_store", store("s2", "星辰二号店")));
+        rule.settle();
+        assertEquals(1, list(repairman, 0).size());
     }
 
     private RepairHomePageActivity home(int source) {
