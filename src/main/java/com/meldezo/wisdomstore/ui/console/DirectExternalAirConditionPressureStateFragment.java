@@ -60,7 +60,7 @@ public class DirectExternalAirConditionPressureStateFragment extends BaseNaviFra
                             mVm.commitStopPressureDelayData(data);
                         }
 
-                    } else if (v.getId() == R.id.et_stop_pressure) {
+                    } else if (v.getId() == R.id.et_low_pressure_stop_value) {
                         String data = mBinding.etLowPressureStopValue.getText().toString();
 
                         if (!TextUtils.isEmpty(data)) {
@@ -114,6 +114,10 @@ public class DirectExternalAirConditionPressureStateFragment extends BaseNaviFra
 
 
     private void initEvent() {
+        mBinding.etHighPressureProtectValue.setOnEditorActionListener(editorActionListener);
+        mBinding.etLowPressureProtectValue.setOnEditorActionListener(editorActionListener);
+        mBinding.etLowPressureStopDelay.setOnEditorActionListener(editorActionListener);
+        mBinding.etLowPressureStopValue.setOnEditorActionListener(editorActionListener);
         softKeyBoardListener = new SoftKeyBoardListener(getActivity());
         softKeyBoardListener.setListener(new SoftKeyBoardListener.OnSoftKeyBoardChangeListener() {
             @Override

@@ -93,6 +93,10 @@ public class ExternalAirConditionParamConfigFragment extends BaseNaviFragment {
 
 
     private void initEvent() {
+        mBinding.etRefrigePressure.setOnEditorActionListener(editorActionListener);
+        mBinding.etFanSpeed.setOnEditorActionListener(editorActionListener);
+        mBinding.etPressureRefrigDiffer.setOnEditorActionListener(editorActionListener);
+        mBinding.etStopPressure.setOnEditorActionListener(editorActionListener);
         softKeyBoardListener = new SoftKeyBoardListener(getActivity());
         softKeyBoardListener.setListener(new SoftKeyBoardListener.OnSoftKeyBoardChangeListener() {
             @Override

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -207,7 +208,8 @@ public class ThermoScreensTest {
         unit.jumpToParamConfigFragment(null);
         ExternalAirConditionParamConfigFragment params = (ExternalAirConditionParamConfigFragment) settledTop();
         params.mBinding.etRefrigePressure.setText("12.5");
-        commit(params);
+        params.mBinding.etRefrigePressure.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        rule.settle();
         assertEquals("12.5", Switches.value(rule.backend, "ac-out", "RefrigePressure"));
 
         unit.jumpErrorLogFragment(null);
@@ -224,6 +226,10 @@ public class ThermoScreensTest {
         pressure.mBinding.etLowPressureStopDelay.setText("10");
         commit(pressure);
         assertEquals("10", Switches.value(rule.backend, "ac-direct", "LowVoltageStopDelayTime"));
+        pressure.mBinding.etLowPressureStopValue.setText("3.5");
+        pressure.mBinding.etLowPressureStopValue.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        rule.settle();
+        assertEquals("3.5", Switches.value(rule.backend, "ac-direct", "LowStoppingPressure"));
         direct.jumpErrorLogFragment(null);
         // today's header, then the high-pressure sensor fault
         assertEquals(2, ((DirectExternalAirConditionErrorLogFragment) settledTop()).mBinding.rvLog.getAdapter().getItemCount());
