@@ -55,9 +55,6 @@ class SelectItemWithInputDialog(
             dismiss()
         }
         binding.tvCancel.setOnClickListener {
-            // Cancel reports an empty string, not null.
-            mTem = ""
-            commitResult()
             dismiss()
         }
     }

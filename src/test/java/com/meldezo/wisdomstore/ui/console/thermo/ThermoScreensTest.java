@@ -245,6 +245,12 @@ public class ThermoScreensTest {
         assertEquals("-18", target.mBinding.getVm().setTempStr.get());
         target.mBinding.getVm().showSelectSetTemDialog(null);
         rule.settle();
+        // cancelling leaves the target as it was
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_cancel).performClick();
+        rule.settle();
+        assertEquals("-1800", Switches.value(rule.backend, "th-jc2", "SetTemp_N1"));
+        target.mBinding.getVm().showSelectSetTemDialog(null);
+        rule.settle();
         SelectItemWithInputDialog dialog = (SelectItemWithInputDialog) activity.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof SelectItemWithInputDialog).findFirst().get();
         dialog.binding.etTem.setText("-20");
