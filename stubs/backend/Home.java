@@ -16,10 +16,11 @@ import java.util.Locale;
 import java.util.Map;
 
 /**
- * The backend stand-in's paths of the main screen and home tab: the effective app version, the
- * Aqara parameters, store regions and details, a store's warnings, and the user's push messages (types, paged
- * list, unread flag, mark read, delete). Warnings and messages are seeded into the store and user
- * records on first read, so a reset of the seed drops what the app changed.
+ * The backend stand-in's paths of the main screen and home tab: the effective app version and a
+ * released version's notes, the Aqara parameters, store regions and details, a store's warnings (all,
+ * paged, handled or ignored), and the user's push messages (types, paged list, unread flag, mark read,
+ * delete). Warnings and messages are seeded into the store and user records on first read, so a reset
+ * of the seed drops what the app changed.
  */
 public class Home {
     /** The newest version the stand-in offers; above any version the app under test has. */
@@ -27,9 +28,9 @@ public class Home {
     static final int PAGE = 10;
 
     public static void add(Backend b) {
-        b.on("GET", "/tw-iot/app/version/getEffectiveVersion", c -> map("versionId", VERSION_ID,
-                "versionName", "2.0.0", "necessary", 0, "updateDescribe", "1.修复已知问题",
-                "url", b.url() + "/download/wisdomstore.apk"));
+        b.on("GET", "/tw-iot/app/version/getEffectiveVersion", c -> version(b));
+        // The notes of a released version (none for a version the stand-in did not release).
+        b.on("POST", "/tw-iot/app/versionInfo", c -> VERSION_ID.equals(c.param("versionCode")) ? version(b) : null);
         b.on("GET", "/tw-iot/app/device/getAqaraParam", c -> map("aqaraParam", map()));
         b.on("GET", "/tw-iot/app/storeuser/getAllLabelByCompany_app", c ->
                 filter(b.stores, "companyId", c.param("companyId")).isEmpty() ? new ArrayList<>()
@@ -44,6 +45,23 @@ public class Home {
         b.on("GET", "/tw-iot/app/storeuser/get-store-detail", c -> store(b, c.param("storeId")));
         b.on("GET", "/tw-iot/app/storeuser/getLonAndlat", c -> store(b, c.param("storeId")));
         b.on("GET", "/tw-iot/app/logpush/getMsg", c -> warnings(b, c.param("storeId")));
+        // A page of the store's warnings after the one with the given id (none: the first page).
+        b.on("GET", "/tw-iot/app/logpush/getMsgPage", c -> {
+            List<Map<String, Object>> all = warnings(b, c.param("storeId"));
+            int from = all.indexOf(find(all, "id", c.param("id"))) + 1;
+            return new ArrayList<>(all.subList(from, Math.min(from + PAGE, all.size())));
+        });
+        // A warning handled (1) or ignored (2).
+        b.on("POST", "/tw-iot/app/logpush/updateLog", c -> {
+            for (Map<String, Object> store : b.stores) {
+                Map<String, Object> warning = find(warnings(b, (String) store.get("storeId")), "id", c.param("id"));
+                if (warning != null) {
+                    warning.put("status", Integer.parseInt(c.param("code")));
+                    return "操作成功";
+                }
+            }
+            throw new Fail("消息不存在");
+        });
         b.on("GET", "/tw-iot/app/push/getAppPushLogTypeList", c -> Arrays.asList(
                 map("id", "1", "name", "告警消息"), map("id", "2", "name", "系统消息")));
         b.on("GET", "/tw-iot/app/push/getAppPushReadLogByPhone", c -> {
@@ -63,6 +81,11 @@ public class Home {
         });
     }
 
+    private static Map<String, Object> version(Backend b) {
+        return map("versionId", VERSION_ID, "versionName", "2.0.0", "necessary", 0, "updateDescribe", "1.修复已知问题",
+                "url", b.url() + "/download/wisdomstore.apk");
+    }
+
     private static Map<String, Object> store(Backend b, String storeId) {
         Map<String, Object> store = find(b.stores, "storeId", storeId);
         if (store == null) throw new Fail("门店不存在");
@@ -73,7 +96,7 @@ public class Home {
     private static List<Map<String, Object>> warnings(Backend b, String storeId) {
         Map<String, Object> store = store(b, storeId);
         return (List<Map<String, Object>>) store.computeIfAbsent("warnMsgs", k -> new ArrayList<>(Arrays.asList(
-                map("id", "w1", "msg", store.get("storeName") + "冷柜温度过高", "createTime", today() + " 09:30:00",
+                map("id", storeId + "-w1", "msg", store.get("storeName") + "冷柜温度过高", "createTime", today() + " 09:30:00",
                         "status", 0, "viewType", 0))));
     }
 

@@ -17,11 +17,13 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.meldezo.wisdomstore.BackendRule;
 import com.meldezo.wisdomstore.R;
 import com.meldezo.wisdomstore.application.App;
+import com.meldezo.wisdomstore.ui.console.ConsoleScreens;
 import com.meldezo.wisdomstore.ui.main.MainActivity;
 import com.meldezo.wisdomstore.ui.main.MainScreens;
 import com.meldezo.wisdomstore.ui.person.AppCheckVersionFragment;
 import com.meldezo.wisdomstore.ui.person.PersonCenterFragment;
 import com.meldezo.wisdomstore.ui.repair.RepairHomePageActivity;
+import com.meldezo.wisdomstore.ui.smartscene.WarnMessageListFragment;
 import com.meldezo.wisdomstore.utils.SPUtil;
 import com.meldezo.wisdomstore.version.AppUpdateDialog;
 
@@ -52,6 +54,25 @@ public class HomeTabTest {
         assertEquals(View.VISIBLE, home.mBinding.llNotification.getVisibility());
         assertTrue(((TextView) home.mBinding.tsNotification.getCurrentView()).getText().toString().contains("冷柜温度过高"));
         assertEquals(R.mipmap.ic_new_message, shadowOf(home.mBinding.ivMessage.getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void warningTickerOpensTheWarningsAndAWarningIsMarkedHandled() {
+        MainActivity activity = MainScreens.open(rule, 0, 1);
+        RecyclerView warnings = warnings(activity);
+        assertEquals(2, warnings.getAdapter().getItemCount()); // the day's header and the warning
+        ConsoleScreens.row(warnings, 1).findViewById(R.id.tv_finish).performClick();
+        rule.settle();
+        activity.onBackPressed();
+        TextView status = ConsoleScreens.row(warnings(activity), 1).findViewById(R.id.tv_status);
+        assertEquals("已处理", status.getText().toString());
+    }
+
+    /** Taps the home tab's warning ticker: the store's warnings. */
+    private RecyclerView warnings(MainActivity activity) {
+        ((HomeFragment) MainScreens.shownTab(activity)).mBinding.llNotification.performClick();
+        rule.settle();
+        return ((WarnMessageListFragment) MainScreens.top(activity)).mBinding.rvLog;
     }
 
     @Test
