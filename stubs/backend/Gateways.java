@@ -6,8 +6,12 @@ import static backend.Backend.map;
 
 import backend.Backend.Fail;
 
+import com.google.gson.JsonElement;
+
 import java.time.LocalDateTime;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -15,9 +19,10 @@ import java.util.UUID;
 /**
  * The backend stand-in's paths of the gateway, control box, speaker, cooker, nebulizer, access
  * control and microwave screens: a gateway's child devices, a door's open count of today, a
- * speaker's play lists and cloud songs (with the clips uploaded to OSS under its id), a speech
- * synthesis token, a sausage machine's error log and the microwave menus.
- * What the app writes (songs, menus) is kept in the record it belongs to, so that a later read
+ * speaker's play lists (with their timers) and cloud songs (with the clips uploaded to OSS under its id), a speech
+ * synthesis token, the clips of a sausage machine, control box or super gateway, a device's power-off
+ * reminder, a sausage machine's error log and the microwave menus.
+ * What the app writes (songs, lists, reminders, menus) is kept in the record it belongs to, so that a later read
  * returns it. The seed holds one device of each kind in store s1 (release product keys); a child
  * device names its gateway in "gatewayIotId", as the real server keeps the relation.
  */
@@ -53,12 +58,8 @@ public class Gateways {
         // A speaker's cloud songs: those kept for it and the clips uploaded to OSS under its id ("bucket/smart_box/iotId/name").
         b.on("GET", "/tw-iot/app/audio/cloudSongs", c -> {
             List<Map<String, Object>> songs = new ArrayList<>(list(Switches.device(b, c.param("iotId")), "songs"));
-            Oss oss = Oss.of(b);
-            for (String name : oss.objects.keySet()) {
-                String[] key = name.split("/", 4);
-                if (key.length == 4 && key[1].equals("smart_box") && key[2].equals(c.param("iotId")))
-                    songs.add(map("id", name, "name", key[3], "url", oss.url() + "/" + name, "storeId", c.param("storeId")));
-            }
+            for (Map.Entry<String, String> clip : uploads(b, c.param("iotId"), "smart_box").entrySet())
+                songs.add(map("id", clip.getKey(), "name", clip.getValue(), "url", Oss.of(b).url() + "/" + clip.getKey(), "storeId", c.param("storeId")));
             return songs;
         });
         // A cloud song put into a play list of the speaker.
@@ -78,13 +79,107 @@ public class Gateways {
         });
         // an access token of the speech synthesis service
         b.on("GET", "/tw-iot/app/audio/getAudioToken", c -> UUID.randomUUID().toString().replace("-", ""));
-        b.on("GET", "/tw-iot/app/audio/getMusicList/{id}", c -> {
+        b.on("GET", "/tw-iot/app/audio/getMusicList/{id}", c -> list(category(b, null, c.var("id")), "musics"));
+        // A speaker's play lists: added, renamed, switched on or off, their songs reordered or dropped, deleted.
+        b.on("POST", "/tw-iot/app/audio/insertClassificationInfo", c -> {
+            Map<String, Object> p = c.bodyMap();
+            List<Map<String, Object>> categories = list(Switches.device(b, (String) p.get("iotId")), "categories");
+            int id = 0;
             for (Map<String, Object> device : b.devices) {
                 if (!device.containsKey("categories")) continue;
-                Map<String, Object> category = find(list(device, "categories"), "id", c.var("id"));
-                if (category != null) return list(category, "musics");
+                for (Map<String, Object> category : list(device, "categories")) id = Math.max(id, ((Number) category.get("id")).intValue());
             }
-            throw new Fail("歌单不存在");
+            categories.add(map("id", id + 1, "iotId", p.get("iotId"), "name", p.get("name"), "storeId", p.get("storeId"),
+                    "type", p.get("type"), "effect", p.get("effect")));
+            return filter(categories, "type", p.get("type"));
+        });
+        b.on("PUT", "/tw-iot/app/audio/updateSongListDesc", c -> {
+            Map<String, Object> category = category(b, null, c.param("id"));
+            category.put("name", c.param("name"));
+            return category;
+        });
+        b.on("POST", "/tw-iot/app/audio/openClassificationInfo", c -> {
+            category(b, c.param("iotId"), c.param("id")).put("effect", Boolean.parseBoolean(c.param("status")));
+            return list(Switches.device(b, c.param("iotId")), "categories");
+        });
+        b.on("PUT", "/tw-iot/app/audio/updateSongOrder", c -> {
+            keep(list(category(b, null, c.param("id")), "musics"), "url", Arrays.asList(String.valueOf(c.param("urlList")).split(",")));
+            return new ArrayList<>();
+        });
+        b.on("POST", "/tw-iot/app/audio/deleteClassificationInfo", c -> {
+            Map<String, Object> category = category(b, null, c.param("id"));
+            list(Switches.device(b, String.valueOf(category.get("iotId"))), "categories").remove(category);
+            return "删除成功";
+        });
+        // A play list's timer: its start and end crons and its switch ("0" on).
+        b.on("POST", "/tw-iot/app/job/addSmartAudioJob", c -> {
+            Map<String, Object> p = c.bodyMap();
+            Map<String, Object> category = category(b, (String) p.get("iotId"), String.valueOf(((Number) p.get("categoryId")).intValue()));
+            category.put("bt", p.get("beginCorn"));
+            category.put("et", p.get("endCorn"));
+            return "添加成功";
+        });
+        b.on("GET", "/tw-iot/app/job/audioJobs", c -> category(b, c.param("iotId"), c.param("id")));
+        b.on("GET", "/tw-iot/app/job/queryAudioJobStatus",
+                c -> map("tag", category(b, c.param("iotId"), c.param("id")).getOrDefault("timerTag", "1")));
+        b.on("POST", "/tw-iot/app/job/changeAudioJob", c -> {
+            category(b, c.param("iotId"), c.param("categoryId")).put("timerTag", Boolean.parseBoolean(c.param("tag")) ? "0" : "1");
+            return "操作成功";
+        });
+        // The clips of a sausage machine, control box or super gateway: those kept for it, and the
+        // clips synthesized for it and uploaded to OSS under its id, added at the end of the list.
+        b.on("POST", "/tw-iot/app/audio/querySausageMachineSonsList", c -> {
+            List<Map<String, Object>> clips = list(Switches.device(b, c.param("iotId")), "songs");
+            for (Map.Entry<String, String> clip : uploads(b, c.param("iotId"), "sausage_machine", "super_gateway").entrySet()) {
+                if (find(clips, "id", clip.getKey()) != null) continue;
+                int identity = 0;
+                for (Map<String, Object> kept : clips) identity = Math.max(identity, Integer.parseInt((String) kept.get("identity")));
+                clips.add(map("id", clip.getKey(), "name", clip.getValue(), "url", Oss.of(b).url() + "/" + clip.getKey(),
+                        "storeId", c.param("storeId"), "identity", String.valueOf(identity + 1), "phone", c.user.get("mobile"),
+                        "date", LocalDateTime.now().withNano(0).toString()));
+            }
+            return clips;
+        });
+        b.on("POST", "/tw-iot/app/audio/delSausageMachineSons", c -> {
+            Oss.of(b).objects.remove(c.param("songId"));
+            if (!list(Switches.device(b, c.param("iotId")), "songs").removeIf(clip -> clip.get("id").equals(c.param("songId"))))
+                throw new Fail("音乐不存在");
+            return "删除成功";
+        });
+        b.on("POST", "/tw-iot/app/audio/updateSausageMachineSonsOrder", c -> {
+            List<String> ids = new ArrayList<>();
+            for (JsonElement clip : c.body.getAsJsonArray()) ids.add(clip.getAsJsonObject().get("id").getAsString());
+            keep(list(Switches.device(b, c.param("iotId")), "songs"), "id", ids);
+            return new ArrayList<>();
+        });
+        // The power-off reminder of a control box or gateway: switch, notify types ("1,2,3": app, SMS, call),
+        // up to three contacts (v3), or a phone list (v2).
+        String reminder = "/tw-iot/app/poweroff-reminder";
+        b.on("GET", reminder + "/v2/{iotId}", c -> reminder(b, c.var("iotId")));
+        b.on("POST", reminder + "/v2", c -> {
+            Map<String, Object> p = c.bodyMap();
+            Map<String, Object> r = reminder(b, (String) p.get("iotId"));
+            r.put("phoneList", p.get("phoneList"));
+            r.put("switchValue", ((Number) p.get("switchValue")).intValue());
+            return "操作成功";
+        });
+        b.on("GET", reminder + "/v3/{iotId}", c -> reminder(b, c.var("iotId")));
+        b.on("POST", reminder + "/v3/set-power-off-switch", c -> {
+            Map<String, Object> p = c.bodyMap();
+            reminder(b, (String) p.get("iotId")).put("switchValue", ((Number) p.get("switchValue")).intValue());
+            return "操作成功";
+        });
+        b.on("POST", reminder + "/v3/set-power-off-notify-type", c -> {
+            Map<String, Object> p = c.bodyMap();
+            reminder(b, (String) p.get("iotId")).put("notifyTypes", p.get("notificationTypes"));
+            return "操作成功";
+        });
+        b.on("POST", reminder + "/v3/add-warn-person", c -> Sensors.addPerson(
+                list(reminder(b, (String) c.bodyMap().get("iotId")), "notificationList"), c.bodyMap(), "reminderNotificationId"));
+        b.on("DELETE", reminder + "/v3/remove-warn-person", c -> {
+            List<List<Map<String, Object>>> lists = new ArrayList<>();
+            for (Map<String, Object> device : b.devices) if (device.containsKey("powerOff")) lists.add(list(reminder(b, (String) device.get("iotId")), "notificationList"));
+            return Sensors.removePerson(lists, "reminderNotificationId", c.param("reminderNotificationId"));
         });
         b.on("GET", "/tw-iot/app/temp/getKCJErrorLog/{iotId}/{time}/{type}/{storeId}/{logId}",
                 c -> list(Switches.device(b, c.var("iotId")), "errorLog"));
@@ -102,6 +197,11 @@ public class Gateways {
             old.putAll(menu);
             return "修改成功";
         });
+        b.on("DELETE", "/tw-iot/app/micmenu/delete", c -> {
+            if (!menus(b, c.param("storeId")).removeIf(menu -> String.valueOf(menu.get("menuId")).equals(c.param("menuid"))))
+                throw new Fail("菜单不存在");
+            return "删除成功";
+        });
     }
 
     /** A list kept in a record (a speaker's songs and play lists, a cooker's error log). */
@@ -110,10 +210,42 @@ public class Gateways {
         return (List<Map<String, Object>>) record.computeIfAbsent(name, k -> new ArrayList<>());
     }
 
+    /** A speaker's play list by its id (of any speaker when iotId is null). */
     private static Map<String, Object> category(Backend b, String iotId, String id) {
-        Map<String, Object> category = find(list(Switches.device(b, iotId), "categories"), "id", id);
-        if (category == null) throw new Fail("歌单不存在");
-        return category;
+        for (Map<String, Object> device : iotId == null ? b.devices : Arrays.asList(Switches.device(b, iotId))) {
+            Map<String, Object> category = device.containsKey("categories") ? find(list(device, "categories"), "id", id) : null;
+            if (category != null) return category;
+        }
+        throw new Fail("歌单不存在");
+    }
+
+    /** The clips uploaded to OSS under the device's id in one of the folders ("bucket/folder/iotId/name"): key to name. */
+    private static Map<String, String> uploads(Backend b, String iotId, String... folders) {
+        Map<String, String> clips = new LinkedHashMap<>();
+        for (String name : Oss.of(b).objects.keySet()) {
+            String[] key = name.split("/", 4);
+            if (key.length == 4 && Arrays.asList(folders).contains(key[1]) && key[2].equals(iotId)) clips.put(name, key[3]);
+        }
+        return clips;
+    }
+
+    /** Keeps the records whose field is among the values, in the values' order (a list the app sent back reordered or shortened). */
+    private static void keep(List<Map<String, Object>> list, String field, List<String> values) {
+        List<Map<String, Object>> kept = new ArrayList<>();
+        for (String value : values) {
+            Map<String, Object> record = find(list, field, value);
+            if (record != null) kept.add(record);
+        }
+        list.clear();
+        list.addAll(kept);
+    }
+
+    /** The device's power-off reminder, off with app notices and no contacts until the app sets it. */
+    private static Map<String, Object> reminder(Backend b, String iotId) {
+        @SuppressWarnings("unchecked")
+        Map<String, Object> reminder = (Map<String, Object>) Switches.device(b, iotId).computeIfAbsent("powerOff", k -> map("iotId", iotId,
+                "switchValue", 0, "notifyTypes", "1", "phoneList", new ArrayList<String>(), "notificationList", new ArrayList<Map<String, Object>>()));
+        return reminder;
     }
 
     /** The microwave menus of a store. */
@@ -125,8 +257,8 @@ public class Gateways {
 
     private static void seed(Backend b) {
         b.devices.add(device("gw-1", "a1kdGH1SYFA", "网关", null, "RSRP", "-80"));
-        b.devices.add(device("scb-1", "a1jnnFjIanE", "超级控制盒", null, "PowerSwitch1", "OFF", "PowerSwitch2", "OFF",
-                "PowerSwitch3", "OFF", "PowerSwitch4", "OFF", "Volume", "6", "RSRP", "-85"));
+        b.devices.add(clip(device("scb-1", "a1jnnFjIanE", "超级控制盒", null, "PowerSwitch1", "OFF", "PowerSwitch2", "OFF",
+                "PowerSwitch3", "OFF", "PowerSwitch4", "OFF", "Volume", "6", "RSRP", "-85")));
         b.devices.add(device("gw-child", "a1S9xdLVxbz", "网关插座", "gw-1", "PowerSwitch", "OFF", "Power", "20"));
         Map<String, Object> speaker = device("box-1", "a1dnHs7BxGP", "门口音箱", null, "Volume", "60",
                 "AdvertSwitch", "OFF", "BackSwitch", "ON", "AdvertMode", "Order", "BackMode", "Order", "RedSpace", "3",
@@ -139,18 +271,19 @@ public class Gateways {
         list(speaker, "categories").add(welcome);
         list(speaker, "categories").add(map("id", 2, "iotId", "box-1", "name", "轻音乐", "storeId", "s1", "type", "back", "effect", true));
         b.devices.add(speaker);
-        Map<String, Object> door = device("door-1", "a18o5alRxdZ", "后门门禁", null, "PowerSwitch", "OFF", "NormalOpen", "OFF");
+        Map<String, Object> door = device("door-1", "a18o5alRxdZ", "后门门禁", null, "PowerSwitch", "OFF", "NormalOpen", "OFF",
+                "WIFI", "星辰门店:-60");
         door.put("openNum", 3);
         b.devices.add(door);
         Map<String, Object> cooker = device("kcj-1", "a1qOUYuFB09", "烤肠机", null, "FrontSwitch", "ON",
                 "BackSwitch", "ON", "Front_DefaultTemp", "18000", "Back_DefaultTemp", "18000", "WorkMode", "Default");
         list(cooker, "errorLog").add(map("id", "e1", "creatTime", "2026-12-13 09:30:00", "update", "前温区传感器故障"));
-        b.devices.add(cooker);
+        b.devices.add(clip(cooker));
         b.devices.add(device("neb-1", "a1MHgZFQsun", "喷雾器", null, "WorkTime", "15", "RestTime", "30"));
         b.devices.add(device("wbl-1", "a16lZfPNWmx", "微波炉", null));
         b.devices.add(device("fryer-1", "a1v9dXJtNR4", "油条机", null, "PowerSwitchAll", "1", "HoldTemperature", "60"));
         b.devices.add(device("steamer-1", "a1kcogT8U3v", "蒸包机", null, "PowerSwitch", "ON", "SetTemperature", "80"));
-        b.devices.add(device("sgw-1", "a1kCLMXFt73", "超级网关", null, "RSRP", "-80"));
+        b.devices.add(clip(device("sgw-1", "a1kCLMXFt73", "超级网关", null, "RSRP", "-80")));
         b.devices.add(device("sgw-socket", "a1S9xdLVxbz", "超级网关插座", "sgw-1", "PowerSwitch", "OFF", "Power", "20"));
         b.devices.add(device("gdz-1", "a1LxcvnrQRN", "关东煮", null, "RSRP", "-80", "HoldingTemp2", "4000",
                 "AlarmTemp2", "9000", "PowerSwitch2", "ON"));
@@ -162,6 +295,13 @@ public class Gateways {
         Map<String, Object> tuyaDoor = device("tuya-door", "ncdapbwy", "涂鸦门磁", "tuya-gw", "doorcontact_state", "false");
         tuyaDoor.put("cloudPlatformType", "tuya");
         b.devices.add(tuyaDoor);
+    }
+
+    /** A device that plays clips (sausage machine, control box, super gateway) with its first one. */
+    private static Map<String, Object> clip(Map<String, Object> device) {
+        list(device, "songs").add(map("id", "clip-" + device.get("iotId"), "name", "欢迎光临", "url", "https://oss.invalid/welcome.mp3",
+                "storeId", "s1", "identity", "1", "phone", "13800000000", "date", "2026-12-01T09:00:00"));
+        return device;
     }
 
     private static Map<String, Object> device(String iotId, String productKey, String nickName, String gateway,

@@ -14,7 +14,8 @@ import java.util.Map;
 /**
  * The backend stand-in's paths of the sensor and meter screens: a temperature/humidity sensor's
  * warning setting and alert setting (switch, notify types, contacts), kept as the app writes
- * them, its battery state, a water meter's readings and valve, and a transformer gateway's error log by day.
+ * them, its battery state and report interval, a sensor's last event time, a water meter's readings and
+ * valve, registering a water meter, and a transformer gateway's error log by day.
  * Property reads and commands (getDevicePro, devcieControl) are {@link Switches}' paths; the seed
  * adds one sensor, one meter and one gateway to store s1 (release product keys).
  */
@@ -69,12 +70,47 @@ public class Sensors {
             @SuppressWarnings("unchecked")
             List<Map<String, Object>> people = (List<Map<String, Object>>)
                     config(b, body.get("iotId"), body.get("alertType")).get("deviceAlertRecipients");
-            int order = whole(body.get("order"));
-            people.removeIf(p -> Integer.valueOf(order).equals(p.get("orderNumber")));
-            people.add(map("contactName", body.get("contactName"), "phoneNumber", body.get("contactPhone"),
-                    "orderNumber", order, "alertRecipientId", ++lastRecipientId));
-            return "操作成功";
+            return addPerson(people, body, "alertRecipientId");
         });
+        b.on("DELETE", alert + "/remove-warn-person", c -> {
+            List<List<Map<String, Object>>> lists = new ArrayList<>();
+            for (Map<String, Object> config : ALERTS.values()) lists.add(Gateways.list(config, "deviceAlertRecipients"));
+            return removePerson(lists, "alertRecipientId", c.param("alertRecipientId"));
+        });
+        // The time of a motion sensor's or call button's last event.
+        b.on("GET", "/tw-iot/app/device/getSensorNewestMsg", c -> map("time", Switches.device(b, c.param("iotId")).get("eventTime")));
+        // An NB sensor's temperature report interval in minutes.
+        b.on("GET", "/tw-iot/app/topic/getNbWeatherTime", c -> Switches.device(b, c.param("iotId")).getOrDefault("reportMinutes", "60"));
+        b.on("POST", "/tw-iot/app/topic/updateNbWeatherTime", c -> {
+            Switches.device(b, c.param("iotId")).put("reportMinutes", c.param("time"));
+            return "设置成功";
+        });
+        // A Huaxu NB water meter registered by the number on it, into a category of the store.
+        b.on("POST", "/tw-iot/app/device/registerWaterDevice", c -> {
+            if (find(b.devices, "iotId", c.param("id")) != null) throw new Fail("设备已注册");
+            Map<String, Object> meter = on("huaxu", device(c.param("id"), "hx-water", c.param("name"), "p", "1"));
+            meter.put("storeId", c.param("storeId"));
+            meter.put("classificationId", c.param("classificationId"));
+            b.devices.add(meter);
+            return "注册成功";
+        });
+    }
+
+    /** Puts a contact ({order, contactName, contactPhone}) into its place (1 to 3) of a warning's contacts. */
+    static synchronized String addPerson(List<Map<String, Object>> people, Map<String, Object> body, String idField) {
+        int order = whole(body.get("order"));
+        people.removeIf(p -> Integer.valueOf(order).equals(p.get("orderNumber")));
+        people.add(map("contactName", body.get("contactName"), "phoneNumber", body.get("contactPhone"),
+                "orderNumber", order, idField, ++lastRecipientId));
+        return "操作成功";
+    }
+
+    /** Drops the contact with the id from whichever list holds it. */
+    static String removePerson(List<List<Map<String, Object>>> lists, String idField, String id) {
+        for (List<Map<String, Object>> people : lists) {
+            if (people.removeIf(p -> String.valueOf(p.get(idField)).equals(id))) return "删除成功";
+        }
+        throw new Fail("联系人不存在");
     }
 
     private static synchronized Map<String, Object> config(Backend b, Object iotId, Object type) {

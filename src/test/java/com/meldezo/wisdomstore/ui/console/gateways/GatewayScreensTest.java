@@ -20,6 +20,7 @@ import com.meldezo.wisdomstore.BackendRule;
 import com.meldezo.wisdomstore.R;
 import com.meldezo.wisdomstore.ui.console.AccessControlFragment;
 import com.meldezo.wisdomstore.ui.console.AudioCategoryListFragment;
+import com.meldezo.wisdomstore.ui.console.AudioCategorySettingFragment;
 import com.meldezo.wisdomstore.ui.console.AudioMusicListFragment;
 import com.meldezo.wisdomstore.ui.console.AudioRecordFragment;
 import com.meldezo.wisdomstore.ui.console.CloudAudioMusicListFragment;
@@ -29,6 +30,7 @@ import com.meldezo.wisdomstore.ui.console.DeviceSettingFragment;
 import com.meldezo.wisdomstore.ui.console.DoorSensorFragment;
 import com.meldezo.wisdomstore.ui.console.DoubleWayWaterAtomizerControlFragment;
 import com.meldezo.wisdomstore.ui.console.DoubleWayWaterAtomizerControlItemFragment;
+import com.meldezo.wisdomstore.ui.console.EditTextFragment;
 import com.meldezo.wisdomstore.ui.console.GDZControlFragment;
 import com.meldezo.wisdomstore.ui.console.GDZControlItemFragment;
 import com.meldezo.wisdomstore.ui.console.GateWayChildDeviceFragment;
@@ -48,7 +50,9 @@ import com.meldezo.wisdomstore.ui.console.YTJControlFragment;
 import com.meldezo.wisdomstore.ui.console.ZBJControlFragment;
 import com.meldezo.wisdomstore.ui.console.adapter.CommonPagerAdapter;
 import com.meldezo.wisdomstore.ui.console.adapter.GDZControlPagerAdapter;
+import com.meldezo.wisdomstore.ui.console.dialog.InputWarnPhoneDialog;
 import com.meldezo.wisdomstore.ui.main.MainActivity;
+import com.meldezo.wisdomstore.ui.timer.AudioCategoryTimerFragment;
 import com.zlw.main.recorderlib.RecordManager;
 
 import org.junit.Rule;
@@ -105,6 +109,67 @@ public class GatewayScreensTest {
 
         confirm(relays.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ib_switch));
         assertEquals("ON", Switches.value(rule.backend, "scb-1", "PowerSwitch1"));
+    }
+
+    @Test
+    public void controlBoxPlaysAndDeletesItsClip() {
+        SuperControlBoxFragment box = open("scb-1");
+        RecyclerView clips = layout(box.mBinding.rvAudioMusic);
+        assertEquals(1, clips.getAdapter().getItemCount());
+        row(clips).findViewById(R.id.iv_play).performClick();
+        rule.settle();
+        assertEquals("1", Switches.value(rule.backend, "scb-1", "SpecifyAudioPlay"));
+
+        confirm(row(clips).findViewById(R.id.tv_delete));
+        assertEquals(0, box.mBinding.rvAudioMusic.getAdapter().getItemCount());
+        assertTrue(Gateways.list(Switches.device(rule.backend, "scb-1"), "songs").isEmpty());
+    }
+
+    @Test
+    public void controlBoxKeepsItsPowerOffReminderContactAndNotices() {
+        SuperControlBoxFragment box = open("scb-1");
+        box.mBinding.ivWarn1.performClick();
+        rule.settle();
+        InputWarnPhoneDialog dialog = null;
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof InputWarnPhoneDialog) dialog = (InputWarnPhoneDialog) f;
+        }
+        dialog.binding.etName.setText("王店员");
+        dialog.binding.etPhone.setText("13900001111");
+        dialog.binding.btnConfirm.performClick();
+        rule.settle();
+        box.mBinding.flPowerOffReminder.performClick();
+        box.mBinding.cbWarnMsg.performClick();
+        rule.settle();
+
+        SuperControlBoxFragment again = ConsoleScreens.tapDevice(rule, activity, "scb-1");
+        assertEquals("王店员", again.mBinding.tvWarn1.getText().toString());
+        assertTrue(again.mBinding.getVm().powerOffRemindSwitch.get());
+        assertTrue(again.mBinding.cbWarnMsg.isChecked());
+    }
+
+    @Test
+    public void speakerPlayListIsRenamedAndItsTimerSetAndSwitchedOn() {
+        SmartAudioControlFragment speaker = open("box-1");
+        AudioCategoryListFragment lists = tap(speaker.mBinding.rlAdCategory);
+        AudioCategorySettingFragment settings = tap(row(lists.mBinding.rvAudio).findViewById(R.id.ib_setting));
+        EditTextFragment name = tap(settings.mBinding.rlRemoteName);
+        name.mBinding.etUpdateName.setText("开业促销");
+        name.mBinding.btnConfirm.performClick();
+        rule.settle();
+        AudioCategoryTimerFragment timer = tap(settings.mBinding.rlTimer);
+        timer.mBinding.wvHourStart.setSelectedIndex(12);
+        timer.mBinding.tvAction.performClick();
+        rule.settle();
+        settings.mBinding.flSwitchOpenTimer.performClick();
+        rule.settle();
+
+        lists = tap(speaker.mBinding.rlAdCategory);
+        settings = tap(row(lists.mBinding.rvAudio).findViewById(R.id.ib_setting));
+        assertEquals("开业促销", settings.mBinding.tvRemoteName.getText().toString());
+        assertTrue(settings.mBinding.swOpenTimer.isChecked());
+        timer = tap(settings.mBinding.rlTimer);
+        assertEquals("12", timer.mBinding.wvHourStart.getSelectedItem());
     }
 
     @Test
