@@ -8,6 +8,7 @@ import backend.Backend.Fail;
 
 import com.google.gson.JsonElement;
 
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -16,7 +17,8 @@ import java.util.Map;
 /**
  * The backend stand-in's paths of the all-functions tab: a store's categories (kept in the store
  * record as "classLists"), the device list of a category and its order, device settings (name,
- * note, image, unique name, note-image text, SIM card, branch names and remarks, logs, unbind),
+ * note, image, unique name, note-image text, SIM card, branch names and remarks, statistics and weather
+ * flags, Wi-Fi, logs, unbind), a store's devices and run log,
  * firmware upgrades (versions per product key, jobs, records) and the store search by gateway.
  * {@link #add} puts them into a backend's path table.
  */
@@ -75,10 +77,24 @@ public class Console {
         });
         b.on("GET", d + "/getDeviceTimerNum/{typeId}/{storeId}", x -> new ArrayList<>());
         b.on("POST", d + "/getMalfDevice", x -> map());
+        b.on("GET", d + "/smartModeDevice/{storeId}", x -> filter(b.devices, "storeId", x.var("storeId")));
         b.on("GET", d + "/getDeviceById", x -> device(b, x.param("iotId")));
         b.on("PUT", d + "/updateDeviceNickName", x -> set(b, x.param("iotId"), "nickName", x.param("nickName")));
         b.on("PUT", d + "/updateDeviceDes", x -> set(b, x.param("iotId"), "description", x.param("des")));
         b.on("PUT", d + "/updatebp", x -> set(b, x.param("iotId"), "bindProductKey", x.param("param")));
+        // Whether a meter counts in the store's statistics, whether an HXD remote shows the weather (both yes until set).
+        b.on("GET", d + "/checkAddEleTag", x -> device(b, x.param("iotId")).getOrDefault("addEle", true));
+        b.on("PUT", d + "/updateAddDeviceEle", x -> {
+            device(b, x.param("iotId")).put("addEle", Boolean.parseBoolean(x.param("tag")));
+            return device(b, x.param("iotId")).get("addEle");
+        });
+        b.on("GET", d + "/checkHideHxdWeather", x -> map("tag", device(b, x.param("iotId")).getOrDefault("showWeather", true)));
+        b.on("POST", d + "/hideHxdWeather", x -> set(b, x.param("iotId"), "showWeather", Boolean.parseBoolean(x.param("tag"))));
+        // The Wi-Fi a device reports it is on ("name:signal").
+        b.on("GET", d + "/getWifi", x -> {
+            Object wifi = values(device(b, x.param("iotId"))).get("WIFI");
+            return map("propertyStatusInfo", wifi == null ? new ArrayList<>() : Collections.singletonList(map("identifier", "WIFI", "value", wifi)));
+        });
         b.on("PUT", d + "/updateNbFlow", x -> {
             Map<String, Object> device = device(b, x.param("iotId"));
             device.put("nbPhone", x.param("simCard"));
@@ -150,6 +166,11 @@ public class Console {
         // Logs the seed or a test put into the device record, a day and a page at a time.
         b.on("GET", "/tw-iot/app/log/getLogDown/{iotId}/{param}/{storeId}/{date}/{logId}",
                 x -> logs(list(device(b, x.var("iotId")), "logs"), "date", x.var("date"), x.var("logId")));
+        b.on("GET", "/tw-iot/app/log/getLog/{iotId}/{param}/{storeId}/{date}",
+                x -> logs(list(device(b, x.var("iotId")), "logs"), "date", x.var("date"), "0"));
+        // The store's run log: who or which scene switched which device.
+        b.on("GET", "/tw-iot/app/log/getAllLog/{storeId}/{time}/{logId}",
+                x -> logs(runLogs(b, x.var("storeId")), "date", x.var("time"), x.var("logId")));
         b.on("GET", "/tw-iot/app/log/v1/get-device-log-for-app/{iotId}/{time}",
                 x -> logs(list(device(b, x.var("iotId")), "logs"), "date", x.var("time"), "0"));
         b.on("GET", "/tw-iot/app/temp/getOdenDataLog/{iotId}/{time}/{logId}",
@@ -229,6 +250,20 @@ public class Console {
             list(store, "classLists").add(map("id", 1, "classificationName", "常用设备", "storeId", storeId));
         }
         return list(store, "classLists");
+    }
+
+    /** A store's run log, seeded on first read with today's manual and scene switching of a light. */
+    static List<Map<String, Object>> runLogs(Backend b, String storeId) {
+        Map<String, Object> store = find(b.stores, "storeId", storeId);
+        if (store == null) throw new Fail("门店不存在");
+        if (!store.containsKey("runLogs")) {
+            String today = LocalDate.now().toString();
+            list(store, "runLogs").add(map("id", "r1", "date", today + " 08:00:00", "desc", "打开", "equipmentname", "前门灯",
+                    "nickname", "张店长", "phone", Seed.PHONE, "type", 1));
+            list(store, "runLogs").add(map("id", "r2", "date", today + " 22:00:00", "desc", "关闭", "equipmentname", "前门灯",
+                    "smartModeName", "闭店关灯", "smartModeDesc", "22:00 关闭前门灯", "type", 0));
+        }
+        return list(store, "runLogs");
     }
 
     static Map<String, Object> category(Backend b, String id) {

@@ -21,6 +21,7 @@ public class Switches {
     static void add(Backend b) {
         seed(b);
         b.onReset(() -> seed(b));
+        b.on("POST", "/tw-iot/app/device/getDevicePro/{position}", c -> properties(b, c));
         b.on("POST", "/tw-iot/app/device/getDevicePro/{storeId}/{typeId}", c -> properties(b, c));
         b.on("POST", "/tw-iot/app/device/getDevicePro/{position}/{storeId}/{typeId}", c -> properties(b, c));
         b.on("POST", "/tw-iot/app/topic/devcieControl", c -> {
@@ -97,7 +98,9 @@ public class Switches {
         b.devices.add(seedDevice("sw-valve", "a1cBpn7TLRQ", "三路电磁阀", "PowerSwitch01", "0", "PowerSwitch02", "1",
                 "PowerSwitch03", "0", "temperature_value", "25.5", "humidity_value", "60"));
         b.devices.add(seedDevice("sw-onoff", "zWqOK04ovOjw0Pcw", "通断器", "switch_1", "false"));
-        b.devices.add(seedDevice("sw-call", "a1245oqiej0", "一键呼叫", "LQI", "200"));
+        Map<String, Object> call = seedDevice("sw-call", "a1245oqiej0", "一键呼叫", "LQI", "200");
+        call.put("eventTime", "1797127500000"); // its last press, 2026-12-13 10:05 (+08:00), in ms
+        b.devices.add(call);
         b.devices.add(seedDevice("sw-aqara3", "lumi.switch.n3acn3", "吧台三键", "ctrl_ch0_status", "1",
                 "ctrl_ch1_status", "0", "ctrl_ch2_status", "0", "load_power", "15"));
         b.devices.add(seedDevice("sw-four", "f0lyshcqa4lcnzio", "走廊四键", "switch_1", "true", "switch_2", "false",

@@ -18,6 +18,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.meldezo.wisdomstore.BackendRule;
@@ -26,6 +27,7 @@ import com.meldezo.wisdomstore.R;
 import com.meldezo.wisdomstore.model.Device;
 import com.meldezo.wisdomstore.model.product.LoraThreeKeysModel;
 import com.meldezo.wisdomstore.model.product.ZBJModel_CAT1;
+import com.meldezo.wisdomstore.ui.console.model.DeviceSettingModel;
 import com.meldezo.wisdomstore.ui.home.CompanyStoreFragment;
 import com.meldezo.wisdomstore.ui.main.MainActivity;
 import com.meldezo.wisdomstore.ui.smartconfig.BindShopCategorFragment;
@@ -199,6 +201,25 @@ public class DeviceSettingTest {
         rule.settle();
         pickDecemberFirst(errors.mBinding.getRoot());
         assertTrue(text(errors.mBinding.rvLog, 1, R.id.tv_log_content).endsWith("温度传感器故障"));
+    }
+
+    @Test
+    public void meterIsTakenOutOfTheStatistics() {
+        DeviceSettingFragment settings = meterSettings();
+        assertEquals(DeviceSettingModel.NEED_ANALYSE, settings.mBinding.tvJoinStatistics.getText().toString());
+        settings.mBinding.rlJoinStatistics.performClick();
+        ConsoleScreens.pickWheel(rule, DeviceSettingModel.NOT_NEED_ANALYSE);
+
+        assertEquals(DeviceSettingModel.NOT_NEED_ANALYSE, meterSettings().mBinding.tvJoinStatistics.getText().toString());
+    }
+
+    /** Taps the socket (a metering device) in the all-functions list, then its settings. */
+    private DeviceSettingFragment meterSettings() {
+        Fragment socket = ConsoleScreens.openDevice(rule, "s1-dev1");
+        activity = (MainActivity) socket.requireActivity();
+        socket.requireView().findViewById(R.id.tv_action).performClick();
+        rule.settle();
+        return (DeviceSettingFragment) ConsoleScreens.top(activity);
     }
 
     private DeviceSettingFragment open(Map<String, Object> device) {
