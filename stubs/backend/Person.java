@@ -20,8 +20,8 @@ import java.util.WeakHashMap;
 /**
  * The backend stand-in's paths of the Me tab and the repair jobs: the account (password, phone,
  * deletion with an SMS code), the store's strategies, offline notification and location info,
- * feedback, device photos, product manuals, the old fault reports and the repair orders with their
- * workflow (save, allocate, approve, confirm, complete, evaluate, cancel). It keeps what the app
+ * feedback, device photos, product manuals, common problems, the old fault reports with their progress, and the
+ * repair orders with their workflow (save, view, allocate, approve, confirm, complete, evaluate, cancel). It keeps what the app
  * writes; the seed holds the parameters the repair forms offer.
  */
 public class Person {
@@ -120,13 +120,29 @@ public class Person {
             return "提交成功";
         });
         b.on("POST", "/tw-iot/app/repair/updateRepairsData", c -> {
-            Map<String, Object> fault = find(p.faults, "id", c.bodyMap().get("id"));
-            if (fault == null) throw new Fail("报修单不存在");
-            fault.putAll(c.bodyMap());
+            p.fault(c.bodyMap().get("id")).putAll(c.bodyMap());
             return "修改成功";
+        });
+        // common problems by device type, and a fault report's progress
+        b.on("GET", "/tw-iot/app/repair/queryCommonProblemL1/{companyId}", c -> Arrays.asList(map("id", "l1", "name", "空调")));
+        b.on("GET", "/tw-iot/app/repair/queryCommonProblemL2/{l1Id}", c -> filter(Arrays.asList(
+                map("l1Id", "l1", "name", "空调不制冷", "desc", "检查滤网是否堵塞、设定温度是否过高"),
+                map("l1Id", "l1", "name", "空调漏水", "desc", "检查排水管是否弯折或堵塞")), "l1Id", c.var("l1Id")));
+        b.on("GET", "/tw-iot/app/repair/getRepairSchedule", c -> Gateways.list(p.fault(c.param("id")), "schedule"));
+        b.on("POST", "/tw-iot/app/repair/resolved", c -> {
+            Map<String, Object> fault = p.fault(c.param("id"));
+            fault.put("status", Integer.parseInt(c.param("status")));
+            Gateways.list(fault, "schedule").add(map("code", fault.get("status"), "desc", "1".equals(c.param("status")) ? "已解决" : "已忽略",
+                    "name", c.user.get("nickName"), "phone", c.user.get("mobile")));
+            return "操作成功";
         });
         // repair orders
         for (String list : TABS.keySet()) b.on("GET", "/tw-iot/app/repair-order/" + list, c -> p.page(list, c));
+        b.on("GET", "/tw-iot/app/repair-order/{id}", c -> p.order(c.var("id")));
+        b.on("POST", "/tw-iot/app/repair-order/view/{id}", c -> {
+            p.order(c.var("id")).put("viewed", true);
+            return true;
+        });
         b.on("GET", "/tw-iot/app/repair/getRepairDeviceByType", c -> p.repairDevices);
         b.on("GET", "/tw-iot/app/repair/get-other-fee-item", c -> map("visitingFee", 50, "hourlyFee", 80,
                 "totalDaytimeFee", 300, "totalNightFee", 400));
@@ -197,6 +213,12 @@ public class Person {
 
     String newId() {
         return String.valueOf(++nextId);
+    }
+
+    Map<String, Object> fault(Object id) {
+        Map<String, Object> fault = find(faults, "id", id);
+        if (fault == null) throw new Fail("报修单不存在");
+        return fault;
     }
 
     Map<String, Object> order(Object id) {

@@ -6,6 +6,10 @@ import static backend.Backend.map;
 
 import backend.Backend.Fail;
 
+import com.google.gson.JsonElement;
+import com.meldezo.wisdomstore.model.product.AqaGatewayModel;
+import com.meldezo.wisdomstore.model.product.TuyaGatewayModel_Line;
+import com.meldezo.wisdomstore.model.product.TuyaGatewayModel_Wifi;
 import com.meldezo.wisdomstore.model.product.ZigBeeBleGatewayModel;
 
 import java.util.ArrayList;
@@ -13,12 +17,14 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 
 /**
  * The backend stand-in's paths of adding a device: the product catalogue (common and all
- * categories, a product's connect type), devices the cloud knows but no store holds yet (looked up
+ * categories, a product's connect type and name), devices the cloud knows but no store holds yet (looked up
  * by the code on the device, their state, binding them to a store's category, replacing a device),
- * and a ZigBee gateway of store s2 that takes in the child waiting next to it once it is opened.
+ * a ZigBee gateway of store s2 and the Tuya gateway of s1 that take in the child waiting next to them
+ * once opened, Aqara and Tuya gateways and the devices they bring into a store.
  * {@link #add} puts them into a backend's path table.
  */
 public class Smartconfig {
@@ -44,12 +50,8 @@ public class Smartconfig {
         b.on("GET", p + "/getCommonTypeList", x -> Arrays.asList(category("常用设备", PRODUCTS[0], PRODUCTS[1])));
         b.on("GET", p + "/getProductImgList", x -> Arrays.asList(map("list", Arrays.asList(
                 category("插座", PRODUCTS[0]), category("传感器", PRODUCTS[1], PRODUCTS[2])))));
-        b.on("GET", p + "/connect-type/{productKey}", x -> {
-            for (Map<String, Object> product : PRODUCTS) {
-                if (product.get("productKey").equals(x.var("productKey"))) return new HashMap<>(product);
-            }
-            throw new Fail("暂不支持该产品");
-        });
+        b.on("GET", p + "/connect-type/{productKey}", x -> new HashMap<>(product(x.var("productKey"))));
+        b.on("GET", d + "/deviceImages", x -> map("productkey", x.param("pk"), "productName", product(x.param("pk")).get("pkName")));
         b.on("POST", d + "/getDeviceInfo", x -> {
             Map<String, Object> device = find(filter(b.devices, "productkey", x.param("productKey")), "deviceName", x.param("deviceName"));
             if (device == null) throw new Fail("设备不存在");
@@ -84,13 +86,97 @@ public class Smartconfig {
             return out;
         });
         // The gateway opened for joining takes in the children waiting next to it.
-        b.on("POST", "/tw-iot/app/zigbee/openGatewayaddSon", x -> {
-            Map<String, Object> gateway = Console.device(b, x.param("iotId"));
-            for (Map<String, Object> device : b.devices) {
-                if (gateway.get("iotId").equals(device.remove("near"))) device.put("parentId", gateway.get("iotId"));
+        b.on("POST", "/tw-iot/app/zigbee/openGatewayaddSon", x -> open(b, x.param("iotId")));
+        b.on("POST", d + "/openAqaraConnect", x -> open(b, x.param("iotId")));
+        b.on("POST", "/tw-iot/app/tuya/enabled-sub-discovery", x -> open(b, x.param("iotId")));
+        // Aqara: a store's gateways, the devices of its Aqara position (its own, and those that joined
+        // its gateways), and a gateway or child registered into the store.
+        b.on("GET", d + "/getAqaraGateway",
+                x -> filter(filter(b.devices, "storeId", x.param("storeId")), "productkey", AqaGatewayModel.PRODUCTKEY));
+        b.on("POST", d + "/aqaraDeviceQuery", x -> {
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Map<String, Object> store : filter(b.stores, "positionId", x.param("storeId"))) {
+                for (Map<String, Object> device : b.devices) {
+                    Map<String, Object> parent = device.get("parentId") == null ? null : find(b.devices, "iotId", device.get("parentId"));
+                    boolean inStore = store.get("storeId").equals(device.get("storeId"))
+                            || parent != null && store.get("storeId").equals(parent.get("storeId"));
+                    if (inStore && "aqara".equals(device.get("cloudPlatformType")))
+                        out.add(map("did", device.get("iotId"), "model", device.get("productkey"), "name", device.get("nickName"),
+                                "parentId", device.get("parentId")));
+                }
             }
-            return "网关已开启入网";
+            return out;
         });
+        b.on("POST", d + "/insertAqaraGateway", x -> {
+            Map<String, Object> device = find(b.devices, "iotId", x.param("iotId"));
+            if (device == null) {
+                device = device(x.param("iotId"), x.param("mode"), x.param("name"), null);
+                device.put("deviceName", x.param("mac"));
+                device.put("cloudPlatformType", "aqara");
+                b.devices.add(device);
+            }
+            device.put("storeId", x.param("storeId"));
+            return map("deviceInfo", device);
+        });
+        // Tuya: a store's gateways, a pairing token, the devices paired with it (none: the Tuya SDK stand-in
+        // brings no device onto the network), a gateway's new children, and devices registered into the store.
+        String t = "/tw-iot/app/tuya";
+        b.on("GET", t + "/listGateway/{storeId}", x -> {
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Map<String, Object> device : filter(b.devices, "storeId", x.var("storeId"))) {
+                String pk = String.valueOf(device.get("productkey"));
+                if (pk.equals(TuyaGatewayModel_Line.PRODUCTKEY) || pk.equals(TuyaGatewayModel_Wifi.PRODUCTKEY)) out.add(device);
+            }
+            return out;
+        });
+        b.on("GET", t + "/token/{storeId}", x -> {
+            String token = UUID.randomUUID().toString().replace("-", "");
+            Person.store(b, x.var("storeId")).put("tuyaToken", token);
+            return map("region", "AY", "token", token, "secret", "stand-in");
+        });
+        b.on("GET", t + "/getSonDevice/{token}", x -> {
+            if (find(b.stores, "tuyaToken", x.var("token")) == null) throw new Fail("配网token无效");
+            return map("successDevices", new ArrayList<>(), "errorDevices", new ArrayList<>());
+        });
+        b.on("GET", t + "/list-sub/{gatewayId}/{time}", x -> {
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Map<String, Object> device : filter(b.devices, "parentId", x.var("gatewayId"))) {
+                if (device.get("storeId") == null)
+                    out.add(map("id", device.get("iotId"), "name", device.get("nickName"), "product_id", device.get("productkey")));
+            }
+            return out;
+        });
+        b.on("POST", t + "/batchRegDevices/{storeId}", x -> {
+            for (JsonElement e : x.body.getAsJsonObject().getAsJsonArray("list")) {
+                @SuppressWarnings("unchecked")
+                Map<String, Object> child = Backend.GSON.fromJson(e, Map.class);
+                Map<String, Object> device = find(b.devices, "iotId", child.get("id"));
+                if (device == null) {
+                    device = device((String) child.get("id"), (String) child.get("productId"), (String) child.get("name"), null);
+                    device.put("cloudPlatformType", "tuya");
+                    b.devices.add(device);
+                }
+                device.put("storeId", x.var("storeId"));
+                device.put("nickName", child.get("name"));
+            }
+            return "配网成功";
+        });
+    }
+
+    private static Map<String, Object> product(String productKey) {
+        for (Map<String, Object> product : PRODUCTS) {
+            if (product.get("productKey").equals(productKey)) return product;
+        }
+        throw new Fail("暂不支持该产品");
+    }
+
+    /** Opens the gateway for joining: the children waiting next to it join it. */
+    private static String open(Backend b, String iotId) {
+        Map<String, Object> gateway = Console.device(b, iotId);
+        for (Map<String, Object> device : b.devices) {
+            if (gateway.get("iotId").equals(device.remove("near"))) device.put("parentId", gateway.get("iotId"));
+        }
+        return "网关已开启入网";
     }
 
     private static Map<String, Object> category(String name, Map<String, Object>... products) {
@@ -105,6 +191,10 @@ public class Smartconfig {
         Map<String, Object> child = device("zb001-iot", ZIGBEE_DOOR, "ZigBee门磁", null);
         child.put("near", GATEWAY);
         b.devices.add(child);
+        Map<String, Object> tuyaChild = device("tp001-iot", "b5g40alm", "涂鸦人体感应", null);
+        tuyaChild.put("cloudPlatformType", "tuya");
+        tuyaChild.put("near", "tuya-gw");
+        b.devices.add(tuyaChild);
     }
 
     private static Map<String, Object> device(String iotId, String pk, String name, String storeId) {
