@@ -50,9 +50,10 @@ public class WheelView extends View {
         invalidate();
     }
 
-    /** 按内容选中，不在列表中时选中第一项 */
+    /** 按内容选中（cron 中的 "6" 选中 "06"），不在列表中时选中第一项 */
     public void setItems(List<String> list, String selectedItem) {
         int index = list == null ? 0 : list.indexOf(selectedItem);
+        if (index < 0 && list != null) index = list.indexOf("0" + selectedItem);
         setItems(list, Math.max(index, 0));
     }
 

@@ -158,7 +158,7 @@ public class GatewayScreensTest {
         name.mBinding.btnConfirm.performClick();
         rule.settle();
         AudioCategoryTimerFragment timer = tap(settings.mBinding.rlTimer);
-        timer.mBinding.wvHourStart.setSelectedIndex(12);
+        timer.mBinding.wvHourStart.setSelectedIndex(8);
         timer.mBinding.tvAction.performClick();
         rule.settle();
         settings.mBinding.flSwitchOpenTimer.performClick();
@@ -169,7 +169,7 @@ public class GatewayScreensTest {
         assertEquals("开业促销", settings.mBinding.tvRemoteName.getText().toString());
         assertTrue(settings.mBinding.swOpenTimer.isChecked());
         timer = tap(settings.mBinding.rlTimer);
-        assertEquals("12", timer.mBinding.wvHourStart.getSelectedItem());
+        assertEquals("08", timer.mBinding.wvHourStart.getSelectedItem());
     }
 
     @Test
