@@ -36,6 +36,7 @@ import com.meldezo.wisdomstore.ui.console.JC2ThermostatControlFragment;
 import com.meldezo.wisdomstore.ui.console.JC2ThermostatControlItemFragment;
 import com.meldezo.wisdomstore.ui.console.JC2ThermostatTemSetParamFragment;
 import com.meldezo.wisdomstore.ui.console.JCThermostatDefrostStateFragment;
+import com.meldezo.wisdomstore.ui.console.JCThermostatErrorLogFragment;
 import com.meldezo.wisdomstore.ui.console.JCThermostatOtherStateFragment;
 import com.meldezo.wisdomstore.ui.console.JCThermostatWarnSetFragment;
 import com.meldezo.wisdomstore.ui.console.JC_ThermostatFragment;
@@ -45,7 +46,9 @@ import com.meldezo.wisdomstore.ui.console.ThermostatErrorLogFragment;
 import com.meldezo.wisdomstore.ui.console.ThermostatFanParamConfigFragment;
 import com.meldezo.wisdomstore.ui.console.ThermostatFragment;
 import com.meldezo.wisdomstore.ui.console.ThermostatMonitorLogFragment;
+import com.meldezo.wisdomstore.ui.console.ThermostatStateV2Fragment;
 import com.meldezo.wisdomstore.ui.console.ThermostatV2Fragment;
+import com.meldezo.wisdomstore.ui.console.TuyaAirConditionerFragment;
 import com.meldezo.wisdomstore.ui.console.TuyaRemoteControlListFragment;
 import com.meldezo.wisdomstore.ui.console.TuyaRemoteMatchFragment;
 import com.meldezo.wisdomstore.ui.console.TuyaTvControlFragment;
@@ -54,12 +57,15 @@ import com.meldezo.wisdomstore.ui.console.adapter.JC2280ControlPagerAdapter;
 import com.meldezo.wisdomstore.ui.console.adapter.JC2ControlPagerAdapter;
 import com.meldezo.wisdomstore.ui.console.air_strategy.AirConditionStrategyListFragment;
 import com.meldezo.wisdomstore.ui.console.air_strategy.MeldezoAirConditionerFragmentV2;
+import com.meldezo.wisdomstore.ui.console.air_strategy.MeldezoAirConditionerModelV2;
 import com.meldezo.wisdomstore.ui.console.dialog.SelectItemWithInputDialog;
 import com.meldezo.wisdomstore.ui.console.model.AirConditionerModel;
 import com.meldezo.wisdomstore.ui.console.model.DirectExternalAirConditionerViewModel;
 import com.meldezo.wisdomstore.ui.console.model.ExternalAirConditionerViewModel;
 import com.meldezo.wisdomstore.ui.console.model.JC_ThermostatViewModel;
+import com.meldezo.wisdomstore.ui.console.model.ThermostatStateV2Model;
 import com.meldezo.wisdomstore.ui.console.model.ThermostatV2DeviceModel;
+import com.meldezo.wisdomstore.ui.console.model.TuyaAirConditionerModel;
 import com.meldezo.wisdomstore.ui.console.ConsoleScreens;
 import com.meldezo.wisdomstore.ui.main.MainActivity;
 import com.meldezo.wisdomstore.utils.SPUtil;
@@ -333,6 +339,57 @@ public class ThermoScreensTest {
         List<Map<String, Object>> sent = rule.backend.table("tuyaSentKeys");
         assertEquals(1, sent.size());
         assertEquals("ir-tuya", sent.get(0).get("remote_id"));
+    }
+
+    @Test
+    public void thermostatFaultLogsListTodaysFaults() {
+        ((JC_ThermostatFragment) fromChooser("th-jc")).mBinding.getVm().jumpErrorLogFragment(null);
+        // today's header, then the probe fault
+        assertEquals(2, ((JCThermostatErrorLogFragment) settledTop()).mBinding.rvLog.getAdapter().getItemCount());
+
+        activity.getSupportFragmentManager().popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+        ((ThermostatV2Fragment) fromChooser("th-gx02")).mBinding.getVm().jumpToThermostatHouseFragment(null);
+        ThermostatStateV2Model state = ((ThermostatStateV2Fragment) settledTop()).mBinding.getVm();
+        assertEquals("温度过高", state.highLowTemWarnStr.get());
+        state.jumpToHighLowTemWarnFragment(null);
+        assertEquals(3, ((ThermostatErrorLogFragment) settledTop()).mBinding.rvLog.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void tuyaAirConditionerShowsTheStateItsLastKeysLeft() {
+        TuyaAirConditionerModel air = ((TuyaAirConditionerFragment) fromChooser("ir-tuya-air")).mBinding.getVm();
+        assertEquals("已关闭", air.switchStr.get());
+        assertEquals("--", air.powerStr.get());
+        air.controlSwitch();
+        rule.settle();
+        List<Map<String, Object>> sent = rule.backend.table("tuyaSentKeys");
+        assertEquals("1", sent.get(sent.size() - 1).get("power"));
+        air.showModeSelectDialog();
+        pickWheel("制热");
+
+        activity.getSupportFragmentManager().popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+        air = ((TuyaAirConditionerFragment) fromChooser("ir-tuya-air")).mBinding.getVm();
+        assertEquals("已打开", air.switchStr.get());
+        assertEquals("制热", air.modeStr.get());
+    }
+
+    @Test
+    public void airConditionersOnRemoteHostsKeepTheOrderSentAsTheirState() {
+        for (String host : new String[]{"ir-meldezo", "ir-hxd"}) {
+            for (int visit = 0; visit < 2; visit++) {
+                activity.getSupportFragmentManager().popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+                ((MeldezoRemoteControlListFragment) fromChooser(host)).mBinding.getVm().jumpToDetailFragment1(null);
+                MeldezoAirConditionerModelV2 air = ((MeldezoAirConditionerFragmentV2) settledTop()).mBinding.getVm();
+                if (visit == 0) {
+                    assertEquals(host, "关", air.switchStr.get());
+                    air.controlMode("制热");
+                    rule.settle();
+                }
+                // right after the order (HXD reads its air conditioners again), then opened anew
+                assertEquals(host, "开", air.switchStr.get());
+                assertEquals(host, "模式 | 制热", air.modeStr.get());
+            }
+        }
     }
 
     /** Taps the device's tile in the tab's "all" list, as a user does; the chooser opens its screen. */
