@@ -73,7 +73,6 @@ public class Console {
             for (int i = 0; i < moved.size(); i++) b.devices.set(places.get(i), moved.get(i));
             return "排序成功";
         });
-        b.on("GET", d + "/getDeviceTimerNum/{typeId}/{storeId}", x -> new ArrayList<>());
         b.on("POST", d + "/getMalfDevice", x -> map());
         b.on("GET", d + "/getDeviceById", x -> device(b, x.param("iotId")));
         b.on("PUT", d + "/updateDeviceNickName", x -> set(b, x.param("iotId"), "nickName", x.param("nickName")));

@@ -7,22 +7,41 @@ import static backend.Backend.map;
 import backend.Backend.Call;
 import backend.Backend.Fail;
 
+import com.meldezo.wisdomstore.model.product.CentrifugalNebulizerModel;
+import com.meldezo.wisdomstore.model.product.DBModel;
+import com.meldezo.wisdomstore.model.product.DCF_FourModel;
+import com.meldezo.wisdomstore.model.product.DCF_ThreeModel;
+import com.meldezo.wisdomstore.model.product.DCF_TwoModel;
+import com.meldezo.wisdomstore.model.product.InfraRedSensorModel;
+import com.meldezo.wisdomstore.model.product.KTModel;
+import com.meldezo.wisdomstore.model.product.MeldeZoTemAndHumModel;
+import com.meldezo.wisdomstore.model.product.MeldezoEleGatewayModel;
+import com.meldezo.wisdomstore.model.product.MeldezoRemoteControlModel;
+import com.meldezo.wisdomstore.model.product.OnOffDeviceModel;
+import com.meldezo.wisdomstore.model.product.PulseNebulizerModel;
+import com.meldezo.wisdomstore.model.product.SmartAudioModel;
+import com.meldezo.wisdomstore.model.product.SocketModel;
+import com.meldezo.wisdomstore.model.product.TemAndHumModel;
+import com.meldezo.wisdomstore.utils.TextPinyinUtil;
+
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 /**
  * The backend stand-in's paths of the smart-scene, smart-model, batch-timer and device-timer jobs:
  * scene categories and scenes, their change logs, the store's smart models, batch-timer
- * categories and timers, and the timers of one device. It keeps what the app writes in the
- * backend's tables (sceneCategories, scenes, sceneLogs, models, timerCategories, batchTimers,
- * jobs); a seed holds one scene category and one timer category per store and two models.
+ * categories and timers, the timers of one device with the log of their changes, and the weather
+ * cities. It keeps what the app writes in the backend's tables (sceneCategories, scenes, sceneLogs,
+ * models, timerCategories, batchTimers, jobs, jobLogs); a seed holds one scene category and one
+ * timer category per store and two models.
  */
 class Scene {
-    final List<Map<String, Object>> categories, scenes, logs, models, timerCategories, batchTimers, jobs;
+    final List<Map<String, Object>> categories, scenes, logs, models, timerCategories, batchTimers, jobs, jobLogs;
     private int nextId;
 
     private Scene(Backend b) {
@@ -33,6 +52,7 @@ class Scene {
         timerCategories = b.table("timerCategories");
         batchTimers = b.table("batchTimers");
         jobs = b.table("jobs");
+        jobLogs = b.table("jobLogs");
     }
 
     static void add(Backend b) {
@@ -104,7 +124,7 @@ class Scene {
         // smart models
         b.on("GET", "/tw-iot/app/smartmode/smartModeModelList", c -> map(
                 "countEleModels", s.modelsOf(c.param("storeId"), 1), "doorLights", s.modelsOf(c.param("storeId"), 2),
-                "airModels", s.modelsOf(c.param("storeId"), 3)));
+                "airModels", s.modelsOf(c.param("storeId"), 4)));
         b.on("POST", "/tw-iot/app/smartmode/getCountEleModel", c -> {
             s.model(c.param("id"));
             return map("todayCostEle", "12.5", "todayExpectedCostEle", "20", "todayExpectedSaveEle", "3.5",
@@ -175,18 +195,22 @@ class Scene {
             job.put("jobId", s.newId());
             if (job.get("status") == null) job.put("status", "0");
             s.jobs.add(job);
+            s.jobLog(c, job, 0);
             return "添加成功";
         });
         b.on("POST", "/tw-iot/app/job/updateJob", c -> {
             Map<String, Object> job = c.bodyMap();
             s.jobs.set(s.jobs.indexOf(s.job(String.valueOf(job.get("jobId")))), job);
+            s.jobLog(c, job, 1);
             return "修改成功";
         });
         b.on("PUT", "/tw-iot/app/job/updateJobStatus", c -> {
             s.job(c.param("id")).put("status", c.param("status"));
+            s.jobLog(c, s.job(c.param("id")), "0".equals(c.param("status")) ? 3 : 4);
             return "操作成功";
         });
         b.on("DELETE", "/tw-iot/app/job/deleteJob/{id}", c -> {
+            s.jobLog(c, s.job(c.var("id")), 2);
             s.jobs.remove(s.job(c.var("id")));
             return "删除成功";
         });
@@ -194,11 +218,13 @@ class Scene {
             sort(s.jobs, "jobId", String.join(",", strings(c.bodyMap().get("jobIdList"))));
             return filter(s.jobs, "iotId", c.bodyMap().get("iotId"));
         });
+        s.more(b);
+        weather(b);
     }
 
     /** Back to the seed: one scene category and one timer category in each seed store. */
     void seed() {
-        for (List<?> list : Arrays.asList(categories, scenes, logs, models, timerCategories, batchTimers, jobs)) list.clear();
+        for (List<?> list : Arrays.asList(categories, scenes, logs, models, timerCategories, batchTimers, jobs, jobLogs)) list.clear();
         nextId = 100;
         for (String storeId : new String[]{"s1", "s2"}) {
             categories.add(map("id", newId(), "typeName", "默认分类", "storeId", storeId, "open", true));
@@ -206,12 +232,188 @@ class Scene {
         }
         models.add(map("id", newId(), "name", "门店用电", "type", 1, "storeId", "s1", "effective", true));
         models.add(map("id", newId(), "name", "门头灯", "type", 2, "storeId", "s1", "effective", true,
-                "cityId", "101280601", "cityName", "深圳", "beginTimeBusiness", "08:00:00", "endTimeBusiness", "22:00:00",
+                "cityId", "1010101", "cityName", "南山区", "beginTimeBusiness", "08:00:00", "endTimeBusiness", "22:00:00",
                 "autoControlLights", true, "lateAtNightLights", false, "advanceTime", 0,
                 "iotIds", Arrays.asList(map("iotId", "sw1", "nickName", "门头灯"))));
     }
 
-    /** The store's models of one type (1 electricity, 2 outdoor light, 3 air conditioning). */
+    /**
+     * The scenes of a device, the store's scene count, the models written from their data-source
+     * screens, the devices a model picks from, the timers' operation log and each device's timer count.
+     */
+    private void more(Backend b) {
+        b.on("GET", "/tw-iot/app/smartmode/queryType", c -> {
+            List<Map<String, Object>> out = categoriesOf(c.param("storeId"));
+            out.remove(out.size() - 1); // the list adds its own "all scenes" entry
+            return out;
+        });
+        b.on("GET", "/tw-iot/app/smartmode/getAllSmartModeNum", c -> scenesOf(c.param("storeId"), null).size());
+        b.on("GET", "/tw-iot/app/smartmode/getSmartVoByIotId", c -> scenesOf(c.param("storeId"), c.param("iotId")));
+        // an air conditioner on a remote host: the host's scenes (the slot is not told apart)
+        b.on("GET", "/tw-iot/app/smartmode/getAirSmartVoByIotId", c -> scenesOf(c.param("storeId"), c.param("iotId")));
+        for (String path : new String[]{"insertCountEleModel", "insertDoorLightsMode", "insertAirSmartMode"}) {
+            b.on("POST", "/tw-iot/app/smartmode/" + path, c -> {
+                Map<String, Object> model = c.bodyMap();
+                model.put("id", newId());
+                models.add(model);
+                return "创建成功";
+            });
+        }
+        b.on("PUT", "/tw-iot/app/smartmode/updateAirMode", c -> {
+            Map<String, Object> model = c.bodyMap();
+            models.set(models.indexOf(model(String.valueOf(model.get("id")))), model);
+            return "修改成功";
+        });
+        b.on("PUT", "/tw-iot/app/smartmode/updateModeEffective", c -> {
+            model(c.param("id")).put("effective", Boolean.parseBoolean(c.param("tag")));
+            return "操作成功";
+        });
+        b.on("DELETE", "/tw-iot/app/smartmode/deleteModel", c -> {
+            models.remove(model(c.param("id")));
+            return "删除成功";
+        });
+        // the energy figures as Statistics' readings of the model, the temperatures its thermometers hold now
+        b.on("GET", "/tw-iot/app/smartmode/airShow", c -> {
+            Map<String, Object> model = model(c.param("id"));
+            String id = String.valueOf(model.get("id")), today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+            return map("todayCostEle", Statistics.value(id, "energy", today), "todayExpectedCostEle", Statistics.value(id, "forecast", today),
+                    "todayExpectedSaveEle", Statistics.value(id, "saved", today), "indoorTemp", temperature(b, model.get("inWeatherDevice")),
+                    "outdoorTemp", temperature(b, model.get("outWeatherDevice")));
+        });
+        b.on("GET", "/tw-iot/app/smartmode/getDevcieBypk", c -> {
+            List<String> keys = Arrays.asList(KINDS[Integer.parseInt(c.param("type")) - 1]);
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Map<String, Object> d : filter(b.devices, "storeId", c.param("storeId"))) if (keys.contains(d.get("productkey"))) out.add(d);
+            return out;
+        });
+        // the stand-in runs no scenes, so no day has a scene run
+        b.on("GET", "/tw-iot/app/log/getSmartModeLog/{storeId}/{time}/{logId}", c -> new ArrayList<>());
+        // one page of a day's timer operations on the device, newest first, after the row with id logId ("0": from the start)
+        b.on("GET", "/tw-iot/app/log/deviceJobLog", c -> {
+            List<Map<String, Object>> page = new ArrayList<>();
+            boolean after = "0".equals(c.param("logId"));
+            for (Map<String, Object> log : filter(jobLogs, "iotId", c.param("iotId"))) {
+                if (after && ((String) log.get("createTime")).startsWith(day(c.param("time")))) page.add(log);
+                after |= log.get("id").equals(c.param("logId"));
+            }
+            return page;
+        });
+        b.on("GET", "/tw-iot/app/device/getDeviceTimerNum/{typeId}/{storeId}", c -> {
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Map<String, Object> d : Console.classDevices(b, c.var("storeId"), c.var("typeId"))) {
+                out.add(map("iotId", d.get("iotId"), "jobNum", filter(jobs, "iotId", d.get("iotId")).size()));
+            }
+            return out;
+        });
+    }
+
+    /**
+     * The weather cities, from the seed's province/city/area tree: each city and area has the id
+     * "1" + its province's, city's and area's places (two digits each, area 00 for the city itself).
+     */
+    private static void weather(Backend b) {
+        b.on("GET", "/tw-iot/app/map/getAllLocation", c -> {
+            Map<String, Map<String, List<Map<String, Object>>>> out = new LinkedHashMap<>();
+            for (Map<String, Object> place : places(b)) {
+                if ((int) place.get("level") == 2) out.computeIfAbsent((String) place.get("province"), k -> new LinkedHashMap<>()).put((String) place.get("location"), new ArrayList<>());
+                else out.get(place.get("province")).get(place.get("city")).add(map("cid", place.get("cid"), "location", place.get("location")));
+            }
+            return out;
+        });
+        b.on("GET", "/tw-iot/app/city/getAllcity", c -> {
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Map<String, Object> place : places(b)) {
+                if ((int) place.get("level") == 2) out.add(map("cid", place.get("cid"), "location", place.get("location"),
+                        "pinyin", TextPinyinUtil.getInstance().getPinyin((String) place.get("location"))));
+            }
+            return out;
+        });
+        b.on("GET", "/tw-iot/app/map/getProvincesCityByCid/{cid}", c -> place(b, c.var("cid")));
+        // the stand-in has no map from a position ("longitude,latitude") to a place
+        b.on("GET", "/tw-iot/app/city/getcity/{param}", c -> null);
+        b.on("POST", "/tw-iot/app/city/saveCity", c -> {
+            Map<String, Object> city = place(b, c.param("cityId"));
+            c.user.put("cityId", city.get("cid"));
+            c.user.put("cityName", city.get("location"));
+            return "保存成功";
+        });
+    }
+
+    /** Every city and area of the tree: {cid, location, level (2 city, 3 area), province, city}. */
+    @SuppressWarnings("unchecked")
+    private static List<Map<String, Object>> places(Backend b) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (int i = 0; i < b.provinces.size(); i++) {
+            Map<String, Object> province = b.provinces.get(i);
+            List<Map<String, Object>> cities = (List<Map<String, Object>>) province.get("children");
+            for (int j = 0; j < cities.size(); j++) {
+                List<Map<String, Object>> areas = (List<Map<String, Object>>) cities.get(j).get("children");
+                for (int k = 0; k <= areas.size(); k++) {
+                    Object label = (k == 0 ? cities.get(j) : areas.get(k - 1)).get("label");
+                    out.add(map("cid", String.format("1%02d%02d%02d", i + 1, j + 1, k), "location", label, "level", k == 0 ? 2 : 3,
+                            "province", province.get("label"), "city", cities.get(j).get("label")));
+                }
+            }
+        }
+        return out;
+    }
+
+    private static Map<String, Object> place(Backend b, String cid) {
+        Map<String, Object> place = find(places(b), "cid", cid);
+        if (place == null) throw new Fail("城市不存在");
+        return map("cid", cid, "location", place.get("location"));
+    }
+
+    /** The product keys a model picks from, by DeviceTypeEnum: meters, switches, air conditioners, sprays, people counters, thermometers. */
+    private static final String[][] KINDS = {
+            {DBModel.PRODUCTKEY, MeldezoEleGatewayModel.PRODUCTKEY},
+            {SocketModel.PRODUCTKEY, OnOffDeviceModel.PRODUCTKEY},
+            {KTModel.PRODUCTKEY, MeldezoRemoteControlModel.PRODUCTKEY, MeldezoRemoteControlModel.PRODUCTKEY_HXD,
+                    MeldezoRemoteControlModel.PRODUCTKEY_HXD_LORA, MeldezoRemoteControlModel.PRODUCTKEY_HXD_4GOC,
+                    MeldezoRemoteControlModel.PRODUCTKEY_ZH, "jllh2kdbGM0QTdf1", "abcjdqejm4brdgpw"},
+            {PulseNebulizerModel.PRODUCTKEY, CentrifugalNebulizerModel.PRODUCTKEY, DCF_TwoModel.PRODUCTKEY, DCF_ThreeModel.PRODUCTKEY,
+                    DCF_FourModel.PRODUCTKEY},
+            {SmartAudioModel.PRODUCTKEY, InfraRedSensorModel.PRODUCTKEY},
+            {MeldeZoTemAndHumModel.PRODUCTKEY, MeldeZoTemAndHumModel.PRODUCTKEY_NB, MeldeZoTemAndHumModel.PRODUCTKEY_LORA,
+                    MeldeZoTemAndHumModel.PRODUCTKEY_SINGLE_TEM, TemAndHumModel.PRODUCTKEY}};
+
+    /** A model's thermometer's temperature now in whole degrees (its T, in hundredths), 0 with none. */
+    private static int temperature(Backend b, Object device) {
+        Map<String, Object> d = device instanceof Map ? find(b.devices, "iotId", ((Map<?, ?>) device).get("iotId")) : null;
+        Object t = d == null ? null : ((Map<?, ?>) d.get("values")).get("T");
+        return t == null ? 0 : (int) (Double.parseDouble(t.toString()) / 100);
+    }
+
+    /** The store's scenes (their own store or their category's) that name the device in a condition or action; all with no device. */
+    @SuppressWarnings("unchecked")
+    private List<Map<String, Object>> scenesOf(String storeId, String iotId) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> scene : scenes) {
+            Map<String, Object> category = find(categories, "id", scene.get("typeId"));
+            if (!storeId.equals(scene.get("storeId")) && (category == null || !storeId.equals(category.get("storeId")))) continue;
+            boolean named = iotId == null;
+            for (String part : new String[]{"conditionsVoList", "resultVoList"}) {
+                if (scene.get(part) instanceof List) named |= find((List<Map<String, Object>>) scene.get(part), "iotId", iotId) != null;
+            }
+            if (named) out.add(scene);
+        }
+        return out;
+    }
+
+    /** Keeps a timer operation (TimerOperationEnum: 0 add, 1 edit, 2 delete, 3 on, 4 off) for the device's timer log. */
+    private void jobLog(Call c, Map<String, Object> job, int code) {
+        jobLogs.add(0, map("id", newId(), "iotId", job.get("iotId"), "code", code, "corn", job.get("cronExpression"),
+                "msg", Backend.GSON.toJson(job.get("param")), "pk", job.get("pk"), "nickname", c.user.get("nickName"),
+                "phone", c.user.get("mobile"), "createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date())));
+    }
+
+    /** A day as the date picker gives it ("2024-3-5") in the stored form ("2024-03-05"). */
+    private static String day(String date) {
+        String[] p = date.split("-");
+        return p.length < 3 ? date : String.format("%s-%02d-%02d", p[0], Integer.parseInt(p[1]), Integer.parseInt(p[2]));
+    }
+
+    /** The store's models of one type (SmartModelType: 1 electricity, 2 outdoor light, 4 air conditioning). */
     private List<Map<String, Object>> modelsOf(String storeId, int type) {
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> m : filter(models, "storeId", storeId)) {

@@ -3,11 +3,20 @@ package com.meldezo.wisdomstore.ui.console;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.widget.TextView;
+
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.meldezo.wisdomstore.BackendRule;
+import com.meldezo.wisdomstore.R;
+import com.meldezo.wisdomstore.model.Device;
+import com.meldezo.wisdomstore.ui.console.adapter.DeviceAdapter;
 import com.meldezo.wisdomstore.ui.main.MainActivity;
+import com.meldezo.wisdomstore.ui.timer.AddTimerFragment;
+import com.meldezo.wisdomstore.ui.timer.TimerListFragment;
+import com.meldezo.wisdomstore.ui.timer.TimerMonitorLogFragment;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -45,6 +54,39 @@ public class AllFunctionTabTest {
         assertTrue(ConsoleScreens.tapDevice(rule, activity, "s1-dev3") instanceof AirConditionerFragment);
         activity.onBackPressed();
         assertTrue(ConsoleScreens.tapDevice(rule, activity, "s1-x") instanceof UnknowDeviceFragment);
+    }
+
+    @Test
+    public void aTimerAddedOnADeviceShowsItsIconInTheListAndItsAdditionInTheTimerLog() {
+        MainActivity activity = ConsoleScreens.openMain(rule, 1);
+        assertEquals(View.GONE, timerIcon(activity, "ac-wifi").getVisibility());
+        ((AirConditionerFragment) ConsoleScreens.tapDevice(rule, activity, "ac-wifi")).mBinding.getVm().jumpToTimer();
+        rule.settle();
+        TimerListFragment timers = (TimerListFragment) ConsoleScreens.top(activity);
+        timers.mBinding.ivAdd.performClick();
+        rule.settle();
+        AddTimerFragment add = (AddTimerFragment) ConsoleScreens.top(activity);
+        ConsoleScreens.row(add.mBinding.rvWeek, 0).findViewById(R.id.cb_week).performClick();
+        add.mBinding.tvAction.performClick();
+        rule.settle();
+        timers.mBinding.getVm().jumpToLog(null);
+        rule.settle();
+        RecyclerView log = ((TimerMonitorLogFragment) ConsoleScreens.top(activity)).mBinding.rvLog;
+        // today's header, then the addition
+        assertEquals(2, log.getAdapter().getItemCount());
+        assertTrue(((TextView) ConsoleScreens.row(log, 1).findViewById(R.id.tv_log_content)).getText().toString().endsWith("新增定时"));
+
+        // the list, opened again, counts the device's timer
+        assertEquals(View.VISIBLE, timerIcon(ConsoleScreens.openMain(rule, 1), "ac-wifi").getVisibility());
+    }
+
+    private View timerIcon(MainActivity activity, String iotId) {
+        AllFunctionFragment2 tab = (AllFunctionFragment2) activity.getSupportFragmentManager()
+                .findFragmentByTag(AllFunctionFragment2.class.getName());
+        RecyclerView grid = ((DeviceListFragment) ((DeviceListPagerAdapter) tab.mBinding.vpDevice.getAdapter()).getItem(0)).mBinding.rvDevice;
+        List<Device> shown = ((DeviceAdapter) grid.getAdapter()).mList;
+        for (int i = 0; i < shown.size(); i++) if (iotId.equals(shown.get(i).getIotId())) return ConsoleScreens.row(grid, i).findViewById(R.id.iv_timer);
+        throw new AssertionError(iotId + " not listed");
     }
 
     @Test
