@@ -3,13 +3,9 @@ package com.videogo.openapi;
 
 import com.ezviz.hcnetsdk.EZSADPDeviceInfo;
 
-import java.util.HashSet;
-import java.util.Set;
-
 /** Devices on the local network: activation with a password (weak passwords are refused with 2020). */
 public class EZHCNetDeviceSDK {
     private static EZHCNetDeviceSDK instance;
-    private final Set<String> activated = new HashSet<>();
 
     public interface SadpDeviceFoundListener {
         void onDeviceFound(EZSADPDeviceInfo deviceInfo);
@@ -34,7 +30,6 @@ public class EZHCNetDeviceSDK {
         if (password == null || password.length() < 8) {
             return 2020;
         }
-        activated.add(deviceSerial);
         return 1;
     }
 }

@@ -12,10 +12,8 @@ import com.videogo.util.LocalValidate;
 
 import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 
 /**
@@ -30,7 +28,6 @@ public class EZOpenSDK {
     private String accessToken;
     private final Set<String> online = new HashSet<>();
     private final Set<String> added = new HashSet<>();
-    private final Map<String, Integer> videoLevels = new HashMap<>();
 
     public static synchronized EZOpenSDK getInstance() {
         if (instance == null) {
@@ -141,7 +138,6 @@ public class EZOpenSDK {
         if (videoLevel < 0 || videoLevel > 3) {
             throw new BaseException("unsupported video level", 120012);
         }
-        videoLevels.put(deviceSerial + "/" + channelNo, videoLevel);
         return true;
     }
 }

@@ -8,7 +8,6 @@ import android.widget.RelativeLayout;
 
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.highlight.Highlight;
-import com.github.mikephil.charting.utils.MPPointF;
 
 /** The view a chart shows over a touched value: inflates the given layout; subclasses fill it in refreshContent. */
 public class MarkerView extends RelativeLayout implements IMarker {
@@ -20,9 +19,5 @@ public class MarkerView extends RelativeLayout implements IMarker {
 
     @Override
     public void refreshContent(Entry e, Highlight highlight) {
-    }
-
-    public MPPointF getOffset() {
-        return new MPPointF(0f, 0f);
     }
 }

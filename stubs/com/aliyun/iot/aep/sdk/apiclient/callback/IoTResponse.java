@@ -5,12 +5,10 @@ package com.aliyun.iot.aep.sdk.apiclient.callback;
 public class IoTResponse {
     private final int code;
     private final String message;
-    private final Object data;
 
-    public IoTResponse(int code, String message, Object data) {
+    public IoTResponse(int code, String message) {
         this.code = code;
         this.message = message;
-        this.data = data;
     }
 
     public int getCode() {
@@ -19,9 +17,5 @@ public class IoTResponse {
 
     public String getMessage() {
         return message;
-    }
-
-    public Object getData() {
-        return data;
     }
 }

@@ -2,24 +2,14 @@
 // Aliyun IoT living-platform cloud API.
 package com.aliyun.iot.aep.sdk.apiclient.request;
 
-import java.util.Map;
-
 public class IoTRequest {
     private final String path;
-    private final String apiVersion;
-    private final Map<String, Object> params;
 
-    IoTRequest(String path, String apiVersion, Map<String, Object> params) {
+    public IoTRequest(String path) {
         this.path = path;
-        this.apiVersion = apiVersion;
-        this.params = params;
     }
 
     public String getPath() {
         return path;
-    }
-
-    public String getApiVersion() {
-        return apiVersion;
     }
 }
