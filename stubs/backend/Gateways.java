@@ -86,8 +86,9 @@ public class Gateways {
             }
             throw new Fail("歌单不存在");
         });
-        b.on("GET", "/tw-iot/app/temp/getKCJErrorLog/{iotId}/{time}/{type}/{storeId}/{logId}",
-                c -> list(Switches.device(b, c.var("iotId")), "errorLog"));
+        // a cooker's faults of one kind on the day, a page after the row logId
+        b.on("GET", "/tw-iot/app/temp/getKCJErrorLog/{iotId}/{time}/{type}/{storeId}/{logId}", c -> Console.logs(
+                filter(list(Switches.device(b, c.var("iotId")), "errorLog"), "type", c.var("type")), "creatTime", c.var("time"), c.var("logId")));
         b.on("GET", "/tw-iot/app/micmenu/getmenus/{storeId}", c -> menus(b, c.var("storeId")));
         b.on("POST", "/tw-iot/app/micmenu/insert", c -> {
             Map<String, Object> menu = c.bodyMap();
@@ -144,7 +145,9 @@ public class Gateways {
         b.devices.add(door);
         Map<String, Object> cooker = device("kcj-1", "a1qOUYuFB09", "烤肠机", null, "FrontSwitch", "ON",
                 "BackSwitch", "ON", "Front_DefaultTemp", "18000", "Back_DefaultTemp", "18000", "WorkMode", "Default");
-        list(cooker, "errorLog").add(map("id", "e1", "creatTime", "2026-12-13 09:30:00", "update", "前温区传感器故障"));
+        // today's fault row as the log reads it: its kind, its time, and the fault flag
+        String today = LocalDateTime.now().toLocalDate().toString();
+        list(cooker, "errorLog").add(map("id", "e1", "type", "ElecCheckError", "creatTime", today + " 09:30:00", "tag", true));
         b.devices.add(cooker);
         b.devices.add(device("neb-1", "a1MHgZFQsun", "喷雾器", null, "WorkTime", "15", "RestTime", "30"));
         b.devices.add(device("wbl-1", "a16lZfPNWmx", "微波炉", null));
@@ -156,6 +159,26 @@ public class Gateways {
                 "AlarmTemp2", "9000", "PowerSwitch2", "ON"));
         b.devices.add(device("dwn-1", "a1sYbRMX15D", "双路喷雾器", null, "RSRP", "-80", "WorkTime2", "10",
                 "RestTime2", "5", "PowerSwitch2", "OFF", "ControlType2", "Remote"));
+        // the other cookers: a water boiler, steamers and oden pots (temperatures in hundredths, the Fushen pot's in
+        // degrees; a fault property reads "Cancel" when there is none), and an Aqara air-conditioning companion
+        b.devices.add(device("ksj-1", "a1YZngfX54l", "开水机", null, "PowerSwitch", "ON", "WorkStatus", "Warm",
+                "SetTemperature", "95", "CurrentTemperature", "93"));
+        b.devices.add(device("zbj4-1", "a1QdzqRwpDz", "烤包机", null, "RSRP", "-80", "Power", "600", "FrontSwitch", "ON",
+                "FrontRealTemp", "6500", "RoastTemp", "9000", "RoastTime", "10", "Front_CPFRTemp", "7000", "WaterLevel", "true",
+                "LightSwitch", "ON", "Volume", "6", "ScreenError", "Cancel", "ElecError", "Cancel", "ElecCheckError", "Cancel",
+                "FrontTempError", "Cancel", "WorkMode", "Default"));
+        b.devices.add(device("gdz4-1", "a1h24PbKb7v", "双温关东煮", null, "RSRP", "-80", "Power", "900", "FrontSwitch", "ON",
+                "BackSwitch", "OFF", "FrontRealTemp", "8000", "BackRealTemp", "2500", "Volume", "3", "ScreenError", "Cancel",
+                "ElecError", "Cancel", "ElecCheckError", "Cancel", "BackTempError", "Cancel", "FrontTempError", "Cancel",
+                "Front_CPFRTemp", "8500", "Back_CPFRTemp", "8000", "KeepTemp", "6000"));
+        b.devices.add(device("fsgdz-1", "a1f2HqD0yCU", "富申关东煮", null, "RSRP", "-80", "StatusA", "OriginalTaste",
+                "StatusB", "SpicyAndHot", "CurrentTemp1", "85", "HoldingTemp1", "70", "ForcedTime1", "30",
+                "CurrentTemp2", "80", "HoldingTemp2", "65", "ForcedTime2", "20"));
+        b.devices.add(device("zbjc-1", "a1LEJ2m1Yy4", "蒸包柜", null, "RSRP", "-80", "PowerSwitch", "ON", "HoldingTemp", "6000",
+                "CurrentTemp", "5800", "WarmRange", "500", "Status", "KeepWarm", "ForceTimeOdd", "0"));
+        Map<String, Object> aqara = device("aqara-gw", "lumi.acpartner.v3", "空调伴侣", null, "relay_status", "1", "ac_load_power", "850");
+        aqara.put("cloudPlatformType", "aqara");
+        b.devices.add(aqara);
         Map<String, Object> tuyaGateway = device("tuya-gw", "I7N6VHzXnHjWTUgC", "涂鸦网关", null);
         tuyaGateway.put("cloudPlatformType", "tuya");
         b.devices.add(tuyaGateway);

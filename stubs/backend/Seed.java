@@ -29,14 +29,15 @@ class Seed {
         b.users.add(map("userId", 1, "roleId", 1, "regSelf", 0, "nickName", "张店长", "mobile", PHONE,
                 "password", PASSWORD, "updatePdTag", "1", "companyId", "c1", "createTime", "2024-01-01 08:00:00"));
         b.companies.add(map("companyId", "c1", "companyName", "星辰连锁"));
-        b.stores.add(store("s1", "星辰一号店", "深圳市南山区科技园路1号"));
-        b.stores.add(store("s2", "星辰二号店", "深圳市福田区中心路2号"));
+        b.stores.add(store("s1", "星辰一号店", "广东省,深圳市,南山区,科技园路1号,"));
+        b.stores.add(store("s2", "星辰二号店", "广东省,深圳市,福田区,中心路2号,"));
+        // product key, product name, then the properties the list reads (temperatures in hundredths)
         Object[][] kinds = {
                 {SocketModel.PRODUCTKEY, SocketModel.PRODUCTNAME},
                 {OnOffDeviceModel.PRODUCTKEY, OnOffDeviceModel.PRODUCTNAME},
-                {KTModel.PRODUCTKEY, KTModel.PRODUCTNAME},
+                {KTModel.PRODUCTKEY, KTModel.PRODUCTNAME, "PowerSwitch", "OFF", "SetTemperature", "26", "Mode", "Cold"},
                 {ThermostatModel.PRODUCTKEY, ThermostatModel.PRODUCTNAME},
-                {MeldeZoTemAndHumModel.PRODUCTKEY, MeldeZoTemAndHumModel.PRODUCTNAME},
+                {MeldeZoTemAndHumModel.PRODUCTKEY, MeldeZoTemAndHumModel.PRODUCTNAME, "T", "2350", "H", "5500"},
                 {DBModel.PRODUCTKEY, DBModel.PRODUCTNAME},
                 {MeldezoEleGatewayModel.PRODUCTKEY, MeldezoEleGatewayModel.PRODUCTNAME},
                 {SmartControlBoxModel.PRODUCTKEY, SmartControlBoxModel.PRODUCTNAME},
@@ -45,10 +46,12 @@ class Seed {
         for (String storeId : new String[]{"s1", "s2"}) {
             for (int i = 0; i < kinds.length; i++) {
                 String iotId = storeId + "-dev" + (i + 1);
+                Map<String, String> values = new HashMap<>();
+                for (int v = 2; v < kinds[i].length; v += 2) values.put((String) kinds[i][v], (String) kinds[i][v + 1]);
                 b.devices.add(map("iotId", iotId, "deviceName", iotId, "nickName", kinds[i][1] + "-" + storeId,
                         "productkey", kinds[i][0], "productName", kinds[i][1], "storeId", storeId,
-                        "cloudPlatformType", "ali", "status", "ONLINE", "classificationId", "1",
-                        "values", new HashMap<String, String>()));
+                        "cloudPlatformType", "ali", "status", "1", "classificationId", "1",
+                        "values", values));
             }
         }
         b.provinces.add(map("label", "广东省", "children", Arrays.asList(

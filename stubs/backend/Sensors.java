@@ -110,7 +110,9 @@ public class Sensors {
         b.devices.add(device("em-1", "a1crlkpw01y", "总电表", "Electricity", "1200.5", "A_Voltage", "220",
                 "A_Current", "5.2", "Power", "1100"));
         b.devices.add(device("nb-gw", "a1ojKVI0EIe", "互感器网关", "PowerFactorLimit", "0.9",
-                "CurrentLimit", "100", "VoltageLimit", "250", "RSRP", "-90"));
+                "CurrentLimit", "100", "VoltageLimit", "250", "RSRP", "-90", "SNR", "10", "Electricity", "3560.2",
+                "Power", "2300", "PowerFactor", "0.95", "A_Voltage", "220", "A_Current", "3.5", "B_Voltage", "221",
+                "B_Current", "3.2", "C_Voltage", "219", "C_Current", "3.8"));
         Map<String, Object> meter = device("wm-yx", "yx-water", "后厨水表", "currentNumber", "356.2", "todayDose", "1.4",
                 "PowerSwitch", "1");
         meter.put("cloudPlatformType", "ctg_yx");

@@ -6,6 +6,7 @@ import static backend.Backend.map;
 
 import backend.Backend.Fail;
 
+import com.meldezo.wisdomstore.model.DeviceStatus;
 import com.meldezo.wisdomstore.model.product.ZigBeeBleGatewayModel;
 
 import java.util.ArrayList;
@@ -60,7 +61,7 @@ public class Smartconfig {
             Map<String, Object> device = Console.device(b, x.param("iotId"));
             Object storeId = device.get("storeId");
             return map("isBind", storeId == null ? "0" : "1", "isSelf", String.valueOf(storeId).equals(x.param("newStoreId")),
-                    "status", device.get("status"));
+                    "status", "1".equals(device.get("status")) ? DeviceStatus.ONLINE : DeviceStatus.OFFLINE);
         });
         b.on("POST", d + "/bindDevice", x -> {
             Map<String, Object> device = Console.device(b, x.param("iotId"));
@@ -109,7 +110,7 @@ public class Smartconfig {
 
     private static Map<String, Object> device(String iotId, String pk, String name, String storeId) {
         Map<String, Object> device = map("iotId", iotId, "deviceName", iotId.replace("-iot", ""), "nickName", name,
-                "productkey", pk, "productName", name, "cloudPlatformType", "ali", "status", "ONLINE",
+                "productkey", pk, "productName", name, "cloudPlatformType", "ali", "status", "1",
                 "values", new HashMap<String, String>());
         if (storeId != null) device.put("storeId", storeId);
         return device;

@@ -89,13 +89,15 @@ public class Switches {
         b.devices.add(seedDevice("sw-single", "a17BFOobHml", "前门灯", "P1", "0", "Power", "12"));
         b.devices.add(seedDevice("sw-double", "a1oISMZeq5F", "大厅双键", "P1", "1", "P2", "0", "Power", "20"));
         b.devices.add(seedDevice("sw-socket", "a1S9xdLVxbz", "收银台插座", "PowerSwitch", "OFF", "Power", "35"));
+        // a three-phase breaker: each phase's current, voltage and temperature (hundredths of a degree)
         b.devices.add(seedDevice("sw-breaker", "a1Z2UgDBJdU", "总闸", "PowerSwitch", "ON", "MaxElectric", "32.00",
-                "Voltage", "220", "Power", "800"));
+                "Voltage", "220", "Power", "800", "Type", "3P", "A_Current", "1.2", "B_Current", "1.5", "C_Current", "0.9",
+                "A_Voltage", "220", "B_Voltage", "221", "C_Voltage", "219", "A_Temp", "3150", "B_Temp", "3000", "C_Temp", "2950"));
         b.devices.add(seedDevice("sw-relay", "a1iPGmwiaVQ", "六路继电器", "RelaySwitch1", "ON", "RelaySwitch2", "OFF",
                 "RelaySwitch3", "OFF", "RelaySwitch4", "OFF", "RelaySwitch5", "OFF", "RelaySwitch6", "OFF", "Power", "150"));
         b.devices.add(seedDevice("sw-door", "a1RyOGlqQ5S", "卷帘门", "DoorState", "1", "OperationState", "1", "RSRP", "-85"));
         b.devices.add(seedDevice("sw-valve", "a1cBpn7TLRQ", "三路电磁阀", "PowerSwitch01", "0", "PowerSwitch02", "1",
-                "PowerSwitch03", "0", "temperature_value", "25.5", "humidity_value", "60"));
+                "PowerSwitch03", "0", "temperature_value", "2550", "humidity_value", "6000"));
         b.devices.add(seedDevice("sw-onoff", "zWqOK04ovOjw0Pcw", "通断器", "switch_1", "false"));
         b.devices.add(seedDevice("sw-call", "a1245oqiej0", "一键呼叫", "LQI", "200"));
         b.devices.add(seedDevice("sw-aqara3", "lumi.switch.n3acn3", "吧台三键", "ctrl_ch0_status", "1",
@@ -105,6 +107,8 @@ public class Switches {
         b.devices.add(seedDevice("sw-strip", "a1DEkPyV4Ob", "吧台插排", "PowerSwitch1", "ON", "PowerSwitch2", "ON",
                 "Threshold1", "1500", "Threshold2", "500", "Memory1", "0", "Memory2", "1", "Power", "120", "RSRP", "-80"));
         b.devices.add(seedDevice("sw-dimmer", "a1jhJTWdWp1", "橱窗调光", "PWM1", "30", "PowerSwitch1", "ON", "Power", "9"));
+        b.devices.add(seedDevice("sw-three", "a1szrlDkEg5", "收银台三键", "P1", "1", "P2", "0", "P3", "0", "Power", "18"));
+        b.devices.add(seedDevice("sw-lora3", "a1d6RJ1kbfn", "前台按键", "T", "2350", "H", "5500", "RSRP", "-85"));
     }
 
     private static Map<String, Object> seedDevice(String iotId, String productKey, String nickName, String... values) {

@@ -161,15 +161,20 @@ public class Thermo {
         meldezoRemotes.clear();
         rels.clear();
         unitLogs.clear();
-        b.devices.add(device("th-cold", "a14Qjn29VfU", "冷库温控器", "ThermostatPower", "ON", "WareTemp", "-1750",
-                "EvaporatorTemp", "-2100", "CompressorPower", "ON", "SetTemp", "-18", "CompressorDelay", "3", "FanStopDelay", "2",
-                "DefrostTime", "30", "HighTemp", "-10", "LowTemp", "-25", "RSRP", "-80"));
+        // the cold-room thermostat has a warning (its fault log below)
+        Map<String, Object> cold = device("th-cold", "a14Qjn29VfU", "冷库温控器", "ThermostatPower", "ON", "WareTemp", "-1750",
+                "EvaporatorTemp", "-2100", "CompressorPower", "ON", "SetTemp", "-1800", "CompressorDelay", "3", "FanStopDelay", "2",
+                "DefrostTime", "30", "HighTemp", "-1000", "LowTemp", "-2500", "RSRP", "-80");
+        cold.put("hasWarmMsg", true);
+        b.devices.add(cold);
         b.devices.add(device("th-gx02", "a1O0MTLV39q", "鲜食柜", "ThermostatPower", "ON", "WareTemp", "450",
-                "SetTemp", "4", "DefrostTime", "20", "FanEndTemp", "-300", "RSRP", "-85"));
+                "SetTemp", "400", "DefrostTime", "20", "FanEndTemp", "-300", "RSRP", "-85"));
         b.devices.add(device("th-jc", "a1YV1HHNFe0", "冷藏温控器", "MeterPowerOverTempAlarmDelay", "5",
                 "OverTempAlarmValue", "300", "WareTemp", "35", "FrostTime", "30", "FanOpenTemp", "200"));
         b.devices.add(device("ac-wifi", "a1vz9P9kmVg", "大厅空调", "PowerSwitch", "OFF", "Mode", "Cold",
                 "SetTemperature", "26", "Speed", "Low", "CurrentTemperature", "28"));
+        // a Zhonghong air conditioner on a zigbee remote: power, set temperature, mode and speed as Meldezo codes
+        b.devices.add(device("ac-zh", "a1qcwU630hj", "包间空调", "P", "1", "T", "26", "M", "C", "S", "L", "LQI", "200"));
         // a two-way thermostat (hundredths of a degree) and a 2280 one (tenths)
         b.devices.add(device("th-jc2", "a1106eXcnkX", "双温冷柜", "RSRP", "-80", "SetTemp_N1", "-1800",
                 "RoomTemp_N1", "-1650", "EvaporatorTemp_N1", "-2000", "ThermostatPower_N1", "ON"));

@@ -30,7 +30,7 @@ public class AllFunctionTabTest {
     public void categoryTabsListTheStoresDevicesAndATapOpensEachDevicesScreen() {
         Backend b = rule.backend;
         Map<String, Object> unknown = Backend.map("iotId", "s1-x", "deviceName", "s1-x", "nickName", "新设备",
-                "productkey", "zzUnknown", "storeId", "s1", "status", "ONLINE", "classificationId", "1");
+                "productkey", "zzUnknown", "storeId", "s1", "status", "1", "classificationId", "1");
         b.devices.add(unknown);
         MainActivity activity = ConsoleScreens.openMain(rule, 1);
         AllFunctionFragment2 tab = (AllFunctionFragment2) activity.getSupportFragmentManager()
@@ -45,6 +45,17 @@ public class AllFunctionTabTest {
         assertTrue(ConsoleScreens.tapDevice(rule, activity, "s1-dev3") instanceof AirConditionerFragment);
         activity.onBackPressed();
         assertTrue(ConsoleScreens.tapDevice(rule, activity, "s1-x") instanceof UnknowDeviceFragment);
+        activity.onBackPressed();
+
+        // a device of each family the chooser opens by its product key (and the Aqara platform)
+        Object[][] families = {{"sw-three", ThreeKeySwitchFragment.class}, {"sw-lora3", LoraThreeKeysFragment.class},
+                {"aqara-gw", AqaraGateWayFragment.class}, {"ac-zh", ZHZigbeeAirConditionerFragment.class},
+                {"ksj-1", KSJControlFragment.class}, {"zbj4-1", ZBJ4GOCControlFragment.class}, {"gdz4-1", GDZ4GOCControlFragment.class},
+                {"fsgdz-1", FS_GDZControlFragment.class}, {"zbjc-1", ZBJ_CAT1ControlFragment.class}};
+        for (Object[] family : families) {
+            assertTrue(family[0] + "", ((Class<?>) family[1]).isInstance(ConsoleScreens.tapDevice(rule, activity, (String) family[0])));
+            activity.onBackPressed();
+        }
     }
 
     @Test

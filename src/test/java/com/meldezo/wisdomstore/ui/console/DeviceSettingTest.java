@@ -211,7 +211,7 @@ public class DeviceSettingTest {
     /** A device of the current store that the seed does not hold. */
     private Map<String, Object> device(String iotId, String productKey) {
         Map<String, Object> device = Backend.map("iotId", iotId, "productkey", productKey, "nickName", iotId,
-                "storeId", "s1", "classificationId", "1", "status", "ONLINE", "values", new HashMap<String, String>());
+                "storeId", "s1", "classificationId", "1", "status", "1", "values", new HashMap<String, String>());
         rule.backend.devices.add(device);
         return device;
     }

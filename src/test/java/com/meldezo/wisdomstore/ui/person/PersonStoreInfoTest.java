@@ -60,6 +60,7 @@ public class PersonStoreInfoTest {
         Map<String, Object> store = rule.backend.stores.get(0);
         assertEquals("星辰旗舰店", store.get("storeName"));
         assertEquals("13900139000", store.get("servicemanPhone"));
+        assertEquals("广东省,深圳市,南山区,科技园路1号,", store.get("address"));
         assertTrue(top() instanceof PersonCenterFragment);
     }
 

@@ -145,7 +145,7 @@ public class AddDeviceTest {
         assertEquals(Smartconfig.NB_SMOKE, instructions.getArguments().getString("pk"));
 
         Map<String, Object> old = Backend.map("iotId", "nb000-iot", "deviceName", "nb000", "nickName", "后厨烟感",
-                "productkey", Smartconfig.NB_SMOKE, "storeId", "s1", "classificationId", "1", "status", "OFFLINE");
+                "productkey", Smartconfig.NB_SMOKE, "storeId", "s1", "classificationId", "1", "status", "0");
         rule.backend.devices.add(old);
         App.mContext.setChangeDevice(new Gson().fromJson(new Gson().toJson(old), Device.class));
         main.jump(AccessProductListFragment.newInstance(3));

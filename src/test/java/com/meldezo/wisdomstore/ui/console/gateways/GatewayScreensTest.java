@@ -173,6 +173,7 @@ public class GatewayScreensTest {
         DeviceSettingFragment settings = tap(cooker.mBinding.tvAction);
         SausageErrorLogFragment log = tap(settings.mBinding.llErrorLog);
         assertEquals(2, log.mBinding.rvLog.getAdapter().getItemCount()); // the day's header and the fault
+        assertEquals("发生错误", ((TextView) ConsoleScreens.row(log.mBinding.rvLog, 1).findViewById(R.id.tv_type)).getText().toString());
     }
 
     @Test

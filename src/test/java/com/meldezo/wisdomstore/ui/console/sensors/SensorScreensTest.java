@@ -184,6 +184,7 @@ public class SensorScreensTest {
     @Test
     public void gatewayListsTodaysErrorsAndShowsItsPowerFactorLimits() {
         NBTransformerGatewayFragment gateway = open("nb-gw");
+        assertEquals("电压：220V   电流：3.5A", gateway.mBinding.getVm().powerElectric_StrA.get());
         NBTransformerGatewayErrorLogFragment log = tap(gateway.mBinding.tvErrorLog);
         assertTrue(log.mBinding.rvLog.getAdapter().getItemCount() >= 2);
         activity.getSupportFragmentManager().popBackStackImmediate();

@@ -146,6 +146,7 @@ public class SwitchScreensTest {
     @Test
     public void valveWaySwitchesAndOpensItsStatistics() {
         DCFControlFragment screen = open("sw-valve");
+        assertEquals("25.5℃", text(screen.mBinding, screen.mBinding.tvTemValue));
         assertEquals("已关闭", text(screen.mBinding, screen.mBinding.tvSwOne));
         assertEquals("已打开", text(screen.mBinding, screen.mBinding.tvSwTwo));
 
@@ -160,6 +161,7 @@ public class SwitchScreensTest {
     @Test
     public void breakerTakesANewMaximumCurrent() {
         AirSwitchFragment screen = open("sw-breaker");
+        assertEquals("221V", text(screen.mBinding, screen.mBinding.tvVoltageB));
         assertEquals("32A", text(screen.mBinding, screen.mBinding.tvLoadCurrent));
 
         screen.mBinding.llLoadCurrent.performClick();

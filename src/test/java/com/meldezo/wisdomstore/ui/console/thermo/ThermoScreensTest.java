@@ -44,6 +44,7 @@ import com.meldezo.wisdomstore.ui.console.ThermostatDefrostParamConfigFragment;
 import com.meldezo.wisdomstore.ui.console.ThermostatErrorLogFragment;
 import com.meldezo.wisdomstore.ui.console.ThermostatFanParamConfigFragment;
 import com.meldezo.wisdomstore.ui.console.ThermostatFragment;
+import com.meldezo.wisdomstore.ui.console.ThermostatHouseStateFragment;
 import com.meldezo.wisdomstore.ui.console.ThermostatMonitorLogFragment;
 import com.meldezo.wisdomstore.ui.console.ThermostatV2Fragment;
 import com.meldezo.wisdomstore.ui.console.TuyaRemoteControlListFragment;
@@ -120,6 +121,8 @@ public class ThermoScreensTest {
         screen.mBinding.getVm().jumpToErrorLogFragment(null);
         // the two faults under their date header
         assertTrue(((ThermostatErrorLogFragment) settledTop()).mBinding.rvLog.getAdapter().getItemCount() >= 2);
+        screen.mBinding.getVm().jumpToThermostatHouseFragment(null);
+        assertEquals("-18", ((ThermostatHouseStateFragment) settledTop()).mBinding.getVm().standardTemStr.get());
     }
 
     @Test
