@@ -39,7 +39,7 @@ public class Cameras {
         b.on("GET", Y + "getDeviceChannel", c -> filter(v.channels, "deviceSerial", v.device(c.param("accountId"), c.param("deviceId")).get("deviceSerial")));
         b.on("GET", Y + "getYsyPicture", c -> {
             v.channel(v.device(c.param("accountId"), c.param("deviceId")), c.param("num"));
-            return "http://127.0.0.1/ysy/" + c.param("deviceId") + "/" + c.param("num") + ".jpg";
+            return b.url() + "/ysy/" + c.param("deviceId") + "/" + c.param("num") + ".jpg";
         });
         b.on("GET", Y + "updateChannelName", c -> {
             String name = c.param("name");

@@ -74,7 +74,15 @@ public class Console {
             return "排序成功";
         });
         b.on("GET", d + "/getDeviceTimerNum/{typeId}/{storeId}", x -> new ArrayList<>());
-        b.on("POST", d + "/getMalfDevice", x -> map());
+        // whether each device asked about has a warning (its record's hasWarmMsg)
+        b.on("POST", d + "/getMalfDevice", x -> {
+            Map<String, Object> out = map();
+            for (JsonElement e : x.body.getAsJsonArray()) {
+                Map<String, Object> device = find(b.devices, "iotId", e.getAsJsonObject().get("iotId").getAsString());
+                if (device != null) out.put((String) device.get("iotId"), Boolean.TRUE.equals(device.get("hasWarmMsg")));
+            }
+            return out;
+        });
         b.on("GET", d + "/getDeviceById", x -> device(b, x.param("iotId")));
         b.on("PUT", d + "/updateDeviceNickName", x -> set(b, x.param("iotId"), "nickName", x.param("nickName")));
         b.on("PUT", d + "/updateDeviceDes", x -> set(b, x.param("iotId"), "description", x.param("des")));

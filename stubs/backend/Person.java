@@ -78,8 +78,14 @@ public class Person {
             store.putAll(c.bodyMap());
             return store;
         });
-        b.on("GET", "/tw-iot/app/storeuser/getUser/{storeId}", c -> Arrays.asList(
-                map("mobile", Seed.PHONE, "nickname", "张店长"), map("mobile", "13900139000", "nickname", "李维修")));
+        // the users of the store's company
+        b.on("GET", "/tw-iot/app/storeuser/getUser/{storeId}", c -> {
+            List<Map<String, Object>> users = new ArrayList<>();
+            for (Map<String, Object> u : filter(b.users, "companyId", store(b, c.var("storeId")).get("companyId"))) {
+                users.add(map("mobile", u.get("mobile"), "nickname", u.get("nickName")));
+            }
+            return users;
+        });
         b.on("GET", "/tw-iot/app/job/strategyStatus", c -> p.strategies.getOrDefault(c.param("storeId"), true));
         b.on("POST", "/tw-iot/app/job/changeSmartStrategy", c -> {
             p.strategies.put(c.param("storeId"), Boolean.parseBoolean(c.param("tag")));
@@ -100,11 +106,19 @@ public class Person {
             p.feedback.add(c.bodyMap());
             return "提交成功";
         });
-        b.on("GET", "/tw-iot/app/device/getDevicePic/{typeId}/{storeId}", c -> Arrays.asList(map("deviceName", "空调1",
-                "nickName", "空调", "imgUrl", Arrays.asList("http://127.0.0.1/pic/ac1.png"))));
+        // the photos of the store's devices in the category (0: in none)
+        b.on("GET", "/tw-iot/app/device/getDevicePic/{typeId}/{storeId}", c -> {
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Map<String, Object> d : Console.classDevices(b, c.var("storeId"), c.var("typeId"))) {
+                List<Object> urls = new ArrayList<>();
+                for (Map<String, Object> photo : filter(p.photos, "iotId", d.get("iotId"))) urls.add(photo.get("imgUrl"));
+                out.add(map("deviceName", d.get("deviceName"), "nickName", d.get("nickName"), "imgUrl", urls));
+            }
+            return out;
+        });
         b.on("GET", "/tw-iot/app/product/getProductManual", c -> map("imgURLList", Arrays.asList(
-                map("url", "http://127.0.0.1/manual/" + c.param("pk") + "-1.png"),
-                map("url", "http://127.0.0.1/manual/" + c.param("pk") + "-2.png"))));
+                map("url", b.url() + "/manual/" + c.param("pk") + "-1.png"),
+                map("url", b.url() + "/manual/" + c.param("pk") + "-2.png"))));
         // old fault reports
         b.on("GET", "/tw-iot/app/repair/getRepirsNumber", c -> "BX" + (1000 + p.nextId));
         b.on("GET", "/tw-iot/app/repair/getRepairsTypeData", c -> map("data", filter(p.params, "type", c.param("type"))));

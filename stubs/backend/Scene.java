@@ -105,20 +105,21 @@ class Scene {
         b.on("GET", "/tw-iot/app/smartmode/smartModeModelList", c -> map(
                 "countEleModels", s.modelsOf(c.param("storeId"), 1), "doorLights", s.modelsOf(c.param("storeId"), 2),
                 "airModels", s.modelsOf(c.param("storeId"), 3)));
+        // a model's energy figures, fixed numbers of its id (Statistics.value); indoor readings in hundredths
         b.on("POST", "/tw-iot/app/smartmode/getCountEleModel", c -> {
-            s.model(c.param("id"));
-            return map("todayCostEle", "12.5", "todayExpectedCostEle", "20", "todayExpectedSaveEle", "3.5",
-                    "monthSaveEle", "41", "osSaveEle", "2", "indoorTemp", 24, "indoorHum", 50);
+            Map<String, Object> out = figures(s.model(c.param("id")), "todayCostEle", "todayExpectedCostEle",
+                    "todayExpectedSaveEle", "monthSaveEle", "osSaveEle");
+            out.put("indoorTemp", 2400);
+            out.put("indoorHum", 5000);
+            return out;
         });
         b.on("PUT", "/tw-iot/app/smartmode/updateOutDoolMode", c -> {
             Map<String, Object> model = c.bodyMap();
             s.models.set(s.models.indexOf(s.model(String.valueOf(model.get("id")))), model);
             return "修改成功";
         });
-        b.on("GET", "/tw-iot/app/smartmode/doorLightsShow", c -> {
-            s.model(c.param("id"));
-            return map("todayCostEle", "3.2", "monthCostEle", "80");
-        });
+        b.on("GET", "/tw-iot/app/smartmode/doorLightsShow",
+                c -> figures(s.model(c.param("id")), "todayCost", "todayExpectedCost", "weekCost"));
         b.on("GET", "/tw-iot/app/smartmode/countEleColumnChart", c -> map());
         // batch timers
         b.on("GET", "/tw-iot/app/job/queryBatchJobClass", c -> filter(s.timerCategories, "storeId", c.param("storeId")));
@@ -209,6 +210,13 @@ class Scene {
                 "cityId", "101280601", "cityName", "深圳", "beginTimeBusiness", "08:00:00", "endTimeBusiness", "22:00:00",
                 "autoControlLights", true, "lateAtNightLights", false, "advanceTime", 0,
                 "iotIds", Arrays.asList(map("iotId", "sw1", "nickName", "门头灯"))));
+    }
+
+    /** The model's figures by name, each a fixed number of the model's id and the name. */
+    static Map<String, Object> figures(Map<String, Object> model, String... names) {
+        Map<String, Object> out = map();
+        for (String name : names) out.put(name, Statistics.value(String.valueOf(model.get("id")), name, "model"));
+        return out;
     }
 
     /** The store's models of one type (1 electricity, 2 outdoor light, 3 air conditioning). */

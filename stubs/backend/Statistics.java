@@ -81,7 +81,15 @@ public class Statistics {
                 bars(c.param("iotId"), "water", c.param("timeType"), c.param("time"))));
         b.on("GET", P + "getOnlineBarStatistics", c -> s.keep("getOnlineBarStatistics",
                 bars(c.param("iotId"), "online", c.param("timeType"), c.param("time"))));
-        b.on("GET", P + "getOnlineLineStatistics", c -> new ArrayList<>());
+        // the device's state (its record's status) at each point of the days asked, up to now
+        b.on("GET", P + "getOnlineLineStatistics", c -> {
+            Object status = Console.device(b, c.param("iotId")).get("status");
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Date t : points(c.param("startTime"), c.param("endTime") + " 23:00:00")) {
+                if (!t.after(new Date())) out.add(map("timeStamp", String.valueOf(t.getTime()), "status", status));
+            }
+            return out;
+        });
         // counts of the door openings and of the people an audio/red sensor saw (console services)
         for (String path : new String[]{"/tw-iot/app/eg/getRedTrigger", "/tw-iot/app/audio/getRedTrigger"}) {
             b.on("POST", path, c -> {
@@ -138,8 +146,15 @@ public class Statistics {
         });
         b.on("GET", P + "getClassEnergyStatistics", c -> {
             List<Map<String, Object>> out = new ArrayList<>();
+            double total = 0;
             for (Map<String, Object> d : Backend.filter(b.devices, "storeId", c.param("storeId"))) {
-                out.add(map("deviceEntity", d, "eleValue", value((String) d.get("iotId"), "energy", c.param("startTime")), "percent", "10"));
+                String ele = value((String) d.get("iotId"), "energy", c.param("startTime"));
+                total += number(ele);
+                out.add(map("deviceEntity", d, "eleValue", ele));
+            }
+            // each device's share of the store's total, in percent
+            for (Map<String, Object> m : out) {
+                m.put("percent", String.format(java.util.Locale.ROOT, "%.2f", total == 0 ? 0 : number((String) m.get("eleValue")) * 100 / total));
             }
             return out;
         });

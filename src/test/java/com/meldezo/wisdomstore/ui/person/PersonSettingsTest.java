@@ -83,16 +83,16 @@ public class PersonSettingsTest {
         assertEquals("请选择短信接收人", ShadowToast.getTextOfLatestToast());
 
         RecyclerView.Adapter adapter = offline.mBinding.rvProducts.getAdapter();
-        assertEquals(2, adapter.getItemCount());
-        RecyclerView.ViewHolder second = adapter.createViewHolder(offline.mBinding.rvProducts, 0);
-        adapter.bindViewHolder(second, 1);
-        second.itemView.findViewById(R.id.cb_select).performClick();
+        assertEquals(1, adapter.getItemCount()); // the store's one user
+        RecyclerView.ViewHolder first = adapter.createViewHolder(offline.mBinding.rvProducts, 0);
+        adapter.bindViewHolder(first, 0);
+        first.itemView.findViewById(R.id.cb_select).performClick();
         offline.mBinding.tvAction.performClick();
         rule.settle();
         assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
         Map<String, Object> saved = Person.of(rule.backend).offline.get("1");
         assertEquals(true, saved.get("tag"));
-        assertEquals(Arrays.asList("13900139000"), saved.get("list"));
+        assertEquals(Arrays.asList("13800138000"), saved.get("list"));
     }
 
     @Test

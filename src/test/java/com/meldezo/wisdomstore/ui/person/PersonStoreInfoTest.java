@@ -24,7 +24,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Map;
 
+import backend.Backend;
 import backend.Home;
+import backend.Oss;
+import backend.Person;
 
 /** The store rows of the Me tab: the store's location info, device photos, and a product manual. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,6 +69,8 @@ public class PersonStoreInfoTest {
 
     @Test
     public void browseDevicePhotosAndReadAManual() {
+        // a photo uploaded for the hall's air conditioner
+        Person.of(rule.backend).photos.add(Backend.map("id", 1, "iotId", "ac-wifi", "imgUrl", Oss.of(rule.backend).url() + "/b/photo/ac-wifi/1.jpg"));
         person.mBinding.rlDeviceNoteImage.performClick();
         rule.settle();
         DeviceNoteImageListFragment photos = (DeviceNoteImageListFragment) top();

@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Map;
 
 import backend.Backend;
+import backend.Statistics;
 
 /** Job 3: a scene's change log; a model's statistics; a model's data source edited and saved. */
 @RunWith(RobolectricTestRunner.class)
@@ -72,7 +73,8 @@ public class SceneLogAndModelJobTest {
         row(tab.mBinding.rvModel, 0).findViewById(R.id.rl_model).performClick();
         server.settle();
         SmartEleStatisticsFragment statistics = (SmartEleStatisticsFragment) top();
-        assertEquals("12.5度", statistics.mBinding.tvEleCostToday.getText().toString());
+        String id = String.valueOf(server.backend.table("models").get(0).get("id"));
+        assertEquals(Statistics.value(id, "todayCostEle", "model") + "度", statistics.mBinding.tvEleCostToday.getText().toString());
         activity.onBackPressed();
         server.settle();
 

@@ -16,6 +16,7 @@ import com.google.gson.Gson;
 import com.meldezo.wisdomstore.BackendRule;
 import com.meldezo.wisdomstore.R;
 import com.meldezo.wisdomstore.application.App;
+import com.meldezo.wisdomstore.model.Device;
 import com.meldezo.wisdomstore.model.Store;
 import com.meldezo.wisdomstore.model.WeatherValueTypeEnum;
 import com.meldezo.wisdomstore.ui.main.MainActivity;
@@ -97,6 +98,15 @@ public class StatisticsChartsTest {
         List<Float> whole = new ArrayList<>();
         for (String v : answer.values()) whole.add((float) (int) Double.parseDouble(v));
         assertChartShows(screen.mBinding.linechart, whole);
+    }
+
+    @Test
+    public void onlineChartShowsTheDevicesStateThroughTheDay() {
+        Device socket = GSON.fromJson(GSON.toJson(Backend.find(rule.backend.devices, "iotId", "s1-dev1")), Device.class);
+        DeviceOnlineStatisticsFragment screen = open(DeviceOnlineStatisticsFragment.newInstance(socket));
+        IDataSet<?> line = screen.mBinding.linechart.getData().getDataSets().get(0);
+        assertTrue(line.getEntryCount() > 0);
+        assertEquals(1f, line.getEntryForIndex(line.getEntryCount() - 1).getY(), 0f); // online
     }
 
     @Test
