@@ -124,12 +124,27 @@ public class EZOpenSDK {
         return channelNo < 1 ? new ErrorInfo(120002, "no such channel") : null;
     }
 
-    /** The device's card holds no recordings in this stand-in; an unknown session or serial fails. */
+    /**
+     * The device's card holds one recording a day on each channel, starting at 08:00: those that start within the
+     * range. An unknown session or serial fails.
+     */
     public List<EZDeviceRecordFile> searchRecordFileFromDevice(String deviceSerial, int channelNo, Calendar start,
                                                                Calendar end) throws BaseException {
         checkSession();
         new LocalValidate().localValidatSerialNo(deviceSerial);
-        return new ArrayList<>();
+        List<EZDeviceRecordFile> records = new ArrayList<>();
+        Calendar day = (Calendar) start.clone();
+        day.set(Calendar.HOUR_OF_DAY, 8);
+        day.set(Calendar.MINUTE, 0);
+        day.set(Calendar.SECOND, 0);
+        day.set(Calendar.MILLISECOND, 0);
+        if (day.before(start)) {
+            day.add(Calendar.DAY_OF_MONTH, 1);
+        }
+        for (; !day.after(end); day.add(Calendar.DAY_OF_MONTH, 1)) {
+            records.add(new EZDeviceRecordFile((Calendar) day.clone(), 1));
+        }
+        return records;
     }
 
     public synchronized boolean setVideoLevel(String deviceSerial, int channelNo, int videoLevel) throws BaseException {

@@ -129,7 +129,7 @@ public class CamerasTest {
     }
 
     @Test
-    public void searchesADaysPlaybackAndReadsThePassengerFlow() {
+    public void searchesADaysPlaybackAndReadsThePassengerFlow() throws InterruptedException {
         VideoHomeFragment home = open(VideoHomeFragment.newInstance());
         VideoAndAudioFragment live = openChannel(laidOut(home.mBinding.rvMonitorDevice), 0);
 
@@ -137,9 +137,13 @@ public class CamerasTest {
         rule.settle();
         VideoPlaybackFragment playback = (VideoPlaybackFragment) top();
         pick(playback.mBinding.rvDay, 0);
-        // The card of the EZVIZ stand-in's camera holds no recording: the search leaves the
-        // screen as it was, without a player.
-        assertTrue(top() instanceof VideoPlaybackFragment);
+        // the camera's card holds the day's recording from 08:00: the time line moves to it and the player shows its first frame
+        for (int i = 0; i < 100 && playback.mBinding.realplayLoading.getVisibility() != View.GONE; i++) {
+            Thread.sleep(50); // the search runs on its own thread
+            rule.settle();
+        }
+        assertEquals("08:00:00", playback.mBinding.timeLine.getCenterTime());
+        assertEquals(View.GONE, playback.mBinding.realplayLoading.getVisibility());
         activity.getSupportFragmentManager().popBackStackImmediate();
 
         live.mBinding.ivPeopleStatistics.performClick();
