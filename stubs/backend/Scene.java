@@ -125,20 +125,21 @@ class Scene {
         b.on("GET", "/tw-iot/app/smartmode/smartModeModelList", c -> map(
                 "countEleModels", s.modelsOf(c.param("storeId"), 1), "doorLights", s.modelsOf(c.param("storeId"), 2),
                 "airModels", s.modelsOf(c.param("storeId"), 4)));
+        // a model's energy figures, fixed numbers of its id (Statistics.value); indoor readings in hundredths
         b.on("POST", "/tw-iot/app/smartmode/getCountEleModel", c -> {
-            s.model(c.param("id"));
-            return map("todayCostEle", "12.5", "todayExpectedCostEle", "20", "todayExpectedSaveEle", "3.5",
-                    "monthSaveEle", "41", "osSaveEle", "2", "indoorTemp", 24, "indoorHum", 50);
+            Map<String, Object> out = figures(s.model(c.param("id")), "todayCostEle", "todayExpectedCostEle",
+                    "todayExpectedSaveEle", "monthSaveEle", "osSaveEle");
+            out.put("indoorTemp", 2400);
+            out.put("indoorHum", 5000);
+            return out;
         });
         b.on("PUT", "/tw-iot/app/smartmode/updateOutDoolMode", c -> {
             Map<String, Object> model = c.bodyMap();
             s.models.set(s.models.indexOf(s.model(String.valueOf(model.get("id")))), model);
             return "修改成功";
         });
-        b.on("GET", "/tw-iot/app/smartmode/doorLightsShow", c -> {
-            s.model(c.param("id"));
-            return map("todayCostEle", "3.2", "monthCostEle", "80");
-        });
+        b.on("GET", "/tw-iot/app/smartmode/doorLightsShow",
+                c -> figures(s.model(c.param("id")), "todayCost", "todayExpectedCost", "weekCost"));
         b.on("GET", "/tw-iot/app/smartmode/countEleColumnChart", c -> map());
         // batch timers
         b.on("GET", "/tw-iot/app/job/queryBatchJobClass", c -> filter(s.timerCategories, "storeId", c.param("storeId")));
@@ -272,13 +273,13 @@ class Scene {
             models.remove(model(c.param("id")));
             return "删除成功";
         });
-        // the energy figures as Statistics' readings of the model, the temperatures its thermometers hold now
+        // the model's energy figures (as the electricity model's), the temperatures its thermometers hold now
         b.on("GET", "/tw-iot/app/smartmode/airShow", c -> {
             Map<String, Object> model = model(c.param("id"));
-            String id = String.valueOf(model.get("id")), today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
-            return map("todayCostEle", Statistics.value(id, "energy", today), "todayExpectedCostEle", Statistics.value(id, "forecast", today),
-                    "todayExpectedSaveEle", Statistics.value(id, "saved", today), "indoorTemp", temperature(b, model.get("inWeatherDevice")),
-                    "outdoorTemp", temperature(b, model.get("outWeatherDevice")));
+            Map<String, Object> out = figures(model, "todayCostEle", "todayExpectedCostEle", "todayExpectedSaveEle");
+            out.put("indoorTemp", temperature(b, model.get("inWeatherDevice")));
+            out.put("outdoorTemp", temperature(b, model.get("outWeatherDevice")));
+            return out;
         });
         b.on("GET", "/tw-iot/app/smartmode/getDevcieBypk", c -> {
             List<String> keys = Arrays.asList(KINDS[Integer.parseInt(c.param("type")) - 1]);
@@ -411,6 +412,13 @@ class Scene {
     private static String day(String date) {
         String[] p = date.split("-");
         return p.length < 3 ? date : String.format("%s-%02d-%02d", p[0], Integer.parseInt(p[1]), Integer.parseInt(p[2]));
+    }
+
+    /** The model's figures by name, each a fixed number of the model's id and the name. */
+    static Map<String, Object> figures(Map<String, Object> model, String... names) {
+        Map<String, Object> out = map();
+        for (String name : names) out.put(name, Statistics.value(String.valueOf(model.get("id")), name, "model"));
+        return out;
     }
 
     /** The store's models of one type (SmartModelType: 1 electricity, 2 outdoor light, 4 air conditioning). */

@@ -10,6 +10,7 @@ import com.google.gson.JsonElement;
 import com.meldezo.wisdomstore.model.product.AqaGatewayModel;
 import com.meldezo.wisdomstore.model.product.TuyaGatewayModel_Line;
 import com.meldezo.wisdomstore.model.product.TuyaGatewayModel_Wifi;
+import com.meldezo.wisdomstore.model.DeviceStatus;
 import com.meldezo.wisdomstore.model.product.ZigBeeBleGatewayModel;
 
 import java.util.ArrayList;
@@ -62,7 +63,7 @@ public class Smartconfig {
             Map<String, Object> device = Console.device(b, x.param("iotId"));
             Object storeId = device.get("storeId");
             return map("isBind", storeId == null ? "0" : "1", "isSelf", String.valueOf(storeId).equals(x.param("newStoreId")),
-                    "status", device.get("status"));
+                    "status", "1".equals(device.get("status")) ? DeviceStatus.ONLINE : DeviceStatus.OFFLINE);
         });
         b.on("POST", d + "/bindDevice", x -> {
             Map<String, Object> device = Console.device(b, x.param("iotId"));
@@ -199,7 +200,7 @@ public class Smartconfig {
 
     private static Map<String, Object> device(String iotId, String pk, String name, String storeId) {
         Map<String, Object> device = map("iotId", iotId, "deviceName", iotId.replace("-iot", ""), "nickName", name,
-                "productkey", pk, "productName", name, "cloudPlatformType", "ali", "status", "ONLINE",
+                "productkey", pk, "productName", name, "cloudPlatformType", "ali", "status", "1",
                 "values", new HashMap<String, String>());
         if (storeId != null) device.put("storeId", storeId);
         return device;
