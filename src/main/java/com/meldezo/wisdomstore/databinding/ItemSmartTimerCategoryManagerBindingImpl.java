@@ -103,5 +103,6 @@ public class ItemSmartTimerCategoryManagerBindingImpl extends ItemSmartTimerCate
             mDirtyFlags = 0;
         }
         com.meldezo.wisdomstore.model.BatchTimerCategory category = mCategory;
+        this.tvCategory.setText(category != null ? category.getName() : null);
     }
 }
