@@ -1,6 +1,7 @@
 package com.meldezo.wisdomstore.ui.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -79,6 +80,7 @@ public class LoginActivityTest {
     @Test
     public void passwordLoginStoresTheAccountAndOpensMain() {
         LoginActivity activity = openLogin(backend, false);
+        assertFalse(activity.findViewById(R.id.et_code).isShown());
         type(activity, R.id.et_account, PHONE);
         type(activity, R.id.et_pwd, PASSWORD);
         ((CheckBox) activity.findViewById(R.id.cb_agreement)).setChecked(true);
@@ -111,7 +113,7 @@ public class LoginActivityTest {
     @Test
     public void smsCodeLoginSendsTheCodeRunsTheCountdownAndLogsIn() {
         LoginActivity activity = openLogin(backend, true);
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_send_sms).getVisibility());
+        assertTrue(activity.findViewById(R.id.et_code).isShown());
         type(activity, R.id.et_account, PHONE);
         activity.findViewById(R.id.tv_send_code).performClick();
         backend.settle();

@@ -14,6 +14,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.meldezo.wisdomstore.BackendRule;
 import com.meldezo.wisdomstore.R;
 import com.meldezo.wisdomstore.ui.console.AllFunctionFragment2;
+import com.meldezo.wisdomstore.ui.console.ConsoleScreens;
 import com.meldezo.wisdomstore.ui.home.HomeFragment;
 import com.meldezo.wisdomstore.ui.login.LoginActivity;
 import com.meldezo.wisdomstore.ui.person.PersonCenterFragment;
@@ -42,6 +43,10 @@ public class MainScreenTest {
         navigation.setSelectedItemId(R.id.navigation_smart_mode);
         rule.settle();
         assertTrue(MainScreens.shownTab(activity) instanceof SmartSceneHomeFragment);
+        ConsoleScreens.layout(activity.getWindow().getDecorView());
+        int[] at = new int[2];
+        navigation.getLocationInWindow(at);
+        assertTrue(navigation.getHeight() > 0 && at[1] + navigation.getHeight() <= 1920);
         navigation.setSelectedItemId(R.id.navigation_all_function);
         rule.settle();
         assertTrue(MainScreens.shownTab(activity) instanceof AllFunctionFragment2);

@@ -80,6 +80,7 @@ public class PersonStoreInfoTest {
         rule.settle();
         ProductInstructionsFragment manual = (ProductInstructionsFragment) top();
         assertEquals(View.VISIBLE, manual.mBinding.rvImages.getVisibility());
+        assertEquals(View.GONE, manual.mBinding.includeEmpty.llEmpty.getVisibility());
         assertEquals(2, manual.mBinding.rvImages.getAdapter().getItemCount());
     }
 

@@ -1,6 +1,7 @@
 package com.meldezo.wisdomstore.ui.timer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.appcompat.app.AlertDialog;
@@ -66,6 +67,8 @@ public class DeviceTimerJobTest {
         list.mBinding.ivAdd.performClick();
         server.settle();
         AddTimerFragment add = (AddTimerFragment) top();
+        assertFalse(add.mBinding.includeThermostat.getRoot().isShown() || add.mBinding.llAirconditionSet.isShown()
+                || add.mBinding.rlSetRate.isShown());
         add.mBinding.wvHour.setSelectedIndex(8);
         add.mBinding.wvMin.setSelectedIndex(30);
         row(add.mBinding.rvWeek, 0).findViewById(R.id.cb_week).performClick();

@@ -1,6 +1,7 @@
 package com.meldezo.wisdomstore.ui.console.switches;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -161,6 +162,7 @@ public class SwitchScreensTest {
     public void breakerTakesANewMaximumCurrent() {
         AirSwitchFragment screen = open("sw-breaker");
         assertEquals("32A", text(screen.mBinding, screen.mBinding.tvLoadCurrent));
+        assertFalse(screen.mBinding.llTootlePowerCurrent.isShown() || screen.mBinding.llStrategy.isShown());
 
         screen.mBinding.llLoadCurrent.performClick();
         rule.settle();

@@ -1,6 +1,7 @@
 package com.meldezo.wisdomstore.ui.console.thermo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -328,6 +329,7 @@ public class ThermoScreensTest {
     @Test
     public void tvRemoteSendsTheKeyToTheBackend() {
         TuyaTvControlFragment screen = (TuyaTvControlFragment) fromChooser("ir-tuya");
+        assertFalse(screen.mBinding.llCurPower.isShown());
         screen.mBinding.getVm().clickSendRemoteKeys("Power");
         rule.settle();
         List<Map<String, Object>> sent = rule.backend.table("tuyaSentKeys");
