@@ -1,6 +1,7 @@
 package com.meldezo.wisdomstore.ui.console.switches;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -163,6 +164,7 @@ public class SwitchScreensTest {
         AirSwitchFragment screen = open("sw-breaker");
         assertEquals("221V", text(screen.mBinding, screen.mBinding.tvVoltageB));
         assertEquals("32A", text(screen.mBinding, screen.mBinding.tvLoadCurrent));
+        assertFalse(screen.mBinding.llTootlePowerCurrent.isShown() || screen.mBinding.llStrategy.isShown());
 
         screen.mBinding.llLoadCurrent.performClick();
         rule.settle();
