@@ -82,8 +82,8 @@ class Account {
         b.users.add(map("userId", userId, "roleId", 1, "regSelf", 1, "nickName", phone, "mobile", phone,
                 "password", p.get("password"), "updatePdTag", "1", "companyId", companyId));
         b.stores.add(map("storeId", "s" + (b.stores.size() + 1), "storeName", p.get("storeName"),
-                "companyId", companyId, "address", "" + p.get("province") + p.get("city") + p.get("area")
-                        + p.get("address"), "phone", phone, "storeSize", p.get("storeSize"),
+                "companyId", companyId, "address", String.join(",", String.valueOf(p.get("province")),
+                        String.valueOf(p.get("city")), String.valueOf(p.get("area")), String.valueOf(p.get("address"))) + ",", "phone", phone, "storeSize", p.get("storeSize"),
                 "electric", p.get("electric")));
         return "注册成功";
     }

@@ -74,7 +74,7 @@ public class RegisterUserActivityTest {
         assertTrue(activity.isFinishing());
         Map<String, Object> user = Backend.find(backend.backend.users, "mobile", phone);
         assertEquals(1, user.get("regSelf"));
-        assertEquals("广东省深圳市南山区科技园路8号",
+        assertEquals("广东省,深圳市,南山区,科技园路8号,",
                 Backend.find(backend.backend.stores, "storeName", "新开小店").get("address"));
     }
 }
