@@ -295,7 +295,7 @@ public class Gateways {
         // the other cookers: a water boiler, steamers and oden pots (temperatures in hundredths, the Fushen pot's in
         // degrees; a fault property reads "Cancel" when there is none), and an Aqara air-conditioning companion
         b.devices.add(device("ksj-1", "a1YZngfX54l", "开水机", null, "PowerSwitch", "ON", "WorkStatus", "Warm",
-                "SetTemperature", "95", "CurrentTemperature", "93"));
+                "SetTemperature", "95", "CurrentTemperature", "93", "Power", "2000"));
         b.devices.add(device("zbj4-1", "a1QdzqRwpDz", "烤包机", null, "RSRP", "-80", "Power", "600", "FrontSwitch", "ON",
                 "FrontRealTemp", "6500", "RoastTemp", "9000", "RoastTime", "10", "Front_CPFRTemp", "7000", "WaterLevel", "true",
                 "LightSwitch", "ON", "Volume", "6", "ScreenError", "Cancel", "ElecError", "Cancel", "ElecCheckError", "Cancel",
