@@ -23,7 +23,7 @@ public class FragmentDoubleOrThreeKeyConditionBindingImpl extends FragmentDouble
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.rl_switch4, 6);
+        sViewsWithIds.put(R.id.rl_switch_4, 6);
         sViewsWithIds.put(R.id.rl_switch_center, 7);
         sViewsWithIds.put(R.id.rl_switch_left, 8);
         sViewsWithIds.put(R.id.rl_switch_right, 9);

@@ -16,6 +16,7 @@ import com.google.gson.Gson;
 import com.meldezo.wisdomstore.BackendRule;
 import com.meldezo.wisdomstore.R;
 import com.meldezo.wisdomstore.application.App;
+import com.meldezo.wisdomstore.model.Device;
 import com.meldezo.wisdomstore.model.EventMessage;
 import com.meldezo.wisdomstore.model.Store;
 import com.meldezo.wisdomstore.model.enums.LogicTypeEnum;
@@ -130,6 +131,28 @@ public class SmartSceneJobTest {
         ConsoleScreens.pickWheel(server, "满足任意一个");
         assertEquals("满足任意一个", editor.mBinding.tvCondition.getText().toString());
         assertEquals(LogicTypeEnum.OR.getType(), App.mContext.getSmartModeVo().getCondition());
+    }
+
+    @Test
+    public void aFourKeySwitchsFourthKeyIsTappedIntoTheScenesActions() {
+        SmartSceneHomeFragment home = SmartSceneHomeFragment.newInstance();
+        activity.getSupportFragmentManager().beginTransaction().add(R.id.fl_main_container, home).commitNow();
+        server.settle();
+        ((SmartSceneCategoryFragment) home.getChildFragmentManager().getFragments().get(0)).mVm.jumpToSelectScene();
+        server.settle();
+        ((CreateSmartSceneFragment) top()).mVm.AddActionResult(null);
+        server.settle();
+        RecyclerView devices = ((SelectActionDeviceFragment) top()).mBinding.rvDevice;
+        List<Device> list = ((DeviceSelectAdapter) devices.getAdapter()).mList;
+        int four = 0;
+        while (!"sw-four".equals(list.get(four).getIotId())) four++;
+        row(devices, four).findViewById(R.id.ll_device).performClick();
+        server.settle();
+        DoubleOrThreeKeySwitchConditionFragment keys = (DoubleOrThreeKeySwitchConditionFragment) top();
+        assertTrue(keys.mBinding.rlSwitch4.isShown());
+        keys.mBinding.rlSwitch4.performClick();
+        ConsoleScreens.pickWheel(server, "打开");
+        assertEquals("switch_4", App.mContext.getSmartModeVo().getResultVoList().get(0).getPorpertyValue().get(0).getIdentifier());
     }
 
     /** A device switch turned on, as the switch condition editor writes it. */
