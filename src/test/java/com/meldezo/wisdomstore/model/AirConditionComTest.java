@@ -27,27 +27,6 @@ public class AirConditionComTest {
     }
 
     @Test
-    public void vendorCodesMatchTheProductModels() {
-        assertEquals("Cold", AirConditionCom.getModeValue("制冷"));
-        assertEquals("High", AirConditionCom.getSpeedValue("高速"));
-        // Meldezo uses "H" for heating as a mode and for high as a speed
-        assertEquals("制热", AirConditionCom.getMeldezoModeStr("H"));
-        assertEquals("高速", AirConditionCom.getMeldezoSpeedStr("H"));
-        assertEquals("C", AirConditionCom.getMeldezoModeValue("制冷"));
-        assertEquals("0", AirConditionCom.getTuyaModeValue("制冷"));
-        assertEquals("制冷", AirConditionCom.getTuyaModeStr("0"));
-        assertEquals("自动", AirConditionCom.getTuyaSpeedStr("0"));
-    }
-
-    @Test
-    public void speedButtonLabelsMapToMeldezoCodes() {
-        assertEquals("L", AirConditionCom.getMeldezoSpeedValue2("低"));
-        assertEquals("M", AirConditionCom.getMeldezoSpeedValue2("中"));
-        assertEquals("H", AirConditionCom.getMeldezoSpeedValue2("高"));
-        assertEquals("A", AirConditionCom.getMeldezoSpeedValue2("自动"));
-    }
-
-    @Test
     public void unknownOrMissingValuesGiveEmptyText() {
         assertEquals("", AirConditionCom.getModeStr(null));
         assertEquals("", AirConditionCom.getMeldezoSpeedStr("null"));

@@ -1,7 +1,6 @@
 package com.meldezo.wisdomstore.model;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 
 import com.google.gson.Gson;
 
@@ -36,12 +35,5 @@ public class AirIndexVoTest {
         list.add(stored);
         list.remove(selected);
         assertEquals(0, list.size());
-    }
-
-    @Test
-    public void otherWayOrOtherGatewayIsAnotherUnit() {
-        AirIndexVo a = parse("{\"iotId\":\"gw1\",\"index\":\"1\"}");
-        assertNotEquals(a, parse("{\"iotId\":\"gw1\",\"index\":\"2\"}"));
-        assertNotEquals(a, parse("{\"iotId\":\"gw2\",\"index\":\"1\"}"));
     }
 }

@@ -91,7 +91,9 @@ public class HomeTabTest {
         stores.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
         stores.layout(0, 0, 1080, 1920);
-        stores.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.rb_store).performClick();
+        TextView second = stores.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.rb_store);
+        assertEquals("星辰二号店", second.getText().toString());
+        second.performClick();
         rule.settle();
 
         assertEquals("s2", SPUtil.getString("shopCode"));
