@@ -4,13 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.app.Dialog;
 import android.content.DialogInterface;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -49,14 +47,14 @@ public class CategoryManagerTest {
         rule.settle();
 
         manager.mBinding.tvAction.performClick();
-        type("冷柜");
+        ConsoleScreens.enterName(rule, "冷柜");
         List<Map<String, Object>> categories = categories();
         assertEquals("冷柜", categories.get(1).get("classificationName"));
 
         RecyclerView rows = manager.mBinding.rvCategory;
         ConsoleScreens.layout(rows);
         rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.rl_category).performClick();
-        type("冷藏柜");
+        ConsoleScreens.enterName(rule, "冷藏柜");
         assertEquals("冷藏柜", categories().get(1).get("classificationName"));
 
         ConsoleScreens.layout(rows);
@@ -84,13 +82,6 @@ public class CategoryManagerTest {
             event.recycle();
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the drop animation ends
-    }
-
-    private void type(String name) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        ((EditText) dialog.findViewById(R.id.et_update_name)).setText(name);
-        dialog.findViewById(R.id.tv_pos).performClick();
-        rule.settle();
     }
 
     @SuppressWarnings("unchecked")

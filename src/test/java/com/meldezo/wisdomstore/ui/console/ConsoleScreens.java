@@ -2,8 +2,12 @@ package com.meldezo.wisdomstore.ui.console;
 
 import android.app.Dialog;
 import android.view.View;
+import android.widget.EditText;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
@@ -15,11 +19,14 @@ import com.meldezo.wisdomstore.model.Store;
 import com.meldezo.wisdomstore.ui.console.adapter.DeviceAdapter;
 import com.meldezo.wisdomstore.ui.main.MainActivity;
 import com.meldezo.wisdomstore.utils.SPUtil;
+import com.meldezo.wisdomstore.widget.ItemInformationView;
 import com.meldezo.wisdomstore.widget.wheelview.WheelView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Field;
 
 import backend.Backend;
 
@@ -63,6 +70,14 @@ public final class ConsoleScreens {
         return tapDevice(rule, openMain(rule, 1), iotId);
     }
 
+    /** Taps the view; the screen on top of the main container then. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Fragment> T tap(BackendRule rule, MainActivity activity, View view) {
+        view.performClick();
+        rule.settle();
+        return (T) top(activity);
+    }
+
     /** The screen on top of the main container. */
     public static Fragment top(MainActivity activity) {
         activity.getSupportFragmentManager().executePendingTransactions();
@@ -89,6 +104,47 @@ public final class ConsoleScreens {
         WheelView wheel = dialog.findViewById(R.id.wv_tem);
         for (int i = 0; !item.equals(wheel.getSelectedItem()); i++) wheel.setSelectedIndex(i);
         dialog.findViewById(R.id.tv_pos).performClick();
+        rule.settle();
+    }
+
+    /** Confirms the latest wheel or date dialog as it shows. */
+    public static void confirmWheel(BackendRule rule) {
+        rule.settle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_pos).performClick();
+        rule.settle();
+    }
+
+    /** Opens a form item's wheel and confirms what it shows. */
+    public static void pick(BackendRule rule, ItemInformationView item) {
+        item.getBinding().tvItemInfoName.performClick();
+        confirmWheel(rule);
+    }
+
+    /** The dialog of the dialog fragment the activity shows. */
+    public static Dialog dialog(FragmentActivity activity) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null) return ((DialogFragment) f).getDialog();
+        }
+        throw new AssertionError("no dialog shown");
+    }
+
+    /** Types the name into the latest name dialog and confirms it. */
+    public static void enterName(BackendRule rule, String name) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.et_update_name)).setText(name);
+        dialog.findViewById(R.id.tv_pos).performClick();
+        rule.settle();
+    }
+
+    /** Drags the row at from onto the row at to, as the list's ItemTouchHelper moves it. */
+    public static void drag(BackendRule rule, RecyclerView list, int from, int to) throws Exception {
+        Field field = ItemTouchHelper.class.getDeclaredField("mCallback");
+        field.setAccessible(true);
+        ItemTouchHelper.Callback callback = (ItemTouchHelper.Callback) field.get(list.getItemDecorationAt(list.getItemDecorationCount() - 1));
+        RecyclerView.ViewHolder moved = list.getChildViewHolder(row(list, from));
+        callback.onSelectedChanged(moved, ItemTouchHelper.ACTION_STATE_DRAG);
+        callback.onMove(list, moved, list.getChildViewHolder(row(list, to)));
+        callback.clearView(list, moved);
         rule.settle();
     }
 

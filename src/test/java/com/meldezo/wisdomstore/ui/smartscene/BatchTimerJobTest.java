@@ -3,35 +3,25 @@ package com.meldezo.wisdomstore.ui.smartscene;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
 import android.view.View;
-import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.Gson;
 import com.meldezo.wisdomstore.BackendRule;
 import com.meldezo.wisdomstore.R;
-import com.meldezo.wisdomstore.application.App;
-import com.meldezo.wisdomstore.model.BatchTimer;
-import com.meldezo.wisdomstore.model.DeviceService;
-import com.meldezo.wisdomstore.model.Store;
+import com.meldezo.wisdomstore.ui.console.ConsoleScreens;
 import com.meldezo.wisdomstore.ui.main.MainActivity;
+import com.meldezo.wisdomstore.ui.main.MainScreens;
 import com.meldezo.wisdomstore.ui.timer.BatchAddTimerFragment;
 import com.meldezo.wisdomstore.ui.timer.CreateBatchTimerFragment;
 import com.meldezo.wisdomstore.ui.timer.SelectBatchTimerActionDeviceFragment;
-import com.meldezo.wisdomstore.utils.SPUtil;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -44,17 +34,10 @@ public class BatchTimerJobTest {
     public BackendRule server = new BackendRule();
     private MainActivity activity;
 
-    @Before
-    public void logIn() {
-        SPUtil.putString("token", server.backend.newToken(server.backend.users.get(0), true));
-        App.mContext.setStore(new Gson().fromJson("{\"storeId\":\"s1\",\"storeName\":\"星辰一号店\"}", Store.class));
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    }
-
     @Test
     public void aBatchTimerForTwoDevicesIsMadeInANewCategoryListedAndSwitchedOff() {
-        SmartSceneHomeFragment home = SmartSceneHomeFragment.newInstance();
-        activity.getSupportFragmentManager().beginTransaction().add(R.id.fl_main_container, home).commitNow();
+        activity = MainScreens.open(server, 0, 1);
+        SmartSceneHomeFragment home = MainScreens.tab(server, activity, R.id.navigation_smart_mode);
         home.mBinding.vpSmart.setCurrentItem(2);
         server.settle();
         BatchTimerCategoryFragment tab = null;
@@ -64,75 +47,48 @@ public class BatchTimerJobTest {
         assertEquals(1, tab.mBinding.rvCategory.getAdapter().getItemCount());
 
         tab.mBinding.tvCreateCategory.performClick();
-        enterName("冷柜定时");
+        ConsoleScreens.enterName(server, "冷柜定时");
         List<Map<String, Object>> categories = Backend.filter(server.backend.table("timerCategories"), "storeId", "s1");
         assertEquals("冷柜定时", categories.get(1).get("name"));
         assertEquals(2, tab.mBinding.rvCategory.getAdapter().getItemCount());
 
-        row(tab.mBinding.rvCategory, 1).findViewById(R.id.ll_timer_category).performClick();
-        server.settle();
-        BatchTimerListFragment list = (BatchTimerListFragment) top();
+        BatchTimerListFragment list = tap(ConsoleScreens.row(tab.mBinding.rvCategory, 1).findViewById(R.id.ll_timer_category));
         assertEquals(0, list.mBinding.rvTimer.getAdapter().getItemCount());
 
-        // the trigger time, then the device picker and the action screens hand the timer to the editor
-        list.mBinding.ibAdd.performClick();
-        server.settle();
-        BatchAddTimerFragment time = (BatchAddTimerFragment) top();
+        // the trigger time, then each device picked and switched on hands the timer to the editor
+        BatchAddTimerFragment time = tap(list.mBinding.ibAdd);
         time.mBinding.wvHour.setSelectedIndex(7);
-        time.mBinding.tvAction.performClick();
-        server.settle();
-        assertTrue(top() instanceof SelectBatchTimerActionDeviceFragment);
-        BatchTimer timer = (BatchTimer) top().getArguments().getSerializable("smartTimer");
-        timer.getDevices().add(switchOn("sw1", "门头灯"));
-        timer.getDevices().add(switchOn("sw2", "招牌灯"));
-        activity.jump(CreateBatchTimerFragment.newInstance(timer, 2));
-        server.settle();
-        ((CreateBatchTimerFragment) top()).mBinding.tvAction.performClick();
-        enterName("早上开灯");
+        SelectBatchTimerActionDeviceFragment picker = tap(time.mBinding.tvAction);
+        CreateBatchTimerFragment editor = switchOn(picker, 0);
+        editor = switchOn(tap(editor.mBinding.tvAddAction), 1);
+        editor.mBinding.tvAction.performClick();
+        ConsoleScreens.enterName(server, "早上开灯");
 
         List<Map<String, Object>> timers = server.backend.table("batchTimers");
         assertEquals(1, timers.size());
         assertEquals(categories.get(1).get("id"), timers.get(0).get("classId"));
-        assertEquals(2, ((List<?>) timers.get(0).get("devices")).size());
+        List<?> devices = (List<?>) timers.get(0).get("devices");
+        assertEquals("s1-dev1", ((Map<?, ?>) devices.get(0)).get("iotId"));
+        assertEquals("s1-dev2", ((Map<?, ?>) devices.get(1)).get("iotId"));
+        assertEquals("ON", ((Map<?, ?>) ((Map<?, ?>) devices.get(1)).get("map")).get("PowerSwitch"));
         assertTrue(String.valueOf(timers.get(0).get("time")).contains(" 7 "));
 
-        row(tab.mBinding.rvCategory, 1).findViewById(R.id.ll_timer_category).performClick();
-        server.settle();
-        list = (BatchTimerListFragment) top();
+        list = tap(ConsoleScreens.row(tab.mBinding.rvCategory, 1).findViewById(R.id.ll_timer_category));
         assertEquals(1, list.mBinding.rvTimer.getAdapter().getItemCount());
-        View timerRow = row(list.mBinding.rvTimer, 0);
-        assertEquals("早上开灯", ((android.widget.TextView) timerRow.findViewById(R.id.tv_scene_name)).getText().toString());
+        View timerRow = ConsoleScreens.row(list.mBinding.rvTimer, 0);
+        assertEquals("早上开灯", ((TextView) timerRow.findViewById(R.id.tv_scene_name)).getText().toString());
         timerRow.findViewById(R.id.fl_switch).performClick();
         server.settle();
         assertEquals(Boolean.FALSE, timers.get(0).get("tag"));
     }
 
-    /** A device switched on, as the device picker and the action screen write it. */
-    private static DeviceService switchOn(String iotId, String name) {
-        Map<String, Object> action = new HashMap<>();
-        action.put("PowerSwitch", "ON");
-        return new Gson().fromJson(new Gson().toJson(Backend.map("iotId", iotId, "nickname", name, "deviceName", name,
-                "pk", "a1plainswitch", "map", action)), DeviceService.class);
+    /** Picks the device of the first category's list and its 打开 action. */
+    private CreateBatchTimerFragment switchOn(SelectBatchTimerActionDeviceFragment picker, int position) {
+        SelectActionResultFragment action = tap(ConsoleScreens.row(picker.mBinding.rvDevice, position).findViewById(R.id.ll_device));
+        return tap(action.mBinding.rlOpen);
     }
 
-    private void enterName(String name) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        EditText et = dialog.findViewById(R.id.et_update_name);
-        et.setText(name);
-        dialog.findViewById(R.id.tv_pos).performClick();
-        server.settle();
-    }
-
-    private Fragment top() {
-        activity.getSupportFragmentManager().executePendingTransactions();
-        return activity.getSupportFragmentManager().findFragmentById(R.id.fl_main_container);
-    }
-
-    private static View row(RecyclerView rv, int position) {
-        rv.scrollToPosition(position);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 1920);
-        return rv.findViewHolderForAdapterPosition(position).itemView;
+    private <T extends Fragment> T tap(View view) {
+        return ConsoleScreens.tap(server, activity, view);
     }
 }

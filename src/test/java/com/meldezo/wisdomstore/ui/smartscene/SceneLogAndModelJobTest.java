@@ -8,79 +8,67 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.Gson;
 import com.meldezo.wisdomstore.BackendRule;
 import com.meldezo.wisdomstore.R;
-import com.meldezo.wisdomstore.application.App;
-import com.meldezo.wisdomstore.model.Store;
+import com.meldezo.wisdomstore.ui.console.ConsoleScreens;
 import com.meldezo.wisdomstore.ui.main.MainActivity;
-import com.meldezo.wisdomstore.utils.SPUtil;
+import com.meldezo.wisdomstore.ui.main.MainScreens;
 
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Map;
 
 import backend.Backend;
 
-/** Job 3: a scene's change log; a model's statistics; a model's data source edited and saved. */
+/** Job 3: a model's change log; a model's statistics; a model's data source edited and saved. */
 @RunWith(RobolectricTestRunner.class)
 public class SceneLogAndModelJobTest {
     @Rule
     public BackendRule server = new BackendRule();
     private MainActivity activity;
+    private SmartSceneModelFragment tab;
 
+    /** The smart tab's model page, as its pager shows it. */
     @Before
-    public void logIn() {
-        SPUtil.putString("token", server.backend.newToken(server.backend.users.get(0), true));
-        App.mContext.setStore(new Gson().fromJson("{\"storeId\":\"s1\",\"storeName\":\"星辰一号店\"}", Store.class));
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    public void openModels() {
+        activity = MainScreens.open(server, 0, 1);
+        SmartSceneHomeFragment home = MainScreens.tab(server, activity, R.id.navigation_smart_mode);
+        home.mBinding.vpSmart.setCurrentItem(1);
+        server.settle();
+        for (Fragment f : home.getChildFragmentManager().getFragments()) {
+            if (f instanceof SmartSceneModelFragment) tab = (SmartSceneModelFragment) f;
+        }
     }
 
     @Test
-    public void aScenesLogIsRead() {
-        server.backend.table("sceneLogs").add(Backend.map("sceneId", "sc1", "desc", "开启了场景开门亮灯", "type", 1,
+    public void aModelsLogIsRead() {
+        Object id = Backend.filter(server.backend.table("models"), "storeId", "s1").get(0).get("id");
+        server.backend.table("sceneLogs").add(Backend.map("sceneId", id, "desc", "开启了场景门店用电", "type", 1,
                 "nickname", "张店长", "phone", "13800138000", "createTime", "2024-05-01 08:00:00"));
-        activity.jump(SmartSceneLogFragment.newInstance("sc1"));
-        server.settle();
-        SmartSceneLogFragment log = (SmartSceneLogFragment) top();
+        SmartSceneLogFragment log = tap(ConsoleScreens.row(tab.mBinding.rvModel, 0).findViewById(R.id.iv_log));
         RecyclerView rv = log.mBinding.rvLog;
-        assertTrue(rv.getAdapter().getItemCount() >= 1);
         boolean shown = false;
         for (int i = 0; i < rv.getAdapter().getItemCount(); i++) {
-            shown |= text(row(rv, i)).contains("开启了场景开门亮灯");
+            shown |= text(ConsoleScreens.row(rv, i)).contains("开启了场景门店用电");
         }
         assertTrue(shown);
     }
 
     @Test
     public void aModelsStatisticsAreReadAndItsDataSourceIsEdited() {
-        SmartSceneHomeFragment home = SmartSceneHomeFragment.newInstance();
-        activity.getSupportFragmentManager().beginTransaction().add(R.id.fl_main_container, home).commitNow();
-        home.mBinding.vpSmart.setCurrentItem(1);
-        server.settle();
-        SmartSceneModelFragment tab = null;
-        for (Fragment f : home.getChildFragmentManager().getFragments()) {
-            if (f instanceof SmartSceneModelFragment) tab = (SmartSceneModelFragment) f;
-        }
         assertEquals(2, tab.mBinding.rvModel.getAdapter().getItemCount());
 
-        row(tab.mBinding.rvModel, 0).findViewById(R.id.rl_model).performClick();
-        server.settle();
-        SmartEleStatisticsFragment statistics = (SmartEleStatisticsFragment) top();
+        SmartEleStatisticsFragment statistics = tap(ConsoleScreens.row(tab.mBinding.rvModel, 0).findViewById(R.id.rl_model));
         assertEquals("12.5度", statistics.mBinding.tvEleCostToday.getText().toString());
         activity.onBackPressed();
         server.settle();
 
-        row(tab.mBinding.rvModel, 1).findViewById(R.id.rl_model).performClick();
-        server.settle();
-        ((SmartOutdoorLightStatisticsFragment) top()).mBinding.tvAction.performClick();
-        server.settle();
-        SmartOutdoorLightDataSourceSetFragment source = (SmartOutdoorLightDataSourceSetFragment) top();
+        SmartOutdoorLightStatisticsFragment lights = tap(ConsoleScreens.row(tab.mBinding.rvModel, 1).findViewById(R.id.rl_model));
+        SmartOutdoorLightDataSourceSetFragment source = tap(lights.mBinding.tvAction);
         source.mBinding.etModelName.setText("门头灯模型");
         source.mBinding.tvAction.performClick();
         server.settle();
@@ -98,16 +86,7 @@ public class SceneLogAndModelJobTest {
         return sb.toString();
     }
 
-    private Fragment top() {
-        activity.getSupportFragmentManager().executePendingTransactions();
-        return activity.getSupportFragmentManager().findFragmentById(R.id.fl_main_container);
-    }
-
-    private static View row(RecyclerView rv, int position) {
-        rv.scrollToPosition(position);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 1920);
-        return rv.findViewHolderForAdapterPosition(position).itemView;
+    private <T extends Fragment> T tap(View view) {
+        return ConsoleScreens.tap(server, activity, view);
     }
 }

@@ -12,26 +12,24 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.Gson;
 import com.meldezo.wisdomstore.BackendRule;
 import com.meldezo.wisdomstore.R;
 import com.meldezo.wisdomstore.application.App;
 import com.meldezo.wisdomstore.model.EventMessage;
-import com.meldezo.wisdomstore.model.Store;
 import com.meldezo.wisdomstore.model.enums.VirtualPropertyEnum;
 import com.meldezo.wisdomstore.model.smartmode.ResultBeanVo;
 import com.meldezo.wisdomstore.model.smartmode.SmartConditioningVo;
 import com.meldezo.wisdomstore.model.smartmode.SmartModeResultVo;
 import com.meldezo.wisdomstore.model.smartmode.SmartModeVo;
+import com.meldezo.wisdomstore.ui.console.ConsoleScreens;
 import com.meldezo.wisdomstore.ui.main.MainActivity;
-import com.meldezo.wisdomstore.utils.SPUtil;
+import com.meldezo.wisdomstore.ui.main.MainScreens;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -48,16 +46,12 @@ public class SmartSceneJobTest {
 
     @Before
     public void logIn() {
-        SPUtil.putString("token", server.backend.newToken(server.backend.users.get(0), true));
-        App.mContext.setStore(new Gson().fromJson("{\"storeId\":\"s1\",\"storeName\":\"星辰一号店\"}", Store.class));
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = MainScreens.open(server, 0, 1);
     }
 
     @Test
     public void aSceneIsSavedIntoACategoryListedEditedSwitchedOffAndDeleted() {
-        SmartSceneHomeFragment home = SmartSceneHomeFragment.newInstance();
-        activity.getSupportFragmentManager().beginTransaction().add(R.id.fl_main_container, home).commitNow();
-        server.settle();
+        SmartSceneHomeFragment home = MainScreens.tab(server, activity, R.id.navigation_smart_mode);
         SmartSceneCategoryFragment tab = (SmartSceneCategoryFragment) home.getChildFragmentManager().getFragments().get(0);
         assertEquals(2, tab.mBinding.rvCategory.getAdapter().getItemCount());
 
@@ -154,15 +148,10 @@ public class SmartSceneJobTest {
     }
 
     private Fragment top() {
-        activity.getSupportFragmentManager().executePendingTransactions();
-        return activity.getSupportFragmentManager().findFragmentById(R.id.fl_main_container);
+        return ConsoleScreens.top(activity);
     }
 
     private static View row(RecyclerView rv, int position) {
-        rv.scrollToPosition(position);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 1920);
-        return rv.findViewHolderForAdapterPosition(position).itemView;
+        return ConsoleScreens.row(rv, position);
     }
 }
