@@ -18,12 +18,12 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.meldezo.wisdomstore.BackendRule;
 import com.meldezo.wisdomstore.PhotoPick;
 import com.meldezo.wisdomstore.R;
-import com.meldezo.wisdomstore.model.Device;
 import com.meldezo.wisdomstore.model.product.LoraThreeKeysModel;
 import com.meldezo.wisdomstore.model.product.ZBJModel_CAT1;
 import com.meldezo.wisdomstore.ui.home.CompanyStoreFragment;
@@ -144,6 +144,8 @@ public class DeviceSettingTest {
 
     @Test
     public void namesBranchesAndKeysSetsTheImageAndReadsTheLogs() {
+        Map<String, Object> keys = device("keys-1", LoraThreeKeysModel.PRODUCTKEY);
+        Map<String, Object> steamer = device("zbj-1", ZBJModel_CAT1.PRODUCTKEY);
         activity = ConsoleScreens.openMain(rule, 1);
         Map<String, Object> valve = Backend.find(rule.backend.devices, "iotId", "sw-valve");
         open(valve).mBinding.rlEditBranch.performClick();
@@ -167,10 +169,7 @@ public class DeviceSettingTest {
         pickDecemberFirst(monitor.mBinding.getRoot());
         assertEquals("07:00:00 三路电磁阀 一路打开", text(monitor.mBinding.rvLog, 1, R.id.tv_log_content));
 
-        Map<String, Object> keys = device("keys-1", LoraThreeKeysModel.PRODUCTKEY);
-        activity.jump(LoraThreeKeysFragment.newInstance(ConsoleScreens.from(keys, Device.class)));
-        LoraThreeKeysFragment screen = (LoraThreeKeysFragment) ConsoleScreens.top(activity);
-        rule.settle();
+        LoraThreeKeysFragment screen = ConsoleScreens.tapDevice(rule, activity, "keys-1");
         next(screen.mBinding.view21).performClick(); // the pencil beside key 1's single press
         EditDeviceAttrFragment attr = (EditDeviceAttrFragment) ConsoleScreens.top(activity);
         rule.settle();
@@ -182,30 +181,24 @@ public class DeviceSettingTest {
 
         Map<String, Object> call = Backend.find(rule.backend.devices, "iotId", "sw-call");
         list(call, "logs").add(Backend.map("id", "l1", "date", "2026-12-01 08:00:00", "model", call.get("productkey"), "value", "1"));
-        activity.jump(OneKeyCallFragment.newInstance(ConsoleScreens.from(call, Device.class)));
-        rule.settle();
-        ((OneKeyCallFragment) ConsoleScreens.top(activity)).mBinding.llLog.performClick();
+        ((OneKeyCallFragment) ConsoleScreens.tapDevice(rule, activity, "sw-call")).mBinding.llLog.performClick();
         DeviceLogFragment log = (DeviceLogFragment) ConsoleScreens.top(activity);
         rule.settle();
         pickDecemberFirst(log.mBinding.getRoot());
         assertEquals("08:00:00 被按下", text(log.mBinding.rvLog, 1, R.id.tv_log_content));
 
-        Map<String, Object> steamer = device("zbj-1", ZBJModel_CAT1.PRODUCTKEY);
         list(steamer, "errorLogs").add(Backend.map("id", "e1", "createTime", "2026-12-01 09:30:00", "desc", "温度传感器故障"));
-        activity.jump(ZBJ_CAT1ControlFragment.newInstance(ConsoleScreens.from(steamer, Device.class)));
-        rule.settle();
-        ((ZBJ_CAT1ControlFragment) ConsoleScreens.top(activity)).mBinding.rlErrorLog.performClick();
+        ((ZBJ_CAT1ControlFragment) ConsoleScreens.tapDevice(rule, activity, "zbj-1")).mBinding.rlErrorLog.performClick();
         DeviceErrorLogFragment errors = (DeviceErrorLogFragment) ConsoleScreens.top(activity);
         rule.settle();
         pickDecemberFirst(errors.mBinding.getRoot());
         assertTrue(text(errors.mBinding.rvLog, 1, R.id.tv_log_content).endsWith("温度传感器故障"));
     }
 
+    /** Taps the device in the all-functions list, then its screen's settings action. */
     private DeviceSettingFragment open(Map<String, Object> device) {
-        activity.jump(DeviceSettingFragment.newInstance(ConsoleScreens.from(device, Device.class)));
-        DeviceSettingFragment settings = (DeviceSettingFragment) ConsoleScreens.top(activity);
-        rule.settle();
-        return settings;
+        Fragment screen = ConsoleScreens.tapDevice(rule, activity, (String) device.get("iotId"));
+        return ConsoleScreens.tap(rule, activity, screen.requireView().findViewById(R.id.tv_action));
     }
 
     /** A device of the current store that the seed does not hold. */

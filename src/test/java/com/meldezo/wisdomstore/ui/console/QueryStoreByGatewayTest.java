@@ -7,6 +7,7 @@ import com.meldezo.wisdomstore.BackendRule;
 import com.meldezo.wisdomstore.R;
 import com.meldezo.wisdomstore.application.App;
 import com.meldezo.wisdomstore.ui.main.MainActivity;
+import com.meldezo.wisdomstore.ui.main.MainScreens;
 import com.meldezo.wisdomstore.ui.person.PersonCenterFragment;
 import com.meldezo.wisdomstore.utils.SPUtil;
 
@@ -26,9 +27,7 @@ public class QueryStoreByGatewayTest {
     @Test
     public void findsTheStoreOfAGatewayAndSwitchesToIt() {
         ActivityController<MainActivity> main = ConsoleScreens.startMain(rule, 0);
-        PersonCenterFragment person = PersonCenterFragment.newInstance(); // the Me tab, as MainFragment shows it
-        main.get().getSupportFragmentManager().beginTransaction().add(R.id.fl_main_container, person).commitNow();
-        rule.settle();
+        PersonCenterFragment person = MainScreens.tab(rule, main.get(), R.id.navigation_person);
         person.mBinding.ivSearchGateway.performClick();
         ActivityController<QueryStoreByGatewayActivity> screen = Robolectric.buildActivity(QueryStoreByGatewayActivity.class,
                 shadowOf(main.get()).getNextStartedActivity()).setup();
@@ -41,10 +40,10 @@ public class QueryStoreByGatewayTest {
         ConsoleScreens.layout(query.binding.rvGateway);
         query.binding.rvGateway.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_switch_store).performClick();
         query.getSupportFragmentManager().executePendingTransactions();
-        DeviceOtaTest.clickDialogButton(query, R.id.tv_common_dialog_positive);
+        ConsoleScreens.dialog(query).findViewById(R.id.tv_common_dialog_positive).performClick();
         rule.settle();
         query.getSupportFragmentManager().executePendingTransactions();
-        DeviceOtaTest.clickDialogButton(query, R.id.tv_common_dialog_positive);
+        ConsoleScreens.dialog(query).findViewById(R.id.tv_common_dialog_positive).performClick();
         rule.settle(); // the main screen reloads for the new store
         assertEquals("s2", SPUtil.getString("shopCode"));
         assertEquals("s2", App.mContext.getStore().getStoreId());

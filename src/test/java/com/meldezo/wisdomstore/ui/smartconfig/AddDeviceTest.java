@@ -16,15 +16,16 @@ import android.widget.EditText;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.Gson;
 import com.meldezo.wisdomstore.BackendRule;
 import com.meldezo.wisdomstore.R;
-import com.meldezo.wisdomstore.application.App;
-import com.meldezo.wisdomstore.model.Device;
-import com.meldezo.wisdomstore.model.Store;
+import com.meldezo.wisdomstore.ui.console.AllFunctionFragment2;
 import com.meldezo.wisdomstore.ui.console.BindDeviceOnlyNameFragment;
+import com.meldezo.wisdomstore.ui.console.ConsoleScreens;
+import com.meldezo.wisdomstore.ui.console.DeviceSettingFragment;
+import com.meldezo.wisdomstore.ui.home.CompanyStoreFragment;
 import com.meldezo.wisdomstore.ui.main.MainActivity;
 import com.meldezo.wisdomstore.ui.main.MainScreens;
+import com.meldezo.wisdomstore.ui.person.PersonCenterFragment;
 import com.meldezo.wisdomstore.ui.person.ProductInstructionsFragment;
 
 import org.junit.Before;
@@ -39,14 +40,16 @@ import org.robolectric.shadows.ShadowWifiInfo;
 
 import java.net.InetAddress;
 import java.time.Duration;
+import java.util.HashMap;
 import java.util.Map;
 
 import backend.Backend;
 import backend.Smartconfig;
 
 /**
- * Adding devices from the "+" of the home tab (AccessProductListFragment(1)) through scan, power-on,
- * Wi-Fi and pairing to category and name; product instructions (2) and replacing a device (3).
+ * Adding devices from the "+" of the all-functions tab (AccessProductListFragment(1)) through scan, power-on,
+ * Wi-Fi and pairing to category and name; product instructions from the Me tab's help centre (2) and
+ * replacing a device from its settings (3).
  * The scanner stand-in decodes no frames, so each test hands the code to the scan screen as the
  * scanner's delegate call would.
  */
@@ -73,7 +76,7 @@ public class AddDeviceTest {
 
     @Test
     public void addsAWifiDeviceToACategoryWithAName() {
-        open("s1", 1);
+        tap(signIn().mBinding.ibAdd);
         click(((AccessProductListFragment) top()).mBinding.rvProducts, 0, R.id.ll_product); // Wi-Fi智能插座
         ((ScanFragment) top()).onScanQRCodeSuccess("productKey=" + Smartconfig.WIFI_SOCKET + "&deviceName=ws001");
         rule.settle();
@@ -108,7 +111,7 @@ public class AddDeviceTest {
 
     @Test
     public void addsADeviceByScanningItsCode() {
-        open("s1", 1);
+        tap(signIn().mBinding.ibAdd);
         click(((AccessProductListFragment) top()).mBinding.rvProducts, 1, R.id.ll_product); // NB烟雾报警器
         ((ScanFragment) top()).onScanQRCodeSuccess("productKey=" + Smartconfig.NB_SMOKE + "&deviceName=nb001");
         rule.settle();
@@ -123,7 +126,10 @@ public class AddDeviceTest {
 
     @Test
     public void addsTheChildOfAGateway() {
-        open("s2", 1);
+        AllFunctionFragment2 tab = signIn();
+        tap(tab.mBinding.tvStoreName);
+        click(((CompanyStoreFragment) top()).mBinding.rvStore, 1, R.id.rb_store);
+        tap(tab.mBinding.ibAdd);
         AccessProductListFragment list = (AccessProductListFragment) top();
         list.mBinding.etSearch.setText("门磁");
         click(list.mBinding.rvSearchResult, 0, R.id.rl_brand);
@@ -139,17 +145,21 @@ public class AddDeviceTest {
 
     @Test
     public void showsInstructionsAndReplacesADevice() {
-        open("s1", 2);
+        Map<String, Object> old = Backend.map("iotId", "nb000-iot", "deviceName", "nb000", "nickName", "后厨烟感",
+                "productkey", Smartconfig.NB_SMOKE, "storeId", "s1", "classificationId", "1", "status", "OFFLINE",
+                "values", new HashMap<String, String>());
+        rule.backend.devices.add(old);
+        signIn();
+        PersonCenterFragment person = MainScreens.tab(rule, main, R.id.navigation_person);
+        tap(person.mBinding.rlHelpCenter);
         click(((AccessProductListFragment) top()).mBinding.rvProducts, 1, R.id.ll_product);
         ProductInstructionsFragment instructions = (ProductInstructionsFragment) top();
         assertEquals(Smartconfig.NB_SMOKE, instructions.getArguments().getString("pk"));
+        assertEquals(2, instructions.mBinding.rvImages.getAdapter().getItemCount()); // the product's manual
 
-        Map<String, Object> old = Backend.map("iotId", "nb000-iot", "deviceName", "nb000", "nickName", "后厨烟感",
-                "productkey", Smartconfig.NB_SMOKE, "storeId", "s1", "classificationId", "1", "status", "OFFLINE");
-        rule.backend.devices.add(old);
-        App.mContext.setChangeDevice(new Gson().fromJson(new Gson().toJson(old), Device.class));
-        main.jump(AccessProductListFragment.newInstance(3));
-        rule.settle();
+        // the old device's settings offer to replace it
+        Fragment screen = ConsoleScreens.tapDevice(rule, main, "nb000-iot");
+        tap(((DeviceSettingFragment) tap(screen.requireView().findViewById(R.id.tv_action))).mBinding.rlChangeDevice);
         ((ScanFragment) top()).onScanQRCodeSuccess("productKey=" + Smartconfig.NB_SMOKE + "&deviceName=nb001");
         rule.settle();
         powerOn();
@@ -161,13 +171,14 @@ public class AddDeviceTest {
         assertNull(old.get("storeId"));
     }
 
-    /** A signed-in owner on the main screen, in the store, with the product list opened as the "+" opens it. */
-    private void open(String storeId, int source) {
+    /** A signed-in self-registered owner: the all-functions tab, in the first store. */
+    private AllFunctionFragment2 signIn() {
         main = MainScreens.open(rule, 1, 1);
-        Gson gson = new Gson();
-        App.mContext.setStore(gson.fromJson(gson.toJson(Backend.find(rule.backend.stores, "storeId", storeId)), Store.class));
-        main.jump(AccessProductListFragment.newInstance(source));
-        rule.settle();
+        return (AllFunctionFragment2) MainScreens.shownTab(main);
+    }
+
+    private Fragment tap(View view) {
+        return ConsoleScreens.tap(rule, main, view);
     }
 
     /** Ticks "done" on the power-on screen and goes on. */
@@ -179,15 +190,11 @@ public class AddDeviceTest {
     }
 
     private Fragment top() {
-        main.getSupportFragmentManager().executePendingTransactions();
-        return main.getSupportFragmentManager().findFragmentById(R.id.fl_main_container);
+        return ConsoleScreens.top(main);
     }
 
     private void click(RecyclerView list, int position, int id) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        list.findViewHolderForAdapterPosition(position).itemView.findViewById(id).performClick();
+        ConsoleScreens.row(list, position).findViewById(id).performClick();
         rule.settle();
     }
 
