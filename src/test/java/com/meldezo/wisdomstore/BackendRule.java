@@ -3,12 +3,15 @@ package com.meldezo.wisdomstore;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.widget.TextView;
+import android.widget.Toast;
 
 import com.liulishuo.okdownload.OkDownloadProvider;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 import backend.Backend;
 import backend.Oss;
@@ -48,5 +51,13 @@ public class BackendRule extends ExternalResource {
     /** Runs what the answers posted to the main thread. */
     public void settle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The latest toast's text, also from a toast with its own view (ToastUtils). */
+    public String toast() {
+        settle();
+        Toast latest = ShadowToast.getLatestToast();
+        if (latest == null || ShadowToast.getTextOfLatestToast() != null) return ShadowToast.getTextOfLatestToast();
+        return ((TextView) latest.getView().findViewById(android.R.id.message)).getText().toString();
     }
 }

@@ -1,5 +1,7 @@
 package com.meldezo.wisdomstore;
 
+import static org.junit.Assert.assertTrue;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.view.View;
@@ -56,11 +58,12 @@ public class PhotoPick {
         return photo;
     }
 
-    /** Settles the main thread until the condition holds (the OSS client answers on its own thread). */
+    /** Settles the main thread until the condition holds (the OSS client and the repair coroutines answer on their own threads). */
     public static void await(BackendRule rule, BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             Thread.sleep(25);
             rule.settle();
         }
+        assertTrue(done.getAsBoolean());
     }
 }

@@ -29,18 +29,10 @@ public class MainScreenTest {
         assertEquals(4, navigation.getMenu().size());
         assertTrue(MainScreens.shownTab(activity) instanceof HomeFragment);
 
-        navigation.setSelectedItemId(R.id.navigation_smart_mode);
-        rule.settle();
-        assertTrue(MainScreens.shownTab(activity) instanceof SmartSceneHomeFragment);
-        navigation.setSelectedItemId(R.id.navigation_all_function);
-        rule.settle();
-        assertTrue(MainScreens.shownTab(activity) instanceof AllFunctionFragment2);
-        navigation.setSelectedItemId(R.id.navigation_person);
-        rule.settle();
-        assertTrue(MainScreens.shownTab(activity) instanceof PersonCenterFragment);
-        navigation.setSelectedItemId(R.id.navigation_home);
-        rule.settle();
-        assertTrue(MainScreens.shownTab(activity) instanceof HomeFragment);
+        assertTrue(MainScreens.tab(rule, activity, R.id.navigation_smart_mode) instanceof SmartSceneHomeFragment);
+        assertTrue(MainScreens.tab(rule, activity, R.id.navigation_all_function) instanceof AllFunctionFragment2);
+        assertTrue(MainScreens.tab(rule, activity, R.id.navigation_person) instanceof PersonCenterFragment);
+        assertTrue(MainScreens.tab(rule, activity, R.id.navigation_home) instanceof HomeFragment);
     }
 
     @Test

@@ -11,20 +11,18 @@ import androidx.fragment.app.Fragment;
 
 import com.alibaba.sdk.android.push.CloudPushService;
 import com.alibaba.sdk.android.push.CommonCallback;
-import com.google.gson.Gson;
 import com.meldezo.wisdomstore.BackendRule;
 import com.meldezo.wisdomstore.R;
 import com.meldezo.wisdomstore.application.App;
-import com.meldezo.wisdomstore.model.Store;
 import com.meldezo.wisdomstore.ui.login.LoginActivity;
 import com.meldezo.wisdomstore.ui.main.MainActivity;
+import com.meldezo.wisdomstore.ui.main.MainScreens;
 import com.meldezo.wisdomstore.utils.SPUtil;
 
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -44,15 +42,8 @@ public class PersonAccountTest {
     @Before
     public void logIn() {
         user = rule.backend.users.get(0);
-        SPUtil.putString("token", rule.backend.newToken(user, true));
-        SPUtil.putString("mobile", PHONE);
-        SPUtil.putString("companyCode", "c1");
-        App.mContext.setStore(new Gson().fromJson("{storeId:'s1',storeName:'星辰一号店',companyId:'c1'}", Store.class));
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        // the Me tab, as MainFragment shows it
-        main.getSupportFragmentManager().beginTransaction()
-                .add(R.id.fl_main_container, PersonCenterFragment.newInstance()).commitNow();
-        rule.settle();
+        main = MainScreens.open(rule, 0, 1);
+        MainScreens.tab(rule, main, R.id.navigation_person);
     }
 
     @Test
@@ -91,11 +82,8 @@ public class PersonAccountTest {
         assertBackAtLogin();
 
         // logged in again with the new phone, the account is deleted with a code sent to it
-        SPUtil.putString("token", rule.backend.newToken(user, true));
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.jump(EditAccountInfoFragment.newInstance());
-        rule.settle();
-        top(EditAccountInfoFragment.class).mBinding.tvUnregister.performClick();
+        logIn();
+        open(R.id.rl_account, EditAccountInfoFragment.class).mBinding.tvUnregister.performClick();
         rule.settle();
         UnregisterAccountFragment delete = top(UnregisterAccountFragment.class);
         delete.mBinding.btnUnregister.performClick();

@@ -13,20 +13,17 @@ import android.widget.PopupWindow;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.Gson;
 import com.meldezo.wisdomstore.BackendRule;
 import com.meldezo.wisdomstore.PhotoPick;
 import com.meldezo.wisdomstore.R;
-import com.meldezo.wisdomstore.application.App;
-import com.meldezo.wisdomstore.model.Store;
+import com.meldezo.wisdomstore.ui.console.ConsoleScreens;
 import com.meldezo.wisdomstore.ui.main.MainActivity;
-import com.meldezo.wisdomstore.utils.SPUtil;
+import com.meldezo.wisdomstore.ui.main.MainScreens;
 
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -47,14 +44,8 @@ public class PersonFaultReportTest {
 
     @Before
     public void logIn() {
-        SPUtil.putString("token", rule.backend.newToken(rule.backend.users.get(0), true));
-        SPUtil.putString("companyCode", "c1");
-        App.mContext.setStore(new Gson().fromJson("{storeId:'s1',storeName:'星辰一号店',companyId:'c1'}", Store.class));
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        person = PersonCenterFragment.newInstance();
-        // the Me tab, as MainFragment shows it
-        main.getSupportFragmentManager().beginTransaction().add(R.id.fl_main_container, person).commitNow();
-        rule.settle();
+        main = MainScreens.open(rule, 0, 1);
+        person = MainScreens.tab(rule, main, R.id.navigation_person);
     }
 
     @Test
@@ -80,9 +71,9 @@ public class PersonFaultReportTest {
             tapFirst(popup.getContentView().findViewById(R.id.rv_address_list), R.id.ll_param);
         }
         form.mBinding.etReportDate.performClick();
-        confirmDialog();
+        ConsoleScreens.confirmWheel(rule);
         form.mBinding.etReportTime.performClick();
-        confirmDialog();
+        ConsoleScreens.confirmWheel(rule);
         form.mBinding.etFeedback.setText("冷柜不制冷");
         // a photo from the album (read access granted before) goes to OSS
         shadowOf(main.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
@@ -100,7 +91,7 @@ public class PersonFaultReportTest {
         assertEquals(Arrays.asList(Oss.of(rule.backend).url() + "/" + photo), fault.get("imgUrl"));
 
         // own reports, and one edited
-        main.jump(CreateDeviceRepairMenuFragment.newInstance());
+        person.mBinding.rlDeviceRepair.performClick();
         rule.settle();
         ((CreateDeviceRepairMenuFragment) top()).mBinding.tvMenus.performClick();
         rule.settle();
@@ -131,12 +122,6 @@ public class PersonFaultReportTest {
         RecyclerView.ViewHolder row = adapter.createViewHolder(rv, adapter.getItemViewType(position));
         adapter.bindViewHolder(row, position);
         row.itemView.findViewById(target).performClick();
-        rule.settle();
-    }
-
-    private void confirmDialog() {
-        rule.settle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_pos).performClick();
         rule.settle();
     }
 }

@@ -12,20 +12,17 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.Gson;
 import com.meldezo.wisdomstore.BackendRule;
 import com.meldezo.wisdomstore.R;
-import com.meldezo.wisdomstore.application.App;
-import com.meldezo.wisdomstore.model.Store;
 import com.meldezo.wisdomstore.ui.console.ConsoleScreens;
 import com.meldezo.wisdomstore.ui.main.MainActivity;
+import com.meldezo.wisdomstore.ui.main.MainScreens;
 import com.meldezo.wisdomstore.utils.SPUtil;
 
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -45,15 +42,8 @@ public class PersonSettingsTest {
 
     @Before
     public void logIn() {
-        SPUtil.putString("token", rule.backend.newToken(rule.backend.users.get(0), true));
-        SPUtil.putString("mobile", "13800138000");
-        SPUtil.putString("companyCode", "c1");
-        App.mContext.setStore(new Gson().fromJson("{storeId:'s1',storeName:'星辰一号店',companyId:'c1'}", Store.class));
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        person = PersonCenterFragment.newInstance();
-        // the Me tab, as MainFragment shows it
-        main.getSupportFragmentManager().beginTransaction().add(R.id.fl_main_container, person).commitNow();
-        rule.settle();
+        main = MainScreens.open(rule, 0, 1);
+        person = MainScreens.tab(rule, main, R.id.navigation_person);
     }
 
     @Test

@@ -1,32 +1,26 @@
 package com.meldezo.wisdomstore.ui.person;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNull;
 
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import com.google.gson.Gson;
 import com.meldezo.wisdomstore.BackendRule;
 import com.meldezo.wisdomstore.R;
-import com.meldezo.wisdomstore.application.App;
-import com.meldezo.wisdomstore.model.Store;
 import com.meldezo.wisdomstore.ui.main.MainActivity;
-import com.meldezo.wisdomstore.utils.SPUtil;
+import com.meldezo.wisdomstore.ui.main.MainScreens;
 
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Map;
 
-import backend.Home;
-
-/** The store rows of the Me tab: the store's location info, device photos, and a product manual. */
+/** The store rows of the Me tab: the store's location info and device photos (a product manual: AddDeviceTest). */
 @RunWith(RobolectricTestRunner.class)
 public class PersonStoreInfoTest {
     @Rule
@@ -36,15 +30,8 @@ public class PersonStoreInfoTest {
 
     @Before
     public void logIn() {
-        Home.add(rule.backend);
-        SPUtil.putString("token", rule.backend.newToken(rule.backend.users.get(0), true));
-        SPUtil.putString("companyCode", "c1");
-        App.mContext.setStore(new Gson().fromJson("{storeId:'s1',storeName:'星辰一号店',companyId:'c1'}", Store.class));
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        person = PersonCenterFragment.newInstance();
-        // the Me tab, as MainFragment shows it
-        main.getSupportFragmentManager().beginTransaction().add(R.id.fl_main_container, person).commitNow();
-        rule.settle();
+        main = MainScreens.open(rule, 0, 1);
+        person = MainScreens.tab(rule, main, R.id.navigation_person);
     }
 
     @Test
@@ -60,11 +47,11 @@ public class PersonStoreInfoTest {
         Map<String, Object> store = rule.backend.stores.get(0);
         assertEquals("星辰旗舰店", store.get("storeName"));
         assertEquals("13900139000", store.get("servicemanPhone"));
-        assertTrue(top() instanceof PersonCenterFragment);
+        assertNull(MainScreens.top(main)); // back on the Me tab
     }
 
     @Test
-    public void browseDevicePhotosAndReadAManual() {
+    public void browseDevicePhotos() {
         person.mBinding.rlDeviceNoteImage.performClick();
         rule.settle();
         DeviceNoteImageListFragment photos = (DeviceNoteImageListFragment) top();
@@ -74,13 +61,6 @@ public class PersonStoreInfoTest {
         assertEquals(1, photos.mBinding.rvSearchResult.getAdapter().getItemCount());
         photos.mBinding.etSearch.setText("冰柜");
         assertEquals(0, photos.mBinding.rvSearchResult.getAdapter().getItemCount());
-
-        // a product's manual, as the product list opens it
-        main.jump(ProductInstructionsFragment.newInstance("pk-ac", "空调"));
-        rule.settle();
-        ProductInstructionsFragment manual = (ProductInstructionsFragment) top();
-        assertEquals(View.VISIBLE, manual.mBinding.rvImages.getVisibility());
-        assertEquals(2, manual.mBinding.rvImages.getAdapter().getItemCount());
     }
 
     private Fragment top() {

@@ -9,37 +9,26 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
-import android.widget.Toast;
 
-import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.Gson;
 import com.meldezo.wisdomstore.BackendRule;
 import com.meldezo.wisdomstore.PhotoPick;
 import com.meldezo.wisdomstore.R;
-import com.meldezo.wisdomstore.application.App;
-import com.meldezo.wisdomstore.model.Store;
-import com.meldezo.wisdomstore.ui.repair.bean.RepairMenu;
-import com.meldezo.wisdomstore.utils.SPUtil;
-import com.meldezo.wisdomstore.widget.ItemInformationView;
+import com.meldezo.wisdomstore.ui.console.ConsoleScreens;
+import com.meldezo.wisdomstore.ui.main.MainActivity;
+import com.meldezo.wisdomstore.ui.main.MainScreens;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import backend.Oss;
 import backend.Person;
@@ -49,54 +38,49 @@ import backend.Person;
 public class RepairOrderFlowTest {
     @Rule
     public BackendRule rule = new BackendRule();
-
-    @Before
-    public void logIn() {
-        SPUtil.putString("token", rule.backend.newToken(rule.backend.users.get(0), true));
-        SPUtil.putString("companyCode", "c1");
-        SPUtil.putString("userName", "张店长");
-        SPUtil.putString("mobile", "13800138000");
-        App.mContext.setStore(new Gson().fromJson("{storeId:'s1',storeName:'星辰一号店',companyId:'c1'}", Store.class));
-    }
+    private MainActivity main;
 
     @Test
     public void reportDispatchApproveAndRepairAnOrder() throws Exception {
-        // the home page's "+" starts the screen without extras
-        CreateDeviceRepairMenuActivity create = Robolectric.buildActivity(CreateDeviceRepairMenuActivity.class)
-                .setup().get();
-        pick(create.binding.itemRepairDevice);
+        // the reporter's repair home page, its "+"
+        main = MainScreens.open(rule, 0, 1);
+        RepairHomePageActivity reporter = MainScreens.openRepair(rule, main, 1);
+        reporter.findViewById(R.id.iv_add).performClick();
+        CreateDeviceRepairMenuActivity create = Robolectric.buildActivity(CreateDeviceRepairMenuActivity.class,
+                shadowOf(reporter).getNextStartedActivity()).setup().get();
+        ConsoleScreens.pick(rule, create.binding.itemRepairDevice);
         assertEquals("空调-一号空调", create.binding.itemRepairDevice.getBinding().editItemInfo.getText().toString());
-        pick(create.binding.itemExpectDoorTime);
+        ConsoleScreens.pick(rule, create.binding.itemExpectDoorTime);
         create.binding.etFeedback.setText("空调不制冷");
         // a photo from the album goes to OSS, and its URL with the new order to the backend
         PhotoPick.fromAlbum(rule, create, photoSlot(create.binding.rvImage));
-        await(() -> create.binding.rvImage.getAdapter().getItemCount() == 2);
+        PhotoPick.await(rule, () -> create.binding.rvImage.getAdapter().getItemCount() == 2);
         create.binding.btnConfirm.performClick();
-        await(create::isFinishing);
+        PhotoPick.await(rule, create::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(create).getResultCode());
         assertEquals(photoUrls(), ((Map<?, ?>) order().get("repairsOrderDetail")).get("reportImgUrls"));
 
         // the dispatcher assigns it to a repair company with a deadline
-        CreateDeviceRepairMenuActivity dispatch = open(2);
-        pick(dispatch.binding.itemRepairCompany);
+        CreateDeviceRepairMenuActivity dispatch = open(2, 0);
+        ConsoleScreens.pick(rule, dispatch.binding.itemRepairCompany);
         dispatch.binding.tvRequireRepairTime.performClick();
-        confirmWheel();
+        ConsoleScreens.confirmWheel(rule);
         dispatch.binding.btnDispatch.performClick();
-        await(dispatch::isFinishing);
-        assertEquals("派单成功", toast());
+        PhotoPick.await(rule, dispatch::isFinishing);
+        assertEquals("派单成功", rule.toast());
 
         // the approver's rejection needs a reason; agreeing passes the order on to the repairman
-        CreateDeviceRepairMenuActivity approve = open(3);
+        CreateDeviceRepairMenuActivity approve = open(3, 0);
         approve.binding.btnReject.performClick();
         rule.settle();
-        Dialog reason = dialogOf(approve, RejectionReasonDialog.class);
+        Dialog reason = ConsoleScreens.dialog(approve);
         reason.findViewById(R.id.tv_ok).performClick();
-        assertEquals("请输入原因", toast());
+        assertEquals("请输入原因", rule.toast());
         reason.findViewById(R.id.tv_cancel).performClick();
         approve.binding.btnAgree.performClick();
-        await(approve::isFinishing);
+        PhotoPick.await(rule, approve::isFinishing);
 
-        CreateDeviceRepairMenuActivity repair = open(4);
+        CreateDeviceRepairMenuActivity repair = open(4, 0);
         assertEquals("确认维修", repair.binding.btnConfirm.getText().toString());
         repair.binding.btnConfirm.performClick();
         rule.settle();
@@ -104,7 +88,7 @@ public class RepairOrderFlowTest {
         assertEquals(7, order().get("repairStatus"));
 
         // completing opens the cost screen, prefilled with the company's prices; it asks for a photo
-        repair = open(4);
+        repair = open(4, 1); // 维修中
         assertEquals("完成维修", repair.binding.btnConfirm.getText().toString());
         repair.binding.btnConfirm.performClick();
         Intent costs = shadowOf(repair).getNextStartedActivityForResult().intent;
@@ -117,13 +101,13 @@ public class RepairOrderFlowTest {
         cost.binding.etHours.setText("2");
         assertEquals("210", cost.binding.etTootleCost.getText().toString());
         cost.binding.btnCommit.performClick();
-        assertEquals("至少上传1张照片", toast());
+        assertEquals("至少上传1张照片", rule.toast());
         // a photo from the album goes to OSS, and its URL with the completion to the backend
         PhotoPick.fromAlbum(rule, cost, photoSlot(cost.binding.rvImage));
-        await(() -> cost.binding.rvImage.getAdapter().getItemCount() == 2);
+        PhotoPick.await(rule, () -> cost.binding.rvImage.getAdapter().getItemCount() == 2);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // the button ignores taps within 2 s
         cost.binding.btnCommit.performClick();
-        await(cost::isFinishing);
+        PhotoPick.await(rule, cost::isFinishing);
         assertEquals(8, order().get("repairStatus"));
         assertEquals(photoUrls().subList(1, 2), ((Map<?, ?>) order().get("repairsCompletedDetail")).get("completedImgUrls"));
     }
@@ -149,53 +133,16 @@ public class RepairOrderFlowTest {
         return Person.of(rule.backend).orders.get(0);
     }
 
-    /** Opens the order as the role's list opens it: role, an existing order, the order itself. */
-    private CreateDeviceRepairMenuActivity open(int source) {
-        RepairMenu menu = new Gson().fromJson(new Gson().toJson(order()), RepairMenu.class);
-        Intent intent = new Intent().putExtra("key_repair_source", source).putExtra("is_create_repair_menu", false)
-                .putExtra("key_repair_menu", menu);
-        CreateDeviceRepairMenuActivity screen = Robolectric.buildActivity(CreateDeviceRepairMenuActivity.class, intent)
-                .setup().get();
+    /** Opens the order as the role's list opens it: a tap on its row in a tab of the role's repair home page. */
+    private CreateDeviceRepairMenuActivity open(int source, int tab) {
+        RepairHomePageActivity home = MainScreens.openRepair(rule, main, source);
+        home.binding.tabLayout.getTabAt(tab).select();
+        ConsoleScreens.layout(home.binding.viewpager);
+        rule.settle();
+        ConsoleScreens.row(MainScreens.repairList(home, tab), 0).performClick();
+        CreateDeviceRepairMenuActivity screen = Robolectric.buildActivity(CreateDeviceRepairMenuActivity.class,
+                shadowOf(home).getNextStartedActivityForResult().intent).setup().get();
         rule.settle();
         return screen;
-    }
-
-    private void pick(ItemInformationView item) {
-        item.getBinding().tvItemInfoName.performClick();
-        rule.settle();
-        confirmWheel();
-    }
-
-    private void confirmWheel() {
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_pos).performClick();
-        rule.settle();
-    }
-
-    private static Dialog dialogOf(CreateDeviceRepairMenuActivity screen, Class<? extends DialogFragment> type) {
-        for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f)) return ((DialogFragment) f).getDialog();
-        }
-        throw new AssertionError("no " + type.getSimpleName());
-    }
-
-    /** Runs the main thread until the coroutine answer arrived. */
-    private static void await(BooleanSupplier done) {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
-    /** The latest toast's text, also from a toast with its own view (ToastUtils). */
-    static String toast() {
-        shadowOf(Looper.getMainLooper()).idle();
-        Toast latest = ShadowToast.getLatestToast();
-        if (latest == null || ShadowToast.getTextOfLatestToast() != null) return ShadowToast.getTextOfLatestToast();
-        return ((TextView) latest.getView().findViewById(android.R.id.message)).getText().toString();
     }
 }

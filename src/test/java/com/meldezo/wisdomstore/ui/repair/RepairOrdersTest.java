@@ -1,42 +1,30 @@
 package com.meldezo.wisdomstore.ui.repair;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
-import android.widget.Toast;
 
-import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.google.gson.Gson;
 import com.meldezo.wisdomstore.BackendRule;
+import com.meldezo.wisdomstore.PhotoPick;
 import com.meldezo.wisdomstore.R;
-import com.meldezo.wisdomstore.application.App;
-import com.meldezo.wisdomstore.model.Store;
-import com.meldezo.wisdomstore.utils.SPUtil;
-import com.meldezo.wisdomstore.widget.ItemInformationView;
+import com.meldezo.wisdomstore.ui.console.ConsoleScreens;
+import com.meldezo.wisdomstore.ui.main.MainActivity;
+import com.meldezo.wisdomstore.ui.main.MainScreens;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /** The repair home page: an order listed, cancelled with a reason, and the store changed. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,117 +32,49 @@ public class RepairOrdersTest {
     @Rule
     public BackendRule rule = new BackendRule();
 
-    @Before
-    public void logIn() {
-        SPUtil.putString("token", rule.backend.newToken(rule.backend.users.get(0), true));
-        SPUtil.putString("companyCode", "c1");
-        SPUtil.putString("userName", "张店长");
-        SPUtil.putString("mobile", "13800138000");
-        App.mContext.setStore(store("s1", "星辰一号店"));
-    }
-
     @Test
-    public void cancelNeedsAReasonAndChangingStoreReloadsTheLists() {
-        RepairHomePageActivity reporter = home(1);
+    public void cancelNeedsAReasonAndChangingStoreReloadsTheLists() throws Exception {
+        MainActivity main = MainScreens.open(rule, 0, 1);
+        RepairHomePageActivity reporter = MainScreens.openRepair(rule, main, 1);
         reporter.findViewById(R.id.iv_add).performClick();
         CreateDeviceRepairMenuActivity create = Robolectric.buildActivity(CreateDeviceRepairMenuActivity.class,
                 shadowOf(reporter).getNextStartedActivity()).setup().get();
-        pick(create.binding.itemRepairDevice);
-        pick(create.binding.itemExpectDoorTime);
+        ConsoleScreens.pick(rule, create.binding.itemRepairDevice);
+        ConsoleScreens.pick(rule, create.binding.itemExpectDoorTime);
         create.binding.etFeedback.setText("灯不亮");
         create.binding.btnConfirm.performClick();
-        await(create::isFinishing);
+        PhotoPick.await(rule, create::isFinishing);
 
-        reporter = home(1);
-        DeviceRepairMenuListFragment page = page(reporter, 0);
-        RecyclerView rv = page.requireView().findViewById(R.id.rv_menus);
-        assertEquals(1, list(reporter, 0).size());
-        View cancel = new View(reporter);
-        cancel.setId(R.id.btn_cancel);
-        page.onItemChildClick((BaseQuickAdapter<?, ?>) rv.getAdapter(), cancel, 0);
+        reporter = MainScreens.openRepair(rule, main, 1);
+        RecyclerView rv = MainScreens.repairList(reporter, 0);
+        assertEquals(1, list(rv).size());
+        ConsoleScreens.row(rv, 0).findViewById(R.id.btn_cancel).performClick();
         rule.settle();
-        Dialog dialog = latestDialogFragment(reporter).getDialog();
+        Dialog dialog = ConsoleScreens.dialog(reporter);
         dialog.findViewById(R.id.tv_ok).performClick();
-        assertEquals("请输入原因", toast());
+        assertEquals("请输入原因", rule.toast());
         ((EditText) dialog.findViewById(R.id.et_consult)).setText("已自行修好");
         dialog.findViewById(R.id.tv_ok).performClick();
         rule.settle();
-        assertEquals("已取消", toast());
-        assertEquals(0, list(reporter, 0).size());
+        assertEquals("已取消", rule.toast());
+        assertEquals(0, list(rv).size());
 
-        // the picked store replaces the current one and the lists reload for it
+        // the store picked in the store picker replaces the current one and the lists reload for it
         reporter.findViewById(R.id.tv_store_name).performClick();
         Intent pickStore = shadowOf(reporter).getNextStartedActivityForResult().intent;
         assertEquals("s1", pickStore.getStringExtra("key_store_id"));
-        shadowOf(reporter).receiveResult(pickStore, Activity.RESULT_OK,
-                new Intent().putExtra("key_select_store", store("s2", "星辰二号店")));
+        SelectStoreActivity stores = Robolectric.buildActivity(SelectStoreActivity.class, pickStore).setup().get();
+        rule.settle();
+        ConsoleScreens.row(stores.binding.rvStore, 2).findViewById(R.id.rb_store).performClick(); // 全部, then the stores
+        ShadowActivity picked = shadowOf(stores);
+        shadowOf(reporter).receiveResult(pickStore, picked.getResultCode(), picked.getResultIntent());
         rule.settle();
         assertEquals("选择场所：星辰二号店", reporter.binding.tvStoreName.getText().toString());
         assertEquals("s2", reporter.mStoreId);
     }
 
-    private RepairHomePageActivity home(int source) {
-        RepairHomePageActivity home = Robolectric.buildActivity(RepairHomePageActivity.class,
-                new Intent().putExtra("key_repair_source", source)).setup().visible().get();
-        rule.settle();
-        return home;
-    }
-
-    private DeviceRepairMenuListFragment page(RepairHomePageActivity home, int index) {
-        int found = 0;
-        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
-            if (f instanceof DeviceRepairMenuListFragment && found++ == index) return (DeviceRepairMenuListFragment) f;
-        }
-        throw new AssertionError("no page " + index);
-    }
-
-    /** The orders a page lists (its adapter also counts the empty view). */
-    private List<?> list(RepairHomePageActivity home, int index) {
-        RecyclerView rv = page(home, index).requireView().findViewById(R.id.rv_menus);
+    /** The orders a page's list holds (its adapter also counts the empty view). */
+    private static List<?> list(RecyclerView rv) {
         return ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData();
-    }
-
-    private void pick(ItemInformationView item) {
-        item.getBinding().tvItemInfoName.performClick();
-        rule.settle();
-        confirmWheel();
-    }
-
-    private void confirmWheel() {
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_pos).performClick();
-        rule.settle();
-    }
-
-    private static DialogFragment latestDialogFragment(RepairHomePageActivity home) {
-        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
-            if (f instanceof DialogFragment) return (DialogFragment) f;
-        }
-        throw new AssertionError("no dialog");
-    }
-
-    /** Runs the main thread until the coroutine answer arrived. */
-    private static void await(BooleanSupplier done) {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
-    /** The latest toast's text, also from a toast with its own view (ToastUtils). */
-    static String toast() {
-        shadowOf(Looper.getMainLooper()).idle();
-        Toast latest = ShadowToast.getLatestToast();
-        if (latest == null || ShadowToast.getTextOfLatestToast() != null) return ShadowToast.getTextOfLatestToast();
-        return ((TextView) latest.getView().findViewById(android.R.id.message)).getText().toString();
-    }
-
-    /** A store as the backend sends it. */
-    private static Store store(String id, String name) {
-        return new Gson().fromJson("{storeId:'" + id + "',storeName:'" + name + "',companyId:'c1'}", Store.class);
     }
 }
