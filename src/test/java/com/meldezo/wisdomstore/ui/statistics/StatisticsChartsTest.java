@@ -9,23 +9,20 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.github.lidajun.android.navigationcontroller.activity_fragment.NavigationFragmentV4;
 import com.github.mikephil.charting.charts.Chart;
 import com.github.mikephil.charting.interfaces.datasets.IDataSet;
-import com.google.gson.Gson;
 import com.meldezo.wisdomstore.BackendRule;
 import com.meldezo.wisdomstore.R;
-import com.meldezo.wisdomstore.application.App;
-import com.meldezo.wisdomstore.model.Store;
-import com.meldezo.wisdomstore.model.WeatherValueTypeEnum;
+import com.meldezo.wisdomstore.ui.console.ConsoleScreens;
+import com.meldezo.wisdomstore.ui.console.SwitchSocketFragment;
+import com.meldezo.wisdomstore.ui.console.TemAndHumFragment;
+import com.meldezo.wisdomstore.ui.home.HomeFragment;
 import com.meldezo.wisdomstore.ui.main.MainActivity;
-import com.meldezo.wisdomstore.utils.SPUtil;
+import com.meldezo.wisdomstore.ui.main.MainScreens;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
@@ -33,33 +30,22 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import backend.Backend;
 import backend.Statistics;
 
 /**
- * The device charts and the one-key strategies, pushed into MainActivity's container as the device
- * screens push them, on the backend stand-in: each chart holds what the backend answered for the
+ * The device charts, opened from the device screens, and the one-key strategies, opened from the home
+ * tab, on the backend stand-in: each chart holds what the backend answered for the
  * tab and the date picked.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StatisticsChartsTest {
-    private static final Gson GSON = new Gson();
     @Rule
     public BackendRule rule = new BackendRule();
     private MainActivity activity;
 
-    @Before
-    public void setUp() {
-        Backend b = rule.backend;
-        SPUtil.putString("token", b.newToken(b.users.get(0), true));
-        App.mContext.setStore(GSON.fromJson(GSON.toJson(Backend.find(b.stores, "storeId", "s1")), Store.class));
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        rule.settle();
-    }
-
     @Test
     public void energyChartFollowsTheDayAndMonthTabsAndThePickedMonth() {
-        ElectricEnergyStatisticsFragment screen = open(ElectricEnergyStatisticsFragment.newInstance("s1-dev1"));
+        ElectricEnergyStatisticsFragment screen = tap(this.<SwitchSocketFragment>open("s1-dev1").mBinding.llTodayEnergy);
 
         screen.mBinding.rbDay.setChecked(true);
         rule.settle();
@@ -78,7 +64,7 @@ public class StatisticsChartsTest {
 
     @Test
     public void temperatureChartShowsTheDayThenThePickedWeek() {
-        TemHumStatisticsFragment screen = open(TemHumStatisticsFragment.newInstance("s1-dev5", WeatherValueTypeEnum.TEM.getWeatherValue()));
+        TemHumStatisticsFragment screen = tap(this.<TemAndHumFragment>open("s1-dev5").mBinding.tvTem1);
         assertEquals(dates("getTemStatistics", "date"), chartData(screen.mBinding.linechart));
 
         screen.mBinding.rbWeek.setChecked(true);
@@ -91,7 +77,7 @@ public class StatisticsChartsTest {
 
     @Test
     public void powerChartShowsTheHoursOfTheDay() {
-        PowerStatisticsFragment screen = open(PowerStatisticsFragment.newInstance("s1-dev1"));
+        PowerStatisticsFragment screen = tap(this.<SwitchSocketFragment>open("s1-dev1").mBinding.llCurPower);
         Map<String, String> answer = answer("getPowerStatistics");
         assertEquals(24, answer.size());
         List<Float> whole = new ArrayList<>();
@@ -101,7 +87,8 @@ public class StatisticsChartsTest {
 
     @Test
     public void createdStrategyIsListedAndItsChartShowsCloseAndOpen() {
-        OneKeyStrategyListFragment list = open(OneKeyStrategyListFragment.newInstance());
+        activity = MainScreens.open(rule, 0, 1);
+        OneKeyStrategyListFragment list = tap(((HomeFragment) MainScreens.shownTab(activity)).mBinding.tvStrategySetting);
         list.mBinding.ibAdd.performClick();
         rule.settle();
         CreateOneKeyStrategyFragment create = (CreateOneKeyStrategyFragment) top();
@@ -114,11 +101,7 @@ public class StatisticsChartsTest {
         assertEquals("s1", kept.get(0).get("storeId"));
         assertTrue(top() instanceof OneKeyStrategyListFragment);
 
-        RecyclerView rows = list.mBinding.rvStrategy;
-        layout(rows);
-        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rl_strategy).performClick();
-        rule.settle();
-        OneKeyStrategyStatisticsFragment chart = (OneKeyStrategyStatisticsFragment) top();
+        OneKeyStrategyStatisticsFragment chart = tap(ConsoleScreens.row(list.mBinding.rvStrategy, 0).findViewById(R.id.rl_strategy));
         Map<String, String> answer = answer("getOneKeyStrategyStatistics");
         List<Float> closeOpen = new ArrayList<>();
         for (String v : answer.values()) closeOpen.add(Float.parseFloat(v));
@@ -127,14 +110,19 @@ public class StatisticsChartsTest {
 
     // ---- helpers ----
 
-    private <T extends NavigationFragmentV4> T open(T screen) {
-        activity.jump(screen, screen.getClass().getName());
-        rule.settle();
+    /** The device's screen, as a tap on it in the all-functions list opens it. */
+    private <T extends Fragment> T open(String iotId) {
+        T screen = ConsoleScreens.openDevice(rule, iotId);
+        activity = (MainActivity) screen.requireActivity();
         return screen;
     }
 
+    private <T extends Fragment> T tap(View view) {
+        return ConsoleScreens.tap(rule, activity, view);
+    }
+
     private Fragment top() {
-        return activity.getSupportFragmentManager().findFragmentById(R.id.fl_main_container);
+        return ConsoleScreens.top(activity);
     }
 
     @SuppressWarnings("unchecked")
@@ -178,26 +166,17 @@ public class StatisticsChartsTest {
     /** The year picked in the upper row (its last item, selected by default). */
     private static String year(ElectricEnergyStatisticsFragment screen) {
         RecyclerView years = screen.mBinding.rvYear;
-        layout(years);
+        ConsoleScreens.layout(years);
         int last = years.getAdapter().getItemCount() - 1;
-        years.scrollToPosition(last);
-        layout(years);
-        return ((TextView) years.findViewHolderForAdapterPosition(last).itemView.findViewById(R.id.rb_year_month)).getText().toString();
+        return ((TextView) ConsoleScreens.row(years, last).findViewById(R.id.rb_year_month)).getText().toString();
     }
 
     /** Taps an item of a date row and returns its text. */
     private String pick(RecyclerView row, int position) {
-        row.scrollToPosition(position);
-        layout(row);
-        TextView item = row.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.rb_day);
+        TextView item = ConsoleScreens.row(row, position).findViewById(R.id.rb_day);
         item.performClick();
         rule.settle();
         return item.getText().toString();
     }
 
-    private static void layout(RecyclerView rv) {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 1920);
-    }
 }

@@ -14,26 +14,24 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.github.lidajun.android.navigationcontroller.activity_fragment.NavigationFragmentV4;
 import com.github.mikephil.charting.interfaces.datasets.IDataSet;
-import com.google.gson.Gson;
 import com.meldezo.wisdomstore.BackendRule;
 import com.meldezo.wisdomstore.R;
 import com.meldezo.wisdomstore.application.App;
 import com.meldezo.wisdomstore.application.AppConstants;
-import com.meldezo.wisdomstore.model.Store;
+import com.meldezo.wisdomstore.ui.console.ConsoleScreens;
 import com.meldezo.wisdomstore.ui.console.EditTextFragment;
 import com.meldezo.wisdomstore.ui.console.MonitorDeviceSettingFragment;
+import com.meldezo.wisdomstore.ui.home.HomeFragment;
 import com.meldezo.wisdomstore.ui.main.MainActivity;
 import com.meldezo.wisdomstore.ui.main.MainFragment;
-import com.meldezo.wisdomstore.utils.SPUtil;
+import com.meldezo.wisdomstore.ui.main.MainScreens;
 import com.videogo.openapi.EZOpenSDK;
 
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -47,12 +45,11 @@ import backend.Cameras;
 import backend.Statistics;
 
 /**
- * The store's cameras (EZVIZ stand-in) from the video home screen, pushed into MainActivity's
- * container as the home tab's 监控 tile pushes it, on the backend stand-in.
+ * The store's cameras (EZVIZ stand-in) from the video home screen, opened by the home tab's 监控
+ * tile, on the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CamerasTest {
-    private static final Gson GSON = new Gson();
     @Rule
     public BackendRule rule = new BackendRule();
     private MainActivity activity;
@@ -60,18 +57,14 @@ public class CamerasTest {
 
     @Before
     public void setUp() {
-        Backend b = rule.backend;
-        cameras = Cameras.of(b);
-        SPUtil.putString("token", b.newToken(b.users.get(0), true));
-        App.mContext.setStore(GSON.fromJson(GSON.toJson(Backend.find(b.stores, "storeId", "s1")), Store.class));
+        cameras = Cameras.of(rule.backend);
         EZOpenSDK.initLib(App.mContext, AppConstants.APP_KEY_EZO);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        rule.settle();
+        activity = MainScreens.open(rule, 0, 1);
     }
 
     @Test
     public void listsTheCamerasOpensAChannelLiveAndPansLeft() {
-        VideoHomeFragment home = open(VideoHomeFragment.newInstance());
+        VideoHomeFragment home = openVideo();
         RecyclerView devices = laidOut(home.mBinding.rvMonitorDevice);
         assertEquals(2, devices.getAdapter().getItemCount());
         assertEquals("收银台摄像头", text(devices, 0, R.id.tv_device_name));
@@ -91,7 +84,7 @@ public class CamerasTest {
 
     @Test
     public void renamesAChannel() {
-        VideoHomeFragment home = open(VideoHomeFragment.newInstance());
+        VideoHomeFragment home = openVideo();
         MonitorChannelDialogFragment dialog = showChannels(laidOut(home.mBinding.rvMonitorDevice), 0);
         RecyclerView channels = laidOut(dialog.requireView().findViewById(R.id.rv_videos));
         channels.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_setting).performClick();
@@ -110,7 +103,7 @@ public class CamerasTest {
 
     @Test
     public void unbindsACameraAndTheListDropsIt() {
-        VideoHomeFragment home = open(VideoHomeFragment.newInstance());
+        VideoHomeFragment home = openVideo();
         RecyclerView devices = laidOut(home.mBinding.rvMonitorDevice);
         devices.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_setting).performClick();
         rule.settle();
@@ -124,13 +117,13 @@ public class CamerasTest {
         assertNull(Backend.find(cameras.devices, "deviceSerial", "E87654321"));
         // the app pops back to the main screen; the camera list opened again drops the camera
         assertTrue(top() instanceof MainFragment);
-        VideoHomeFragment again = open(VideoHomeFragment.newInstance());
+        VideoHomeFragment again = openVideo();
         assertEquals(1, laidOut(again.mBinding.rvMonitorDevice).getAdapter().getItemCount());
     }
 
     @Test
     public void searchesADaysPlaybackAndReadsThePassengerFlow() {
-        VideoHomeFragment home = open(VideoHomeFragment.newInstance());
+        VideoHomeFragment home = openVideo();
         VideoAndAudioFragment live = openChannel(laidOut(home.mBinding.rvMonitorDevice), 0);
 
         live.mBinding.ivSdcard.performClick();
@@ -154,10 +147,11 @@ public class CamerasTest {
 
     // ---- helpers ----
 
-    private <T extends NavigationFragmentV4> T open(T screen) {
-        activity.jump(screen, screen.getClass().getName());
+    /** The video home screen, as the home tab's 监控 tile opens it. */
+    private VideoHomeFragment openVideo() {
+        ConsoleScreens.row(((HomeFragment) MainScreens.shownTab(activity)).mBinding.rvModel1, 2).performClick();
         rule.settle();
-        return screen;
+        return (VideoHomeFragment) top();
     }
 
     private Fragment top() {
