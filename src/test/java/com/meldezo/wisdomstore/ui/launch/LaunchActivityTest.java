@@ -11,6 +11,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.meldezo.wisdomstore.BackendRule;
@@ -57,10 +58,12 @@ public class LaunchActivityTest {
         int[] starts = {53, 64};
         for (int i = 0; i < 2; i++) {
             text.getSpans(starts[i], starts[i] + 1, ClickableSpan.class)[0].onClick(content);
-            Intent web = shadowOf(activity).getNextStartedActivity();
-            assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
-            assertEquals(links[i][0], web.getStringExtra("webUrl"));
-            assertEquals(links[i][1], web.getStringExtra("title"));
+            // the page shows its title and loads its URL; back closes it
+            WebActivity web = Robolectric.buildActivity(WebActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+            assertEquals(links[i][1], ((TextView) web.findViewById(R.id.tv_title)).getText().toString());
+            assertEquals(links[i][0], shadowOf((WebView) web.findViewById(R.id.wv_web)).getLastLoadedUrl());
+            web.findViewById(R.id.tv_back).performClick();
+            assertTrue(web.isFinishing());
         }
 
         dialog.findViewById(R.id.tv_pos).performClick();

@@ -28,7 +28,7 @@ public class FindUserPrivacyActivityTest {
 
     @Test
     public void forgottenPasswordIsResetWithTheSmsCode() {
-        LoginActivity login = openLogin(backend, false);
+        LoginActivity login = openLogin(backend);
         type(login, R.id.et_account, PHONE);
         login.findViewById(R.id.tv_find_pwd).performClick();
         Intent intent = shadowOf(login).getNextStartedActivity();

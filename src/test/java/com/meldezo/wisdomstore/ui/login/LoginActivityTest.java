@@ -1,14 +1,12 @@
 package com.meldezo.wisdomstore.ui.login;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -23,10 +21,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.concurrent.TimeUnit;
 
 /** Logging in, reached from the app's start with no stored token. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,13 +32,17 @@ public class LoginActivityTest {
     @Rule
     public BackendRule backend = new BackendRule();
 
-    /** The login screen as the start opens it; with sms, as the main screen opens it after a login elsewhere. */
-    static LoginActivity openLogin(BackendRule backend, boolean sms) {
+    /** The login screen as the start opens it. */
+    static LoginActivity openLogin(BackendRule backend) {
         SPUtil.putBoolean("isFirst", false);
         LaunchActivity launch = Robolectric.buildActivity(LaunchActivity.class).setup().get();
-        Intent intent = shadowOf(launch).getNextStartedActivity();
+        return open(backend, shadowOf(launch).getNextStartedActivity());
+    }
+
+    /** The login screen the intent starts. */
+    static LoginActivity open(BackendRule backend, Intent intent) {
         assertEquals(LoginActivity.class.getName(), intent.getComponent().getClassName());
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, intent.putExtra("isNeedSendMsg", sms)).setup().get();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
         backend.settle();
         return login;
     }
@@ -57,7 +57,7 @@ public class LoginActivityTest {
     }
 
     private String login(String phone, String password, boolean agree) {
-        LoginActivity activity = openLogin(backend, false);
+        LoginActivity activity = openLogin(backend);
         type(activity, R.id.et_account, phone);
         type(activity, R.id.et_pwd, password);
         ((CheckBox) activity.findViewById(R.id.cb_agreement)).setChecked(agree);
@@ -78,7 +78,7 @@ public class LoginActivityTest {
 
     @Test
     public void passwordLoginStoresTheAccountAndOpensMain() {
-        LoginActivity activity = openLogin(backend, false);
+        LoginActivity activity = openLogin(backend);
         type(activity, R.id.et_account, PHONE);
         type(activity, R.id.et_pwd, PASSWORD);
         ((CheckBox) activity.findViewById(R.id.cb_agreement)).setChecked(true);
@@ -95,7 +95,7 @@ public class LoginActivityTest {
     @Test
     public void userFlaggedToChangePasswordGoesToChangeIt() {
         backend.backend.users.get(0).put("updatePdTag", "0");
-        LoginActivity activity = openLogin(backend, false);
+        LoginActivity activity = openLogin(backend);
         type(activity, R.id.et_account, PHONE);
         type(activity, R.id.et_pwd, PASSWORD);
         ((CheckBox) activity.findViewById(R.id.cb_agreement)).setChecked(true);
@@ -106,29 +106,5 @@ public class LoginActivityTest {
         assertEquals("修改密码", intent.getStringExtra("title"));
         assertEquals(PHONE, intent.getStringExtra("account"));
         assertTrue(SPUtil.getString("token").isEmpty());
-    }
-
-    @Test
-    public void smsCodeLoginSendsTheCodeRunsTheCountdownAndLogsIn() {
-        LoginActivity activity = openLogin(backend, true);
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_send_sms).getVisibility());
-        type(activity, R.id.et_account, PHONE);
-        activity.findViewById(R.id.tv_send_code).performClick();
-        backend.settle();
-        assertEquals("验证码已发送到手机", ShadowToast.getTextOfLatestToast());
-        TextView countdown = activity.findViewById(R.id.tv_countdown);
-        assertEquals(View.VISIBLE, countdown.getVisibility());
-        assertEquals(View.GONE, activity.findViewById(R.id.tv_send_code).getVisibility());
-        CharSequence first = countdown.getText();
-        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
-        assertNotEquals(first.toString(), countdown.getText().toString());
-
-        type(activity, R.id.et_pwd, PASSWORD);
-        type(activity, R.id.et_code, backend.backend.smsCodes.get(PHONE));
-        ((CheckBox) activity.findViewById(R.id.cb_agreement)).setChecked(true);
-        activity.findViewById(R.id.btn_login).performClick();
-        backend.settle();
-        assertEquals(MainActivity.class.getName(), next(activity));
-        assertTrue(backend.backend.tokens.containsKey(SPUtil.getString("token")));
     }
 }

@@ -1,9 +1,10 @@
 package com.meldezo.wisdomstore.ui.login;
 
+import static com.meldezo.wisdomstore.ui.login.LoginActivityTest.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -15,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -29,10 +29,6 @@ public class RegisterUserActivityTest {
     @Rule
     public BackendRule backend = new BackendRule();
 
-    private static void type(RegisterUserActivity activity, int id, String text) {
-        ((TextView) activity.findViewById(id)).setText(text);
-    }
-
     private void pick(RegisterUserActivity activity, int id) {
         activity.findViewById(id).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_pos).performClick();
@@ -41,10 +37,10 @@ public class RegisterUserActivityTest {
     @Test
     public void storeOwnerRegistersWithSmsCodeStoreAndArea() {
         String phone = "13900139000";
-        // What the login screen's register link sends.
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RegisterUserActivity.class)
-                .putExtra("title", "注册");
-        RegisterUserActivity activity = Robolectric.buildActivity(RegisterUserActivity.class, intent).setup().get();
+        LoginActivity login = LoginActivityTest.openLogin(backend);
+        login.findViewById(R.id.tv_register).performClick();
+        RegisterUserActivity activity = Robolectric.buildActivity(RegisterUserActivity.class,
+                shadowOf(login).getNextStartedActivity()).setup().get();
         backend.settle();
         assertEquals("注册", ((TextView) activity.findViewById(R.id.tv_title)).getText().toString());
 

@@ -1,13 +1,19 @@
 package com.meldezo.wisdomstore.ui.login;
 
+import static com.meldezo.wisdomstore.ui.login.LoginActivityTest.PASSWORD;
 import static com.meldezo.wisdomstore.ui.login.LoginActivityTest.PHONE;
+import static com.meldezo.wisdomstore.ui.login.LoginActivityTest.next;
+import static com.meldezo.wisdomstore.ui.login.LoginActivityTest.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import com.meldezo.wisdomstore.BackendRule;
@@ -22,8 +28,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
-/** The session ends while the main screen is open: the token expired, or another device logged in. */
+import java.util.concurrent.TimeUnit;
+
+/** The session ends while the main screen is open: the token expired, or another device logged in (then the code login). */
 @RunWith(RobolectricTestRunner.class)
 public class SessionEndTest {
     @Rule
@@ -61,8 +71,27 @@ public class SessionEndTest {
         assertTrue(dialog.isShowing());
         assertEquals("当前账号已在其他设备登录！", ((TextView) dialog.findViewById(R.id.tv_content)).getText().toString());
         dialog.findViewById(R.id.tv_pos).performClick();
-        Intent login = shadowOf(activity).getNextStartedActivity();
-        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
-        assertTrue(login.getBooleanExtra("isNeedSendMsg", false));
+        LoginActivity login = LoginActivityTest.open(backend, shadowOf(activity).getNextStartedActivity());
+
+        // the code login: the code is sent, the countdown runs, the code logs in
+        assertEquals(View.VISIBLE, login.findViewById(R.id.ll_send_sms).getVisibility());
+        type(login, R.id.et_account, PHONE);
+        login.findViewById(R.id.tv_send_code).performClick();
+        backend.settle();
+        assertEquals("验证码已发送到手机", ShadowToast.getTextOfLatestToast());
+        TextView countdown = login.findViewById(R.id.tv_countdown);
+        assertEquals(View.VISIBLE, countdown.getVisibility());
+        assertEquals(View.GONE, login.findViewById(R.id.tv_send_code).getVisibility());
+        CharSequence first = countdown.getText();
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+        assertNotEquals(first.toString(), countdown.getText().toString());
+
+        type(login, R.id.et_pwd, PASSWORD);
+        type(login, R.id.et_code, backend.backend.smsCodes.get(PHONE));
+        ((CheckBox) login.findViewById(R.id.cb_agreement)).setChecked(true);
+        login.findViewById(R.id.btn_login).performClick();
+        backend.settle();
+        assertEquals(MainActivity.class.getName(), next(login));
+        assertTrue(backend.backend.tokens.containsKey(SPUtil.getString("token")));
     }
 }
