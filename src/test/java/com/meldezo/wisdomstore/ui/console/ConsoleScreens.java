@@ -32,7 +32,7 @@ import backend.Backend;
 
 /** Test helper: a signed-in shop owner of store s1 on the main screen. */
 public final class ConsoleScreens {
-    static MainActivity openMain(BackendRule rule, int regSelf) {
+    public static MainActivity openMain(BackendRule rule, int regSelf) {
         return startMain(rule, regSelf).get();
     }
 

@@ -12,17 +12,11 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.Gson;
 import com.meldezo.wisdomstore.BackendRule;
 import com.meldezo.wisdomstore.R;
-import com.meldezo.wisdomstore.application.App;
-import com.meldezo.wisdomstore.model.Store;
 import com.meldezo.wisdomstore.ui.console.AirConditionBrandsFragment;
 import com.meldezo.wisdomstore.ui.console.AirConditionerFragment;
-import com.meldezo.wisdomstore.ui.console.AllFunctionFragment2;
 import com.meldezo.wisdomstore.ui.console.CompressorFragment;
-import com.meldezo.wisdomstore.ui.console.DeviceListFragment;
-import com.meldezo.wisdomstore.ui.console.DeviceListPagerAdapter;
 import com.meldezo.wisdomstore.ui.console.DirectExternalAirConditionErrorLogFragment;
 import com.meldezo.wisdomstore.ui.console.DirectExternalAirConditionPressureStateFragment;
 import com.meldezo.wisdomstore.ui.console.DirectExternalAirConditionerFragment;
@@ -62,13 +56,11 @@ import com.meldezo.wisdomstore.ui.console.model.JC_ThermostatViewModel;
 import com.meldezo.wisdomstore.ui.console.model.ThermostatV2DeviceModel;
 import com.meldezo.wisdomstore.ui.console.ConsoleScreens;
 import com.meldezo.wisdomstore.ui.main.MainActivity;
-import com.meldezo.wisdomstore.utils.SPUtil;
 
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -86,20 +78,13 @@ import backend.Switches;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ThermoScreensTest {
-    private static final Gson GSON = new Gson();
     @Rule
     public BackendRule rule = new BackendRule();
     private MainActivity activity;
 
     @Before
     public void setUp() {
-        Backend b = rule.backend;
-        SPUtil.putString("token", b.newToken(b.users.get(0), true));
-        SPUtil.putInt("roleId", 1);
-        SPUtil.putInt("regSelf", 1);
-        App.mContext.setStore(GSON.fromJson(GSON.toJson(Backend.find(b.stores, "storeId", "s1")), Store.class));
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        rule.settle();
+        activity = ConsoleScreens.openMain(rule, 1);
     }
 
     @Test
@@ -337,13 +322,7 @@ public class ThermoScreensTest {
 
     /** Taps the device's tile in the tab's "all" list, as a user does; the chooser opens its screen. */
     private Fragment fromChooser(String iotId) {
-        AllFunctionFragment2 tab = (AllFunctionFragment2) activity.getSupportFragmentManager()
-                .findFragmentByTag(AllFunctionFragment2.class.getName());
-        DeviceListFragment all = (DeviceListFragment) ((DeviceListPagerAdapter) tab.mBinding.vpDevice.getAdapter()).getItem(0);
-        int position = Backend.filter(rule.backend.devices, "storeId", "s1").indexOf(Switches.device(rule.backend, iotId));
-        itemView(all.mBinding.rvDevice, position).findViewById(R.id.fl_device).performClick();
-        rule.settle();
-        return top();
+        return ConsoleScreens.tapDevice(rule, activity, iotId);
     }
 
     private void commit(Fragment screen) throws Exception {
