@@ -58,7 +58,7 @@ public class PhotoPick {
         return photo;
     }
 
-    /** Settles the main thread until the condition holds (the OSS client and the repair coroutines answer on their own threads). */
+    /** Settles the main thread until the condition holds (the OSS client, the repair coroutines and the camera search answer on their own threads). */
     public static void await(BackendRule rule, BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             Thread.sleep(25);

@@ -52,6 +52,13 @@ public final class ConsoleScreens {
     /** The screen the chooser (DeviceListModel.jumpToFragment) opens for a tap on the device in the all-functions list. */
     @SuppressWarnings("unchecked")
     public static <T extends Fragment> T tapDevice(BackendRule rule, MainActivity activity, String iotId) {
+        deviceRow(activity, iotId).findViewById(R.id.fl_device).performClick();
+        rule.settle();
+        return (T) top(activity);
+    }
+
+    /** The device's tile in the all-functions tab's "all" list. */
+    public static View deviceRow(MainActivity activity, String iotId) {
         AllFunctionFragment2 tab = (AllFunctionFragment2) activity.getSupportFragmentManager()
                 .findFragmentByTag(AllFunctionFragment2.class.getName());
         RecyclerView grid = ((DeviceListFragment) ((DeviceListPagerAdapter) tab.mBinding.vpDevice.getAdapter()).getItem(0)).mBinding.rvDevice;
@@ -60,9 +67,7 @@ public final class ConsoleScreens {
             if (iotId.equals(device.getIotId())) break;
             position++;
         }
-        row(grid, position).findViewById(R.id.fl_device).performClick();
-        rule.settle();
-        return (T) top(activity);
+        return row(grid, position);
     }
 
     /** Signs in an owner and taps the device in the all-functions list. */

@@ -26,6 +26,7 @@ import com.meldezo.wisdomstore.PhotoPick;
 import com.meldezo.wisdomstore.R;
 import com.meldezo.wisdomstore.model.product.LoraThreeKeysModel;
 import com.meldezo.wisdomstore.model.product.ZBJModel_CAT1;
+import com.meldezo.wisdomstore.ui.console.model.DeviceSettingModel;
 import com.meldezo.wisdomstore.ui.home.CompanyStoreFragment;
 import com.meldezo.wisdomstore.ui.main.MainActivity;
 import com.meldezo.wisdomstore.ui.smartconfig.BindShopCategorFragment;
@@ -195,6 +196,18 @@ public class DeviceSettingTest {
         assertTrue(text(errors.mBinding.rvLog, 1, R.id.tv_log_content).endsWith("温度传感器故障"));
     }
 
+    @Test
+    public void meterIsTakenOutOfTheStatistics() {
+        activity = ConsoleScreens.openMain(rule, 1);
+        Map<String, Object> socket = Backend.find(rule.backend.devices, "iotId", "s1-dev1"); // a metering device
+        DeviceSettingFragment settings = open(socket);
+        assertEquals(DeviceSettingModel.NEED_ANALYSE, settings.mBinding.tvJoinStatistics.getText().toString());
+        settings.mBinding.rlJoinStatistics.performClick();
+        ConsoleScreens.pickWheel(rule, DeviceSettingModel.NOT_NEED_ANALYSE);
+
+        assertEquals(DeviceSettingModel.NOT_NEED_ANALYSE, open(socket).mBinding.tvJoinStatistics.getText().toString());
+    }
+
     /** Taps the device in the all-functions list, then its screen's settings action. */
     private DeviceSettingFragment open(Map<String, Object> device) {
         Fragment screen = ConsoleScreens.tapDevice(rule, activity, (String) device.get("iotId"));
@@ -204,7 +217,7 @@ public class DeviceSettingTest {
     /** A device of the current store that the seed does not hold. */
     private Map<String, Object> device(String iotId, String productKey) {
         Map<String, Object> device = Backend.map("iotId", iotId, "productkey", productKey, "nickName", iotId,
-                "storeId", "s1", "classificationId", "1", "status", "ONLINE", "values", new HashMap<String, String>());
+                "storeId", "s1", "classificationId", "1", "status", "1", "values", new HashMap<String, String>());
         rule.backend.devices.add(device);
         return device;
     }

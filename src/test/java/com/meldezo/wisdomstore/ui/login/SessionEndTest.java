@@ -74,7 +74,7 @@ public class SessionEndTest {
         LoginActivity login = LoginActivityTest.open(backend, shadowOf(activity).getNextStartedActivity());
 
         // the code login: the code is sent, the countdown runs, the code logs in
-        assertEquals(View.VISIBLE, login.findViewById(R.id.ll_send_sms).getVisibility());
+        assertTrue(login.findViewById(R.id.et_code).isShown());
         type(login, R.id.et_account, PHONE);
         login.findViewById(R.id.tv_send_code).performClick();
         backend.settle();

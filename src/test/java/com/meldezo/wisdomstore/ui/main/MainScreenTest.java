@@ -8,6 +8,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.meldezo.wisdomstore.BackendRule;
 import com.meldezo.wisdomstore.R;
 import com.meldezo.wisdomstore.ui.console.AllFunctionFragment2;
+import com.meldezo.wisdomstore.ui.console.ConsoleScreens;
 import com.meldezo.wisdomstore.ui.home.HomeFragment;
 import com.meldezo.wisdomstore.ui.person.PersonCenterFragment;
 import com.meldezo.wisdomstore.ui.smartscene.SmartSceneHomeFragment;
@@ -30,6 +31,10 @@ public class MainScreenTest {
         assertTrue(MainScreens.shownTab(activity) instanceof HomeFragment);
 
         assertTrue(MainScreens.tab(rule, activity, R.id.navigation_smart_mode) instanceof SmartSceneHomeFragment);
+        ConsoleScreens.layout(activity.getWindow().getDecorView());
+        int[] at = new int[2];
+        navigation.getLocationInWindow(at);
+        assertTrue(navigation.getHeight() > 0 && at[1] + navigation.getHeight() <= 1920);
         assertTrue(MainScreens.tab(rule, activity, R.id.navigation_all_function) instanceof AllFunctionFragment2);
         assertTrue(MainScreens.tab(rule, activity, R.id.navigation_person) instanceof PersonCenterFragment);
         assertTrue(MainScreens.tab(rule, activity, R.id.navigation_home) instanceof HomeFragment);

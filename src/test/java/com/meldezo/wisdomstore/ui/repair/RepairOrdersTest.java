@@ -24,7 +24,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+
+import backend.Person;
 
 /** The repair home page: an order listed, cancelled with a reason, and the store changed. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,17 +64,31 @@ public class RepairOrdersTest {
         assertEquals(0, list(rv).size());
 
         // the store picked in the store picker replaces the current one and the lists reload for it
-        reporter.findViewById(R.id.tv_store_name).performClick();
-        Intent pickStore = shadowOf(reporter).getNextStartedActivityForResult().intent;
+        pickSecondStore(reporter);
+        assertEquals("选择场所：星辰二号店", reporter.binding.tvStoreName.getText().toString());
+        assertEquals("s2", reporter.mStoreId);
+    }
+
+    @Test
+    public void theRepairmansListFollowsThePickedStore() {
+        Person.of(rule.backend).orders.add(new HashMap<>(Map.of("id", "1", "repairStatus", 4, "storeId", "s2", "companyId", "c1")));
+        RepairHomePageActivity repairman = MainScreens.openRepair(rule, MainScreens.open(rule, 0, 1), 4);
+        assertEquals(0, list(MainScreens.repairList(repairman, 0)).size());
+        pickSecondStore(repairman);
+        assertEquals(1, list(MainScreens.repairList(repairman, 0)).size());
+    }
+
+    /** Taps the page's store name and picks 星辰二号店 in the store picker it opens. */
+    private void pickSecondStore(RepairHomePageActivity home) {
+        home.findViewById(R.id.tv_store_name).performClick();
+        Intent pickStore = shadowOf(home).getNextStartedActivityForResult().intent;
         assertEquals("s1", pickStore.getStringExtra("key_store_id"));
         SelectStoreActivity stores = Robolectric.buildActivity(SelectStoreActivity.class, pickStore).setup().get();
         rule.settle();
         ConsoleScreens.row(stores.binding.rvStore, 2).findViewById(R.id.rb_store).performClick(); // 全部, then the stores
         ShadowActivity picked = shadowOf(stores);
-        shadowOf(reporter).receiveResult(pickStore, picked.getResultCode(), picked.getResultIntent());
+        shadowOf(home).receiveResult(pickStore, picked.getResultCode(), picked.getResultIntent());
         rule.settle();
-        assertEquals("选择场所：星辰二号店", reporter.binding.tvStoreName.getText().toString());
-        assertEquals("s2", reporter.mStoreId);
     }
 
     /** The orders a page's list holds (its adapter also counts the empty view). */

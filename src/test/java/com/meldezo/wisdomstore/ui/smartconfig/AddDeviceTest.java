@@ -146,7 +146,7 @@ public class AddDeviceTest {
     @Test
     public void showsInstructionsAndReplacesADevice() {
         Map<String, Object> old = Backend.map("iotId", "nb000-iot", "deviceName", "nb000", "nickName", "后厨烟感",
-                "productkey", Smartconfig.NB_SMOKE, "storeId", "s1", "classificationId", "1", "status", "OFFLINE",
+                "productkey", Smartconfig.NB_SMOKE, "storeId", "s1", "classificationId", "1", "status", "0",
                 "values", new HashMap<String, String>());
         rule.backend.devices.add(old);
         signIn();
@@ -156,6 +156,7 @@ public class AddDeviceTest {
         ProductInstructionsFragment instructions = (ProductInstructionsFragment) top();
         assertEquals(Smartconfig.NB_SMOKE, instructions.getArguments().getString("pk"));
         assertEquals(2, instructions.mBinding.rvImages.getAdapter().getItemCount()); // the product's manual
+        assertEquals(View.GONE, instructions.mBinding.includeEmpty.llEmpty.getVisibility());
 
         // the old device's settings offer to replace it
         Fragment screen = ConsoleScreens.tapDevice(rule, main, "nb000-iot");

@@ -3,13 +3,20 @@ package com.meldezo.wisdomstore.ui.smartscene;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.DialogInterface;
 import android.view.View;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.meldezo.wisdomstore.BackendRule;
 import com.meldezo.wisdomstore.R;
+import com.meldezo.wisdomstore.application.App;
 import com.meldezo.wisdomstore.ui.console.ConsoleScreens;
 import com.meldezo.wisdomstore.ui.main.MainActivity;
 import com.meldezo.wisdomstore.ui.main.MainScreens;
@@ -19,10 +26,13 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Map;
 
 import backend.Backend;
+import backend.Statistics;
 
 /** Job 3: a model's change log; a model's statistics; a model's data source edited and saved. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,6 +45,9 @@ public class SceneLogAndModelJobTest {
     /** The smart tab's model page, as its pager shows it. */
     @Before
     public void openModels() {
+        // the user allows location, as the city pickers ask
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
         activity = MainScreens.open(server, 0, 1);
         SmartSceneHomeFragment home = MainScreens.tab(server, activity, R.id.navigation_smart_mode);
         home.mBinding.vpSmart.setCurrentItem(1);
@@ -63,17 +76,73 @@ public class SceneLogAndModelJobTest {
         assertEquals(2, tab.mBinding.rvModel.getAdapter().getItemCount());
 
         SmartEleStatisticsFragment statistics = tap(ConsoleScreens.row(tab.mBinding.rvModel, 0).findViewById(R.id.rl_model));
-        assertEquals("12.5度", statistics.mBinding.tvEleCostToday.getText().toString());
+        String id = String.valueOf(server.backend.table("models").get(0).get("id"));
+        assertEquals(Statistics.value(id, "todayCostEle", "model") + "度", statistics.mBinding.tvEleCostToday.getText().toString());
         activity.onBackPressed();
         server.settle();
 
         SmartOutdoorLightStatisticsFragment lights = tap(ConsoleScreens.row(tab.mBinding.rvModel, 1).findViewById(R.id.rl_model));
         SmartOutdoorLightDataSourceSetFragment source = tap(lights.mBinding.tvAction);
         source.mBinding.etModelName.setText("门头灯模型");
+        tap(source.mBinding.tvLocation);
+        pickCity("广东省", "深圳市", "福田区");
         source.mBinding.tvAction.performClick();
         server.settle();
         Map<String, Object> model = server.backend.table("models").get(1);
         assertEquals("门头灯模型", model.get("name"));
+        assertEquals("福田区", model.get("cityName"));
+        assertEquals("1010102", model.get("cityId"));
+    }
+
+    @Test
+    public void aModelIsSwitchedOffAndDeleted() {
+        ConsoleScreens.row(tab.mBinding.rvModel, 1).findViewById(R.id.fl_switch).performClick();
+        server.settle();
+        assertEquals(Boolean.FALSE, server.backend.table("models").get(1).get("effective"));
+        ConsoleScreens.row(tab.mBinding.rvModel, 1).findViewById(R.id.rl_model).performLongClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        server.settle();
+        assertEquals(1, server.backend.table("models").size());
+        assertEquals(1, tab.mBinding.rvModel.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aSunConditionTakesTheCityPickedFromTheProvinceCityAreaList() {
+        // back to the scene page, its +, then the editor's condition, weather and sun rows
+        SmartSceneHomeFragment home = (SmartSceneHomeFragment) MainScreens.shownTab(activity);
+        home.mBinding.vpSmart.setCurrentItem(0);
+        server.settle();
+        CreateSmartSceneFragment editor = tap(home.mBinding.ibAdd);
+        SelectConditionDeviceFragment conditions = tap(editor.mBinding.tvAddCondition);
+        WeatherConditionFragment weather = tap(conditions.mBinding.llWeather);
+        SunConditionFragmentV2 sun = tap(weather.mBinding.rlSun);
+        tap(sun.mBinding.tvCity);
+        pickCity("广东省", "深圳市", "南山区");
+        assertEquals(sun, ConsoleScreens.top(activity));
+        assertEquals("南山区", sun.mBinding.tvCity.getText().toString());
+        assertEquals("1010101", server.backend.users.get(0).get("cityId"));
+        assertTrue(tap(sun.mBinding.tvNext) instanceof CreateSmartSceneFragment);
+        assertEquals("1010101", App.mContext.getSmartModeVo().getConditionsVoList().get(0).getIotId());
+    }
+
+    /** On the city picker: taps the province, the city and the area, and confirms. */
+    private void pickCity(String... places) {
+        server.settle();
+        SelectWeatherCityFragment2 picker = (SelectWeatherCityFragment2) ConsoleScreens.top(activity);
+        for (String place : places) {
+            RecyclerView rv = picker.mBinding.rvCity;
+            for (int i = 0; i < rv.getAdapter().getItemCount(); i++) {
+                View row = ConsoleScreens.row(rv, i);
+                DataBindingUtil.getBinding(row).executePendingBindings();
+                if (text(row).contains(place)) {
+                    row.findViewById(R.id.rl_city).performClick();
+                    break;
+                }
+            }
+        }
+        picker.mBinding.executePendingBindings();
+        picker.mBinding.tvAction.performClick();
+        server.settle();
     }
 
     /** All the text a row shows. */

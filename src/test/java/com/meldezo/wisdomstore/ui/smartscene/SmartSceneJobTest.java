@@ -16,6 +16,7 @@ import com.meldezo.wisdomstore.BackendRule;
 import com.meldezo.wisdomstore.R;
 import com.meldezo.wisdomstore.application.App;
 import com.meldezo.wisdomstore.model.EventMessage;
+import com.meldezo.wisdomstore.model.enums.LogicTypeEnum;
 import com.meldezo.wisdomstore.model.enums.VirtualPropertyEnum;
 import com.meldezo.wisdomstore.model.smartmode.ResultBeanVo;
 import com.meldezo.wisdomstore.model.smartmode.SmartConditioningVo;
@@ -55,10 +56,8 @@ public class SmartSceneJobTest {
         SmartSceneCategoryFragment tab = (SmartSceneCategoryFragment) home.getChildFragmentManager().getFragments().get(0);
         assertEquals(2, tab.mBinding.rvCategory.getAdapter().getItemCount());
 
-        // new scene: the condition and action editors add to the scene on App and post 1002
-        tab.mVm.jumpToSelectScene();
-        server.settle();
-        CreateSmartSceneFragment editor = (CreateSmartSceneFragment) top();
+        // new scene (the tab's +): the condition and action editors add to the scene on App and post 1002
+        CreateSmartSceneFragment editor = ConsoleScreens.tap(server, activity, home.mBinding.ibAdd);
         SmartModeVo scene = App.mContext.getSmartModeVo();
         scene.getConditionsVoList().add(condition());
         scene.getResultVoList().add(action());
@@ -108,6 +107,16 @@ public class SmartSceneJobTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         server.settle();
         assertTrue(server.backend.table("scenes").isEmpty());
+    }
+
+    @Test
+    public void theEditorShowsTheConditionsRelationAndATapChangesIt() {
+        SmartSceneHomeFragment home = MainScreens.tab(server, activity, R.id.navigation_smart_mode);
+        CreateSmartSceneFragment editor = ConsoleScreens.tap(server, activity, home.mBinding.ibAdd);
+        editor.mBinding.tvCondition.performClick();
+        ConsoleScreens.pickWheel(server, "满足任意一个");
+        assertEquals("满足任意一个", editor.mBinding.tvCondition.getText().toString());
+        assertEquals(LogicTypeEnum.OR.getType(), App.mContext.getSmartModeVo().getCondition());
     }
 
     /** A device switch turned on, as the switch condition editor writes it. */

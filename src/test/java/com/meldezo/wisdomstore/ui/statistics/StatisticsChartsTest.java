@@ -14,6 +14,7 @@ import com.github.mikephil.charting.interfaces.datasets.IDataSet;
 import com.meldezo.wisdomstore.BackendRule;
 import com.meldezo.wisdomstore.R;
 import com.meldezo.wisdomstore.ui.console.ConsoleScreens;
+import com.meldezo.wisdomstore.ui.console.DeviceSettingFragment;
 import com.meldezo.wisdomstore.ui.console.SwitchSocketFragment;
 import com.meldezo.wisdomstore.ui.console.TemAndHumFragment;
 import com.meldezo.wisdomstore.ui.home.HomeFragment;
@@ -33,7 +34,7 @@ import java.util.Map;
 import backend.Statistics;
 
 /**
- * The device charts, opened from the device screens, and the one-key strategies, opened from the home
+ * The device charts, opened from the device screens and their settings, and the one-key strategies, opened from the home
  * tab, on the backend stand-in: each chart holds what the backend answered for the
  * tab and the date picked.
  */
@@ -83,6 +84,15 @@ public class StatisticsChartsTest {
         List<Float> whole = new ArrayList<>();
         for (String v : answer.values()) whole.add((float) (int) Double.parseDouble(v));
         assertChartShows(screen.mBinding.linechart, whole);
+    }
+
+    @Test
+    public void onlineChartShowsTheDevicesStateThroughTheDay() {
+        DeviceSettingFragment settings = tap(this.<SwitchSocketFragment>open("s1-dev1").mBinding.tvAction);
+        DeviceOnlineStatisticsFragment screen = tap(settings.mBinding.rlOnLineStatistics);
+        IDataSet<?> line = screen.mBinding.linechart.getData().getDataSets().get(0);
+        assertTrue(line.getEntryCount() > 0);
+        assertEquals(1f, line.getEntryForIndex(line.getEntryCount() - 1).getY(), 0f); // online
     }
 
     @Test

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.mikephil.charting.interfaces.datasets.IDataSet;
 import com.meldezo.wisdomstore.BackendRule;
+import com.meldezo.wisdomstore.PhotoPick;
 import com.meldezo.wisdomstore.R;
 import com.meldezo.wisdomstore.application.App;
 import com.meldezo.wisdomstore.application.AppConstants;
@@ -122,7 +123,7 @@ public class CamerasTest {
     }
 
     @Test
-    public void searchesADaysPlaybackAndReadsThePassengerFlow() {
+    public void searchesADaysPlaybackAndReadsThePassengerFlow() throws InterruptedException {
         VideoHomeFragment home = openVideo();
         VideoAndAudioFragment live = openChannel(laidOut(home.mBinding.rvMonitorDevice), 0);
 
@@ -130,9 +131,9 @@ public class CamerasTest {
         rule.settle();
         VideoPlaybackFragment playback = (VideoPlaybackFragment) top();
         pick(playback.mBinding.rvDay, 0);
-        // The card of the EZVIZ stand-in's camera holds no recording: the search leaves the
-        // screen as it was, without a player.
-        assertTrue(top() instanceof VideoPlaybackFragment);
+        // the camera's card holds the day's recording from 08:00: the time line moves to it and the player shows its first frame
+        PhotoPick.await(rule, () -> playback.mBinding.realplayLoading.getVisibility() == View.GONE); // the search runs on its own thread
+        assertEquals("08:00:00", playback.mBinding.timeLine.getCenterTime());
         activity.getSupportFragmentManager().popBackStackImmediate();
 
         live.mBinding.ivPeopleStatistics.performClick();

@@ -5,9 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -20,6 +22,7 @@ import com.meldezo.wisdomstore.BackendRule;
 import com.meldezo.wisdomstore.R;
 import com.meldezo.wisdomstore.ui.console.AccessControlFragment;
 import com.meldezo.wisdomstore.ui.console.AudioCategoryListFragment;
+import com.meldezo.wisdomstore.ui.console.AudioCategorySettingFragment;
 import com.meldezo.wisdomstore.ui.console.AudioMusicListFragment;
 import com.meldezo.wisdomstore.ui.console.AudioRecordFragment;
 import com.meldezo.wisdomstore.ui.console.CloudAudioMusicListFragment;
@@ -29,6 +32,7 @@ import com.meldezo.wisdomstore.ui.console.DeviceSettingFragment;
 import com.meldezo.wisdomstore.ui.console.DoorSensorFragment;
 import com.meldezo.wisdomstore.ui.console.DoubleWayWaterAtomizerControlFragment;
 import com.meldezo.wisdomstore.ui.console.DoubleWayWaterAtomizerControlItemFragment;
+import com.meldezo.wisdomstore.ui.console.EditTextFragment;
 import com.meldezo.wisdomstore.ui.console.GDZControlFragment;
 import com.meldezo.wisdomstore.ui.console.GDZControlItemFragment;
 import com.meldezo.wisdomstore.ui.console.GateWayChildDeviceFragment;
@@ -49,6 +53,7 @@ import com.meldezo.wisdomstore.ui.console.ZBJControlFragment;
 import com.meldezo.wisdomstore.ui.console.adapter.CommonPagerAdapter;
 import com.meldezo.wisdomstore.ui.console.adapter.GDZControlPagerAdapter;
 import com.meldezo.wisdomstore.ui.main.MainActivity;
+import com.meldezo.wisdomstore.ui.timer.AudioCategoryTimerFragment;
 import com.zlw.main.recorderlib.RecordManager;
 
 import org.junit.Rule;
@@ -105,6 +110,64 @@ public class GatewayScreensTest {
 
         confirm(relays.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ib_switch));
         assertEquals("ON", Switches.value(rule.backend, "scb-1", "PowerSwitch1"));
+    }
+
+    @Test
+    public void controlBoxPlaysAndDeletesItsClip() {
+        SuperControlBoxFragment box = open("scb-1");
+        RecyclerView clips = layout(box.mBinding.rvAudioMusic);
+        assertEquals(1, clips.getAdapter().getItemCount());
+        row(clips).findViewById(R.id.iv_play).performClick();
+        rule.settle();
+        assertEquals("1", Switches.value(rule.backend, "scb-1", "SpecifyAudioPlay"));
+
+        confirm(row(clips).findViewById(R.id.tv_delete));
+        assertEquals(0, box.mBinding.rvAudioMusic.getAdapter().getItemCount());
+        assertTrue(Gateways.list(Switches.device(rule.backend, "scb-1"), "songs").isEmpty());
+    }
+
+    @Test
+    public void controlBoxKeepsItsPowerOffReminderContactAndNotices() {
+        SuperControlBoxFragment box = open("scb-1");
+        box.mBinding.ivWarn1.performClick();
+        rule.settle();
+        Dialog contact = ConsoleScreens.dialog(activity); // InputWarnPhoneDialog
+        ((EditText) contact.findViewById(R.id.et_name)).setText("王店员");
+        ((EditText) contact.findViewById(R.id.et_phone)).setText("13900001111");
+        contact.findViewById(R.id.btn_confirm).performClick();
+        rule.settle();
+        box.mBinding.flPowerOffReminder.performClick();
+        box.mBinding.cbWarnMsg.performClick();
+        rule.settle();
+
+        SuperControlBoxFragment again = ConsoleScreens.tapDevice(rule, activity, "scb-1");
+        assertEquals("王店员", again.mBinding.tvWarn1.getText().toString());
+        assertTrue(again.mBinding.getVm().powerOffRemindSwitch.get());
+        assertTrue(again.mBinding.cbWarnMsg.isChecked());
+    }
+
+    @Test
+    public void speakerPlayListIsRenamedAndItsTimerSetAndSwitchedOn() {
+        SmartAudioControlFragment speaker = open("box-1");
+        AudioCategoryListFragment lists = tap(speaker.mBinding.rlAdCategory);
+        AudioCategorySettingFragment settings = tap(row(lists.mBinding.rvAudio).findViewById(R.id.ib_setting));
+        EditTextFragment name = tap(settings.mBinding.rlRemoteName);
+        name.mBinding.etUpdateName.setText("开业促销");
+        name.mBinding.btnConfirm.performClick();
+        rule.settle();
+        AudioCategoryTimerFragment timer = tap(settings.mBinding.rlTimer);
+        timer.mBinding.wvHourStart.setSelectedIndex(8);
+        timer.mBinding.tvAction.performClick();
+        rule.settle();
+        settings.mBinding.flSwitchOpenTimer.performClick();
+        rule.settle();
+
+        lists = tap(speaker.mBinding.rlAdCategory);
+        settings = tap(row(lists.mBinding.rvAudio).findViewById(R.id.ib_setting));
+        assertEquals("开业促销", settings.mBinding.tvRemoteName.getText().toString());
+        assertTrue(settings.mBinding.swOpenTimer.isChecked());
+        timer = tap(settings.mBinding.rlTimer);
+        assertEquals("08", timer.mBinding.wvHourStart.getSelectedItem());
     }
 
     @Test
@@ -173,6 +236,7 @@ public class GatewayScreensTest {
         DeviceSettingFragment settings = tap(cooker.mBinding.tvAction);
         SausageErrorLogFragment log = tap(settings.mBinding.llErrorLog);
         assertEquals(2, log.mBinding.rvLog.getAdapter().getItemCount()); // the day's header and the fault
+        assertEquals("发生错误", ((TextView) ConsoleScreens.row(log.mBinding.rvLog, 1).findViewById(R.id.tv_type)).getText().toString());
     }
 
     @Test
@@ -253,11 +317,8 @@ public class GatewayScreensTest {
     }
 
     /** Taps the control; the page it opens is on top. */
-    @SuppressWarnings("unchecked")
     private <T extends Fragment> T tap(View control) {
-        control.performClick();
-        rule.settle();
-        return (T) top();
+        return ConsoleScreens.tap(rule, activity, control);
     }
 
     private static RecyclerView layout(RecyclerView list) {

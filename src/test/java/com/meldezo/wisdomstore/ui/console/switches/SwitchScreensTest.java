@@ -1,6 +1,7 @@
 package com.meldezo.wisdomstore.ui.console.switches;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -146,6 +147,7 @@ public class SwitchScreensTest {
     @Test
     public void valveWaySwitchesAndOpensItsStatistics() {
         DCFControlFragment screen = open("sw-valve");
+        assertEquals("25.5℃", text(screen.mBinding, screen.mBinding.tvTemValue));
         assertEquals("已关闭", text(screen.mBinding, screen.mBinding.tvSwOne));
         assertEquals("已打开", text(screen.mBinding, screen.mBinding.tvSwTwo));
 
@@ -160,7 +162,9 @@ public class SwitchScreensTest {
     @Test
     public void breakerTakesANewMaximumCurrent() {
         AirSwitchFragment screen = open("sw-breaker");
+        assertEquals("221V", text(screen.mBinding, screen.mBinding.tvVoltageB));
         assertEquals("32A", text(screen.mBinding, screen.mBinding.tvLoadCurrent));
+        assertFalse(screen.mBinding.llTootlePowerCurrent.isShown() || screen.mBinding.llStrategy.isShown());
 
         screen.mBinding.llLoadCurrent.performClick();
         rule.settle();

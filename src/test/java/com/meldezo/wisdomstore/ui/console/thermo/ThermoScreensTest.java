@@ -1,11 +1,13 @@
 package com.meldezo.wisdomstore.ui.console.thermo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -30,6 +32,7 @@ import com.meldezo.wisdomstore.ui.console.JC2ThermostatControlFragment;
 import com.meldezo.wisdomstore.ui.console.JC2ThermostatControlItemFragment;
 import com.meldezo.wisdomstore.ui.console.JC2ThermostatTemSetParamFragment;
 import com.meldezo.wisdomstore.ui.console.JCThermostatDefrostStateFragment;
+import com.meldezo.wisdomstore.ui.console.JCThermostatErrorLogFragment;
 import com.meldezo.wisdomstore.ui.console.JCThermostatOtherStateFragment;
 import com.meldezo.wisdomstore.ui.console.JCThermostatWarnSetFragment;
 import com.meldezo.wisdomstore.ui.console.JC_ThermostatFragment;
@@ -38,8 +41,11 @@ import com.meldezo.wisdomstore.ui.console.ThermostatDefrostParamConfigFragment;
 import com.meldezo.wisdomstore.ui.console.ThermostatErrorLogFragment;
 import com.meldezo.wisdomstore.ui.console.ThermostatFanParamConfigFragment;
 import com.meldezo.wisdomstore.ui.console.ThermostatFragment;
+import com.meldezo.wisdomstore.ui.console.ThermostatHouseStateFragment;
 import com.meldezo.wisdomstore.ui.console.ThermostatMonitorLogFragment;
+import com.meldezo.wisdomstore.ui.console.ThermostatStateV2Fragment;
 import com.meldezo.wisdomstore.ui.console.ThermostatV2Fragment;
+import com.meldezo.wisdomstore.ui.console.TuyaAirConditionerFragment;
 import com.meldezo.wisdomstore.ui.console.TuyaRemoteControlListFragment;
 import com.meldezo.wisdomstore.ui.console.TuyaRemoteMatchFragment;
 import com.meldezo.wisdomstore.ui.console.TuyaTvControlFragment;
@@ -48,12 +54,15 @@ import com.meldezo.wisdomstore.ui.console.adapter.JC2280ControlPagerAdapter;
 import com.meldezo.wisdomstore.ui.console.adapter.JC2ControlPagerAdapter;
 import com.meldezo.wisdomstore.ui.console.air_strategy.AirConditionStrategyListFragment;
 import com.meldezo.wisdomstore.ui.console.air_strategy.MeldezoAirConditionerFragmentV2;
+import com.meldezo.wisdomstore.ui.console.air_strategy.MeldezoAirConditionerModelV2;
 import com.meldezo.wisdomstore.ui.console.dialog.SelectItemWithInputDialog;
 import com.meldezo.wisdomstore.ui.console.model.AirConditionerModel;
 import com.meldezo.wisdomstore.ui.console.model.DirectExternalAirConditionerViewModel;
 import com.meldezo.wisdomstore.ui.console.model.ExternalAirConditionerViewModel;
 import com.meldezo.wisdomstore.ui.console.model.JC_ThermostatViewModel;
+import com.meldezo.wisdomstore.ui.console.model.ThermostatStateV2Model;
 import com.meldezo.wisdomstore.ui.console.model.ThermostatV2DeviceModel;
+import com.meldezo.wisdomstore.ui.console.model.TuyaAirConditionerModel;
 import com.meldezo.wisdomstore.ui.console.ConsoleScreens;
 import com.meldezo.wisdomstore.ui.main.MainActivity;
 
@@ -105,6 +114,8 @@ public class ThermoScreensTest {
         screen.mBinding.getVm().jumpToErrorLogFragment(null);
         // the two faults under their date header
         assertTrue(((ThermostatErrorLogFragment) settledTop()).mBinding.rvLog.getAdapter().getItemCount() >= 2);
+        screen.mBinding.getVm().jumpToThermostatHouseFragment(null);
+        assertEquals("-18", ((ThermostatHouseStateFragment) settledTop()).mBinding.getVm().standardTemStr.get());
     }
 
     @Test
@@ -192,7 +203,8 @@ public class ThermoScreensTest {
         unit.jumpToParamConfigFragment(null);
         ExternalAirConditionParamConfigFragment params = (ExternalAirConditionParamConfigFragment) settledTop();
         params.mBinding.etRefrigePressure.setText("12.5");
-        commit(params);
+        params.mBinding.etRefrigePressure.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        rule.settle();
         assertEquals("12.5", Switches.value(rule.backend, "ac-out", "RefrigePressure"));
 
         unit.jumpErrorLogFragment(null);
@@ -209,6 +221,10 @@ public class ThermoScreensTest {
         pressure.mBinding.etLowPressureStopDelay.setText("10");
         commit(pressure);
         assertEquals("10", Switches.value(rule.backend, "ac-direct", "LowVoltageStopDelayTime"));
+        pressure.mBinding.etLowPressureStopValue.setText("3.5");
+        pressure.mBinding.etLowPressureStopValue.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        rule.settle();
+        assertEquals("3.5", Switches.value(rule.backend, "ac-direct", "LowStoppingPressure"));
         direct.jumpErrorLogFragment(null);
         // today's header, then the high-pressure sensor fault
         assertEquals(2, ((DirectExternalAirConditionErrorLogFragment) settledTop()).mBinding.rvLog.getAdapter().getItemCount());
@@ -222,6 +238,12 @@ public class ThermoScreensTest {
         way1.mBinding.tvParamTem.performClick();
         JC2ThermostatTemSetParamFragment target = (JC2ThermostatTemSetParamFragment) settledTop();
         assertEquals("-18", target.mBinding.getVm().setTempStr.get());
+        target.mBinding.getVm().showSelectSetTemDialog(null);
+        rule.settle();
+        // cancelling leaves the target as it was
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_cancel).performClick();
+        rule.settle();
+        assertEquals("-1800", Switches.value(rule.backend, "th-jc2", "SetTemp_N1"));
         target.mBinding.getVm().showSelectSetTemDialog(null);
         rule.settle();
         SelectItemWithInputDialog dialog = (SelectItemWithInputDialog) activity.getSupportFragmentManager().getFragments().stream()
@@ -313,11 +335,63 @@ public class ThermoScreensTest {
     @Test
     public void tvRemoteSendsTheKeyToTheBackend() {
         TuyaTvControlFragment screen = (TuyaTvControlFragment) fromChooser("ir-tuya");
+        assertFalse(screen.mBinding.llCurPower.isShown());
         screen.mBinding.getVm().clickSendRemoteKeys("Power");
         rule.settle();
         List<Map<String, Object>> sent = rule.backend.table("tuyaSentKeys");
         assertEquals(1, sent.size());
         assertEquals("ir-tuya", sent.get(0).get("remote_id"));
+    }
+
+    @Test
+    public void thermostatFaultLogsListTodaysFaults() {
+        ((JC_ThermostatFragment) fromChooser("th-jc")).mBinding.getVm().jumpErrorLogFragment(null);
+        // today's header, then the probe fault
+        assertEquals(2, ((JCThermostatErrorLogFragment) settledTop()).mBinding.rvLog.getAdapter().getItemCount());
+
+        activity.getSupportFragmentManager().popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+        ((ThermostatV2Fragment) fromChooser("th-gx02")).mBinding.getVm().jumpToThermostatHouseFragment(null);
+        ThermostatStateV2Model state = ((ThermostatStateV2Fragment) settledTop()).mBinding.getVm();
+        assertEquals("温度过高", state.highLowTemWarnStr.get());
+        state.jumpToHighLowTemWarnFragment(null);
+        assertEquals(3, ((ThermostatErrorLogFragment) settledTop()).mBinding.rvLog.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void tuyaAirConditionerShowsTheStateItsLastKeysLeft() {
+        TuyaAirConditionerModel air = ((TuyaAirConditionerFragment) fromChooser("ir-tuya-air")).mBinding.getVm();
+        assertEquals("已关闭", air.switchStr.get());
+        assertEquals("--", air.powerStr.get());
+        air.controlSwitch();
+        rule.settle();
+        List<Map<String, Object>> sent = rule.backend.table("tuyaSentKeys");
+        assertEquals("1", sent.get(sent.size() - 1).get("power"));
+        air.showModeSelectDialog();
+        pickWheel("制热");
+
+        activity.getSupportFragmentManager().popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+        air = ((TuyaAirConditionerFragment) fromChooser("ir-tuya-air")).mBinding.getVm();
+        assertEquals("已打开", air.switchStr.get());
+        assertEquals("制热", air.modeStr.get());
+    }
+
+    @Test
+    public void airConditionersOnRemoteHostsKeepTheOrderSentAsTheirState() {
+        for (String host : new String[]{"ir-meldezo", "ir-hxd"}) {
+            for (int visit = 0; visit < 2; visit++) {
+                activity.getSupportFragmentManager().popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+                ((MeldezoRemoteControlListFragment) fromChooser(host)).mBinding.getVm().jumpToDetailFragment1(null);
+                MeldezoAirConditionerModelV2 air = ((MeldezoAirConditionerFragmentV2) settledTop()).mBinding.getVm();
+                if (visit == 0) {
+                    assertEquals(host, "关", air.switchStr.get());
+                    air.controlMode("制热");
+                    rule.settle();
+                }
+                // right after the order (HXD reads its air conditioners again), then opened anew
+                assertEquals(host, "开", air.switchStr.get());
+                assertEquals(host, "模式 | 制热", air.modeStr.get());
+            }
+        }
     }
 
     /** Taps the device's tile in the tab's "all" list, as a user does; the chooser opens its screen. */
