@@ -6,13 +6,10 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.meldezo.wisdomstore.BackendRule;
 import com.meldezo.wisdomstore.R;
-import com.meldezo.wisdomstore.model.Device;
-import com.meldezo.wisdomstore.ui.console.adapter.DeviceAdapter;
 import com.meldezo.wisdomstore.ui.main.MainActivity;
 import com.meldezo.wisdomstore.ui.timer.AddTimerFragment;
 import com.meldezo.wisdomstore.ui.timer.TimerListFragment;
@@ -23,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
 
@@ -70,34 +66,25 @@ public class AllFunctionTabTest {
     @Test
     public void aTimerAddedOnADeviceShowsItsIconInTheListAndItsAdditionInTheTimerLog() {
         MainActivity activity = ConsoleScreens.openMain(rule, 1);
-        assertEquals(View.GONE, timerIcon(activity, "ac-wifi").getVisibility());
-        ((AirConditionerFragment) ConsoleScreens.tapDevice(rule, activity, "ac-wifi")).mBinding.getVm().jumpToTimer();
-        rule.settle();
-        TimerListFragment timers = (TimerListFragment) ConsoleScreens.top(activity);
-        timers.mBinding.ivAdd.performClick();
-        rule.settle();
-        AddTimerFragment add = (AddTimerFragment) ConsoleScreens.top(activity);
+        assertEquals(View.GONE, timerIcon(activity).getVisibility());
+        AirConditionerFragment air = ConsoleScreens.tapDevice(rule, activity, "ac-wifi");
+        TimerListFragment timers = ConsoleScreens.tap(rule, activity, air.mBinding.llTimer);
+        AddTimerFragment add = ConsoleScreens.tap(rule, activity, timers.mBinding.ivAdd);
         ConsoleScreens.row(add.mBinding.rvWeek, 0).findViewById(R.id.cb_week).performClick();
         add.mBinding.tvAction.performClick();
         rule.settle();
-        timers.mBinding.getVm().jumpToLog(null);
-        rule.settle();
-        RecyclerView log = ((TimerMonitorLogFragment) ConsoleScreens.top(activity)).mBinding.rvLog;
+        RecyclerView log = ((TimerMonitorLogFragment) ConsoleScreens.tap(rule, activity, timers.mBinding.ivLog)).mBinding.rvLog;
         // today's header, then the addition
         assertEquals(2, log.getAdapter().getItemCount());
         assertTrue(((TextView) ConsoleScreens.row(log, 1).findViewById(R.id.tv_log_content)).getText().toString().endsWith("新增定时"));
 
         // the list, opened again, counts the device's timer
-        assertEquals(View.VISIBLE, timerIcon(ConsoleScreens.openMain(rule, 1), "ac-wifi").getVisibility());
+        assertEquals(View.VISIBLE, timerIcon(ConsoleScreens.openMain(rule, 1)).getVisibility());
     }
 
-    private View timerIcon(MainActivity activity, String iotId) {
-        AllFunctionFragment2 tab = (AllFunctionFragment2) activity.getSupportFragmentManager()
-                .findFragmentByTag(AllFunctionFragment2.class.getName());
-        RecyclerView grid = ((DeviceListFragment) ((DeviceListPagerAdapter) tab.mBinding.vpDevice.getAdapter()).getItem(0)).mBinding.rvDevice;
-        List<Device> shown = ((DeviceAdapter) grid.getAdapter()).mList;
-        for (int i = 0; i < shown.size(); i++) if (iotId.equals(shown.get(i).getIotId())) return ConsoleScreens.row(grid, i).findViewById(R.id.iv_timer);
-        throw new AssertionError(iotId + " not listed");
+    /** The timer icon on the air conditioner's tile. */
+    private static View timerIcon(MainActivity activity) {
+        return ConsoleScreens.deviceRow(activity, "ac-wifi").findViewById(R.id.iv_timer);
     }
 
     @Test
@@ -106,19 +93,7 @@ public class AllFunctionTabTest {
         AllFunctionFragment2 tab = (AllFunctionFragment2) activity.getSupportFragmentManager()
                 .findFragmentByTag(AllFunctionFragment2.class.getName());
         DeviceListFragment all = (DeviceListFragment) ((DeviceListPagerAdapter) tab.mBinding.vpDevice.getAdapter()).getItem(1);
-        RecyclerView grid = all.mBinding.rvDevice;
-        ConsoleScreens.layout(grid);
-        Field f = all.getClass().getDeclaredField("mVm");
-        f.setAccessible(true);
-        Object vm = f.get(all);
-        Field c = vm.getClass().getDeclaredField("callback");
-        c.setAccessible(true);
-        ItemTouchHelper.Callback drag = (ItemTouchHelper.Callback) c.get(vm);
-        RecyclerView.ViewHolder first = grid.findViewHolderForAdapterPosition(0), second = grid.findViewHolderForAdapterPosition(1);
-        drag.onSelectedChanged(first, ItemTouchHelper.ACTION_STATE_DRAG);
-        drag.onMove(grid, first, second);
-        drag.clearView(grid, first);
-        rule.settle();
+        ConsoleScreens.drag(rule, all.mBinding.rvDevice, 0, 1);
         List<Map<String, Object>> s1 = Backend.filter(rule.backend.devices, "storeId", "s1");
         assertEquals("s1-dev2", s1.get(0).get("iotId"));
         assertEquals("s1-dev1", s1.get(1).get("iotId"));

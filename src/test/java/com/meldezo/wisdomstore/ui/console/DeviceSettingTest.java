@@ -24,7 +24,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.meldezo.wisdomstore.BackendRule;
 import com.meldezo.wisdomstore.PhotoPick;
 import com.meldezo.wisdomstore.R;
-import com.meldezo.wisdomstore.model.Device;
 import com.meldezo.wisdomstore.model.product.LoraThreeKeysModel;
 import com.meldezo.wisdomstore.model.product.ZBJModel_CAT1;
 import com.meldezo.wisdomstore.ui.console.model.DeviceSettingModel;
@@ -146,6 +145,8 @@ public class DeviceSettingTest {
 
     @Test
     public void namesBranchesAndKeysSetsTheImageAndReadsTheLogs() {
+        Map<String, Object> keys = device("keys-1", LoraThreeKeysModel.PRODUCTKEY);
+        Map<String, Object> steamer = device("zbj-1", ZBJModel_CAT1.PRODUCTKEY);
         activity = ConsoleScreens.openMain(rule, 1);
         Map<String, Object> valve = Backend.find(rule.backend.devices, "iotId", "sw-valve");
         open(valve).mBinding.rlEditBranch.performClick();
@@ -169,10 +170,7 @@ public class DeviceSettingTest {
         pickDecemberFirst(monitor.mBinding.getRoot());
         assertEquals("07:00:00 三路电磁阀 一路打开", text(monitor.mBinding.rvLog, 1, R.id.tv_log_content));
 
-        Map<String, Object> keys = device("keys-1", LoraThreeKeysModel.PRODUCTKEY);
-        activity.jump(LoraThreeKeysFragment.newInstance(ConsoleScreens.from(keys, Device.class)));
-        LoraThreeKeysFragment screen = (LoraThreeKeysFragment) ConsoleScreens.top(activity);
-        rule.settle();
+        LoraThreeKeysFragment screen = ConsoleScreens.tapDevice(rule, activity, "keys-1");
         next(screen.mBinding.view21).performClick(); // the pencil beside key 1's single press
         EditDeviceAttrFragment attr = (EditDeviceAttrFragment) ConsoleScreens.top(activity);
         rule.settle();
@@ -184,19 +182,14 @@ public class DeviceSettingTest {
 
         Map<String, Object> call = Backend.find(rule.backend.devices, "iotId", "sw-call");
         list(call, "logs").add(Backend.map("id", "l1", "date", "2026-12-01 08:00:00", "model", call.get("productkey"), "value", "1"));
-        activity.jump(OneKeyCallFragment.newInstance(ConsoleScreens.from(call, Device.class)));
-        rule.settle();
-        ((OneKeyCallFragment) ConsoleScreens.top(activity)).mBinding.llLog.performClick();
+        ((OneKeyCallFragment) ConsoleScreens.tapDevice(rule, activity, "sw-call")).mBinding.llLog.performClick();
         DeviceLogFragment log = (DeviceLogFragment) ConsoleScreens.top(activity);
         rule.settle();
         pickDecemberFirst(log.mBinding.getRoot());
         assertEquals("08:00:00 被按下", text(log.mBinding.rvLog, 1, R.id.tv_log_content));
 
-        Map<String, Object> steamer = device("zbj-1", ZBJModel_CAT1.PRODUCTKEY);
         list(steamer, "errorLogs").add(Backend.map("id", "e1", "createTime", "2026-12-01 09:30:00", "desc", "温度传感器故障"));
-        activity.jump(ZBJ_CAT1ControlFragment.newInstance(ConsoleScreens.from(steamer, Device.class)));
-        rule.settle();
-        ((ZBJ_CAT1ControlFragment) ConsoleScreens.top(activity)).mBinding.rlErrorLog.performClick();
+        ((ZBJ_CAT1ControlFragment) ConsoleScreens.tapDevice(rule, activity, "zbj-1")).mBinding.rlErrorLog.performClick();
         DeviceErrorLogFragment errors = (DeviceErrorLogFragment) ConsoleScreens.top(activity);
         rule.settle();
         pickDecemberFirst(errors.mBinding.getRoot());
@@ -205,28 +198,20 @@ public class DeviceSettingTest {
 
     @Test
     public void meterIsTakenOutOfTheStatistics() {
-        DeviceSettingFragment settings = meterSettings();
+        activity = ConsoleScreens.openMain(rule, 1);
+        Map<String, Object> socket = Backend.find(rule.backend.devices, "iotId", "s1-dev1"); // a metering device
+        DeviceSettingFragment settings = open(socket);
         assertEquals(DeviceSettingModel.NEED_ANALYSE, settings.mBinding.tvJoinStatistics.getText().toString());
         settings.mBinding.rlJoinStatistics.performClick();
         ConsoleScreens.pickWheel(rule, DeviceSettingModel.NOT_NEED_ANALYSE);
 
-        assertEquals(DeviceSettingModel.NOT_NEED_ANALYSE, meterSettings().mBinding.tvJoinStatistics.getText().toString());
+        assertEquals(DeviceSettingModel.NOT_NEED_ANALYSE, open(socket).mBinding.tvJoinStatistics.getText().toString());
     }
 
-    /** Taps the socket (a metering device) in the all-functions list, then its settings. */
-    private DeviceSettingFragment meterSettings() {
-        Fragment socket = ConsoleScreens.openDevice(rule, "s1-dev1");
-        activity = (MainActivity) socket.requireActivity();
-        socket.requireView().findViewById(R.id.tv_action).performClick();
-        rule.settle();
-        return (DeviceSettingFragment) ConsoleScreens.top(activity);
-    }
-
+    /** Taps the device in the all-functions list, then its screen's settings action. */
     private DeviceSettingFragment open(Map<String, Object> device) {
-        activity.jump(DeviceSettingFragment.newInstance(ConsoleScreens.from(device, Device.class)));
-        DeviceSettingFragment settings = (DeviceSettingFragment) ConsoleScreens.top(activity);
-        rule.settle();
-        return settings;
+        Fragment screen = ConsoleScreens.tapDevice(rule, activity, (String) device.get("iotId"));
+        return ConsoleScreens.tap(rule, activity, screen.requireView().findViewById(R.id.tv_action));
     }
 
     /** A device of the current store that the seed does not hold. */

@@ -14,19 +14,17 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.Gson;
 import com.meldezo.wisdomstore.BackendRule;
 import com.meldezo.wisdomstore.R;
 import com.meldezo.wisdomstore.application.App;
-import com.meldezo.wisdomstore.model.Store;
+import com.meldezo.wisdomstore.ui.console.ConsoleScreens;
 import com.meldezo.wisdomstore.ui.main.MainActivity;
-import com.meldezo.wisdomstore.utils.SPUtil;
+import com.meldezo.wisdomstore.ui.main.MainScreens;
 
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -36,59 +34,57 @@ import java.util.Map;
 import backend.Backend;
 import backend.Statistics;
 
-/** Job 3: a scene's change log; a model's statistics; a model's data source edited and saved. */
+/** Job 3: a model's change log; a model's statistics; a model's data source edited and saved. */
 @RunWith(RobolectricTestRunner.class)
 public class SceneLogAndModelJobTest {
     @Rule
     public BackendRule server = new BackendRule();
     private MainActivity activity;
+    private SmartSceneModelFragment tab;
 
+    /** The smart tab's model page, as its pager shows it. */
     @Before
-    public void logIn() {
-        SPUtil.putString("token", server.backend.newToken(server.backend.users.get(0), true));
-        App.mContext.setStore(new Gson().fromJson("{\"storeId\":\"s1\",\"storeName\":\"星辰一号店\"}", Store.class));
+    public void openModels() {
         // the user allows location, as the city pickers ask
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = MainScreens.open(server, 0, 1);
+        SmartSceneHomeFragment home = MainScreens.tab(server, activity, R.id.navigation_smart_mode);
+        home.mBinding.vpSmart.setCurrentItem(1);
+        server.settle();
+        for (Fragment f : home.getChildFragmentManager().getFragments()) {
+            if (f instanceof SmartSceneModelFragment) tab = (SmartSceneModelFragment) f;
+        }
     }
 
     @Test
-    public void aScenesLogIsRead() {
-        server.backend.table("sceneLogs").add(Backend.map("sceneId", "sc1", "desc", "开启了场景开门亮灯", "type", 1,
+    public void aModelsLogIsRead() {
+        Object id = Backend.filter(server.backend.table("models"), "storeId", "s1").get(0).get("id");
+        server.backend.table("sceneLogs").add(Backend.map("sceneId", id, "desc", "开启了场景门店用电", "type", 1,
                 "nickname", "张店长", "phone", "13800138000", "createTime", "2024-05-01 08:00:00"));
-        activity.jump(SmartSceneLogFragment.newInstance("sc1"));
-        server.settle();
-        SmartSceneLogFragment log = (SmartSceneLogFragment) top();
+        SmartSceneLogFragment log = tap(ConsoleScreens.row(tab.mBinding.rvModel, 0).findViewById(R.id.iv_log));
         RecyclerView rv = log.mBinding.rvLog;
-        assertTrue(rv.getAdapter().getItemCount() >= 1);
         boolean shown = false;
         for (int i = 0; i < rv.getAdapter().getItemCount(); i++) {
-            shown |= text(row(rv, i)).contains("开启了场景开门亮灯");
+            shown |= text(ConsoleScreens.row(rv, i)).contains("开启了场景门店用电");
         }
         assertTrue(shown);
     }
 
     @Test
     public void aModelsStatisticsAreReadAndItsDataSourceIsEdited() {
-        SmartSceneModelFragment tab = modelTab();
         assertEquals(2, tab.mBinding.rvModel.getAdapter().getItemCount());
 
-        row(tab.mBinding.rvModel, 0).findViewById(R.id.rl_model).performClick();
-        server.settle();
-        SmartEleStatisticsFragment statistics = (SmartEleStatisticsFragment) top();
+        SmartEleStatisticsFragment statistics = tap(ConsoleScreens.row(tab.mBinding.rvModel, 0).findViewById(R.id.rl_model));
         String id = String.valueOf(server.backend.table("models").get(0).get("id"));
         assertEquals(Statistics.value(id, "todayCostEle", "model") + "度", statistics.mBinding.tvEleCostToday.getText().toString());
         activity.onBackPressed();
         server.settle();
 
-        row(tab.mBinding.rvModel, 1).findViewById(R.id.rl_model).performClick();
-        server.settle();
-        ((SmartOutdoorLightStatisticsFragment) top()).mBinding.tvAction.performClick();
-        server.settle();
-        SmartOutdoorLightDataSourceSetFragment source = (SmartOutdoorLightDataSourceSetFragment) top();
+        SmartOutdoorLightStatisticsFragment lights = tap(ConsoleScreens.row(tab.mBinding.rvModel, 1).findViewById(R.id.rl_model));
+        SmartOutdoorLightDataSourceSetFragment source = tap(lights.mBinding.tvAction);
         source.mBinding.etModelName.setText("门头灯模型");
-        source.mBinding.getVm().jumpSelectCity(null);
+        tap(source.mBinding.tvLocation);
         pickCity("广东省", "深圳市", "福田区");
         source.mBinding.tvAction.performClick();
         server.settle();
@@ -100,11 +96,10 @@ public class SceneLogAndModelJobTest {
 
     @Test
     public void aModelIsSwitchedOffAndDeleted() {
-        SmartSceneModelFragment tab = modelTab();
-        row(tab.mBinding.rvModel, 1).findViewById(R.id.fl_switch).performClick();
+        ConsoleScreens.row(tab.mBinding.rvModel, 1).findViewById(R.id.fl_switch).performClick();
         server.settle();
         assertEquals(Boolean.FALSE, server.backend.table("models").get(1).get("effective"));
-        row(tab.mBinding.rvModel, 1).findViewById(R.id.rl_model).performLongClick();
+        ConsoleScreens.row(tab.mBinding.rvModel, 1).findViewById(R.id.rl_model).performLongClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         server.settle();
         assertEquals(1, server.backend.table("models").size());
@@ -113,49 +108,31 @@ public class SceneLogAndModelJobTest {
 
     @Test
     public void aSunConditionTakesTheCityPickedFromTheProvinceCityAreaList() {
-        SmartSceneHomeFragment home = SmartSceneHomeFragment.newInstance();
-        activity.getSupportFragmentManager().beginTransaction().add(R.id.fl_main_container, home).commitNow();
+        // back to the scene page, its +, then the editor's condition, weather and sun rows
+        SmartSceneHomeFragment home = (SmartSceneHomeFragment) MainScreens.shownTab(activity);
+        home.mBinding.vpSmart.setCurrentItem(0);
         server.settle();
-        ((SmartSceneCategoryFragment) home.getChildFragmentManager().getFragments().get(0)).mVm.jumpToSelectScene();
-        server.settle();
-        ((CreateSmartSceneFragment) top()).mBinding.getVm().AddCondition(null);
-        server.settle();
-        ((SelectConditionDeviceFragment) top()).mBinding.getVm().jumpToSelectWeather(null);
-        server.settle();
-        ((WeatherConditionFragment) top()).mBinding.getVm().selectSunCondition(null);
-        server.settle();
-        SunConditionFragmentV2 sun = (SunConditionFragmentV2) top();
-        sun.mBinding.getVm().jumpSelectCity(null);
+        CreateSmartSceneFragment editor = tap(home.mBinding.ibAdd);
+        SelectConditionDeviceFragment conditions = tap(editor.mBinding.tvAddCondition);
+        WeatherConditionFragment weather = tap(conditions.mBinding.llWeather);
+        SunConditionFragmentV2 sun = tap(weather.mBinding.rlSun);
+        tap(sun.mBinding.tvCity);
         pickCity("广东省", "深圳市", "南山区");
-        assertEquals(sun, top());
+        assertEquals(sun, ConsoleScreens.top(activity));
         assertEquals("南山区", sun.mBinding.tvCity.getText().toString());
         assertEquals("1010101", server.backend.users.get(0).get("cityId"));
-        sun.mBinding.getVm().nextStep(null);
-        server.settle();
+        assertTrue(tap(sun.mBinding.tvNext) instanceof CreateSmartSceneFragment);
         assertEquals("1010101", App.mContext.getSmartModeVo().getConditionsVoList().get(0).getIotId());
-        assertTrue(top() instanceof CreateSmartSceneFragment);
-    }
-
-    /** The smart-scene screen's model tab. */
-    private SmartSceneModelFragment modelTab() {
-        SmartSceneHomeFragment home = SmartSceneHomeFragment.newInstance();
-        activity.getSupportFragmentManager().beginTransaction().add(R.id.fl_main_container, home).commitNow();
-        home.mBinding.vpSmart.setCurrentItem(1);
-        server.settle();
-        for (Fragment f : home.getChildFragmentManager().getFragments()) {
-            if (f instanceof SmartSceneModelFragment) return (SmartSceneModelFragment) f;
-        }
-        return null;
     }
 
     /** On the city picker: taps the province, the city and the area, and confirms. */
     private void pickCity(String... places) {
         server.settle();
-        SelectWeatherCityFragment2 picker = (SelectWeatherCityFragment2) top();
+        SelectWeatherCityFragment2 picker = (SelectWeatherCityFragment2) ConsoleScreens.top(activity);
         for (String place : places) {
             RecyclerView rv = picker.mBinding.rvCity;
             for (int i = 0; i < rv.getAdapter().getItemCount(); i++) {
-                View row = row(rv, i);
+                View row = ConsoleScreens.row(rv, i);
                 DataBindingUtil.getBinding(row).executePendingBindings();
                 if (text(row).contains(place)) {
                     row.findViewById(R.id.rl_city).performClick();
@@ -178,16 +155,7 @@ public class SceneLogAndModelJobTest {
         return sb.toString();
     }
 
-    private Fragment top() {
-        activity.getSupportFragmentManager().executePendingTransactions();
-        return activity.getSupportFragmentManager().findFragmentById(R.id.fl_main_container);
-    }
-
-    private static View row(RecyclerView rv, int position) {
-        rv.scrollToPosition(position);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 1920);
-        return rv.findViewHolderForAdapterPosition(position).itemView;
+    private <T extends Fragment> T tap(View view) {
+        return ConsoleScreens.tap(server, activity, view);
     }
 }

@@ -5,9 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -50,7 +52,6 @@ import com.meldezo.wisdomstore.ui.console.YTJControlFragment;
 import com.meldezo.wisdomstore.ui.console.ZBJControlFragment;
 import com.meldezo.wisdomstore.ui.console.adapter.CommonPagerAdapter;
 import com.meldezo.wisdomstore.ui.console.adapter.GDZControlPagerAdapter;
-import com.meldezo.wisdomstore.ui.console.dialog.InputWarnPhoneDialog;
 import com.meldezo.wisdomstore.ui.main.MainActivity;
 import com.meldezo.wisdomstore.ui.timer.AudioCategoryTimerFragment;
 import com.zlw.main.recorderlib.RecordManager;
@@ -130,13 +131,10 @@ public class GatewayScreensTest {
         SuperControlBoxFragment box = open("scb-1");
         box.mBinding.ivWarn1.performClick();
         rule.settle();
-        InputWarnPhoneDialog dialog = null;
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (f instanceof InputWarnPhoneDialog) dialog = (InputWarnPhoneDialog) f;
-        }
-        dialog.binding.etName.setText("王店员");
-        dialog.binding.etPhone.setText("13900001111");
-        dialog.binding.btnConfirm.performClick();
+        Dialog contact = ConsoleScreens.dialog(activity); // InputWarnPhoneDialog
+        ((EditText) contact.findViewById(R.id.et_name)).setText("王店员");
+        ((EditText) contact.findViewById(R.id.et_phone)).setText("13900001111");
+        contact.findViewById(R.id.btn_confirm).performClick();
         rule.settle();
         box.mBinding.flPowerOffReminder.performClick();
         box.mBinding.cbWarnMsg.performClick();
@@ -319,11 +317,8 @@ public class GatewayScreensTest {
     }
 
     /** Taps the control; the page it opens is on top. */
-    @SuppressWarnings("unchecked")
     private <T extends Fragment> T tap(View control) {
-        control.performClick();
-        rule.settle();
-        return (T) top();
+        return ConsoleScreens.tap(rule, activity, control);
     }
 
     private static RecyclerView layout(RecyclerView list) {
