@@ -122,14 +122,9 @@ public class SmartSceneJobTest {
 
     @Test
     public void aFourKeySwitchsFourthKeyIsTappedIntoTheScenesActions() {
-        SmartSceneHomeFragment home = SmartSceneHomeFragment.newInstance();
-        activity.getSupportFragmentManager().beginTransaction().add(R.id.fl_main_container, home).commitNow();
-        server.settle();
-        ((SmartSceneCategoryFragment) home.getChildFragmentManager().getFragments().get(0)).mVm.jumpToSelectScene();
-        server.settle();
-        ((CreateSmartSceneFragment) top()).mVm.AddActionResult(null);
-        server.settle();
-        RecyclerView devices = ((SelectActionDeviceFragment) top()).mBinding.rvDevice;
+        SmartSceneHomeFragment home = MainScreens.tab(server, activity, R.id.navigation_smart_mode);
+        CreateSmartSceneFragment editor = ConsoleScreens.tap(server, activity, home.mBinding.ibAdd);
+        RecyclerView devices = ((SelectActionDeviceFragment) ConsoleScreens.tap(server, activity, editor.mBinding.tvAddAction)).mBinding.rvDevice;
         List<Device> list = ((DeviceSelectAdapter) devices.getAdapter()).mList;
         int four = 0;
         while (!"sw-four".equals(list.get(four).getIotId())) four++;
