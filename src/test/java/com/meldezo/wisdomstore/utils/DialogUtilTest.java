@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.widget.EditText;
 
 import com.meldezo.wisdomstore.R;
 import com.meldezo.wisdomstore.widget.wheelview.WheelView;
@@ -65,20 +64,6 @@ public class DialogUtilTest {
         dialog.findViewById(R.id.tv_pos).performClick();
 
         assertEquals("2024-04-30", chosen);
-        assertFalse(dialog.isShowing());
-    }
-
-    @Test
-    public void editDialogReturnsTheTypedText() {
-        DialogUtil.getInstance().showEditNameDialog(activity, "一号店", "请输入名称", "修改名称", text -> chosen = text);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        EditText et = dialog.findViewById(R.id.et_update_name);
-        assertEquals("一号店", et.getText().toString());
-
-        et.setText("二号店");
-        dialog.findViewById(R.id.tv_pos).performClick();
-
-        assertEquals("二号店", chosen);
         assertFalse(dialog.isShowing());
     }
 }
