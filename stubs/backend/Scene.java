@@ -290,15 +290,8 @@ class Scene {
         // the stand-in runs no scenes, so no day has a scene run
         b.on("GET", "/tw-iot/app/log/getSmartModeLog/{storeId}/{time}/{logId}", c -> new ArrayList<>());
         // one page of a day's timer operations on the device, newest first, after the row with id logId ("0": from the start)
-        b.on("GET", "/tw-iot/app/log/deviceJobLog", c -> {
-            List<Map<String, Object>> page = new ArrayList<>();
-            boolean after = "0".equals(c.param("logId"));
-            for (Map<String, Object> log : filter(jobLogs, "iotId", c.param("iotId"))) {
-                if (after && ((String) log.get("createTime")).startsWith(day(c.param("time")))) page.add(log);
-                after |= log.get("id").equals(c.param("logId"));
-            }
-            return page;
-        });
+        b.on("GET", "/tw-iot/app/log/deviceJobLog",
+                c -> Console.logs(filter(jobLogs, "iotId", c.param("iotId")), "createTime", c.param("time"), c.param("logId")));
         b.on("GET", "/tw-iot/app/device/getDeviceTimerNum/{typeId}/{storeId}", c -> {
             List<Map<String, Object>> out = new ArrayList<>();
             for (Map<String, Object> d : Console.classDevices(b, c.var("storeId"), c.var("typeId"))) {
@@ -406,12 +399,6 @@ class Scene {
         jobLogs.add(0, map("id", newId(), "iotId", job.get("iotId"), "code", code, "corn", job.get("cronExpression"),
                 "msg", Backend.GSON.toJson(job.get("param")), "pk", job.get("pk"), "nickname", c.user.get("nickName"),
                 "phone", c.user.get("mobile"), "createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date())));
-    }
-
-    /** A day as the date picker gives it ("2024-3-5") in the stored form ("2024-03-05"). */
-    private static String day(String date) {
-        String[] p = date.split("-");
-        return p.length < 3 ? date : String.format("%s-%02d-%02d", p[0], Integer.parseInt(p[1]), Integer.parseInt(p[2]));
     }
 
     /** The model's figures by name, each a fixed number of the model's id and the name. */
