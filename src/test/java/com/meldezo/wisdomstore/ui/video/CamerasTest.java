@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.mikephil.charting.interfaces.datasets.IDataSet;
 import com.meldezo.wisdomstore.BackendRule;
-import com.meldezo.wisdomstore.PhotoPick;
 import com.meldezo.wisdomstore.R;
 import com.meldezo.wisdomstore.application.App;
 import com.meldezo.wisdomstore.application.AppConstants;
@@ -40,6 +39,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import backend.Backend;
 import backend.Cameras;
@@ -127,12 +127,18 @@ public class CamerasTest {
         VideoHomeFragment home = openVideo();
         VideoAndAudioFragment live = openChannel(laidOut(home.mBinding.rvMonitorDevice), 0);
 
+        Set<Thread> before = Thread.getAllStackTraces().keySet();
         live.mBinding.ivSdcard.performClick();
         rule.settle();
         VideoPlaybackFragment playback = (VideoPlaybackFragment) top();
         pick(playback.mBinding.rvDay, 0);
+        // each search (today's on opening, then the picked day's) runs on its own thread: wait for both to end
+        for (Thread search : Thread.getAllStackTraces().keySet()) {
+            if (!before.contains(search) && search.getName().startsWith("Thread-")) search.join(5000);
+        }
+        rule.settle();
         // the camera's card holds the day's recording from 08:00: the time line moves to it and the player shows its first frame
-        PhotoPick.await(rule, () -> playback.mBinding.realplayLoading.getVisibility() == View.GONE); // the search runs on its own thread
+        assertEquals(View.GONE, playback.mBinding.realplayLoading.getVisibility());
         assertEquals("08:00:00", playback.mBinding.timeLine.getCenterTime());
         activity.getSupportFragmentManager().popBackStackImmediate();
 
