@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.mikephil.charting.interfaces.datasets.IDataSet;
 import com.meldezo.wisdomstore.BackendRule;
+import com.meldezo.wisdomstore.PhotoPick;
 import com.meldezo.wisdomstore.R;
 import com.meldezo.wisdomstore.application.App;
 import com.meldezo.wisdomstore.application.AppConstants;
@@ -133,9 +134,8 @@ public class CamerasTest {
         VideoPlaybackFragment playback = (VideoPlaybackFragment) top();
         pick(playback.mBinding.rvDay, 0);
         // each search (today's on opening, then the picked day's) runs on its own thread: wait for both to end
-        for (Thread search : Thread.getAllStackTraces().keySet()) {
-            if (!before.contains(search) && search.getName().startsWith("Thread-")) search.join(5000);
-        }
+        PhotoPick.await(rule, () -> Thread.getAllStackTraces().keySet().stream()
+                .noneMatch(search -> !before.contains(search) && search.getName().startsWith("Thread-")));
         rule.settle();
         // the camera's card holds the day's recording from 08:00: the time line moves to it and the player shows its first frame
         assertEquals(View.GONE, playback.mBinding.realplayLoading.getVisibility());
