@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.meldezo.wisdomstore.BackendRule;
+import com.meldezo.wisdomstore.PhotoPick;
 import com.meldezo.wisdomstore.R;
 import com.meldezo.wisdomstore.ui.console.AccessControlFragment;
 import com.meldezo.wisdomstore.ui.console.AudioCategoryListFragment;
@@ -207,10 +208,7 @@ public class GatewayScreensTest {
         View clip = row(record.mBinding.rvAudioMusic);
         String clipName = ((TextView) clip.findViewById(R.id.tv_music_name)).getText().toString();
         clip.findViewById(R.id.tv_select).performClick();
-        for (int i = 0; i < 100 && top() != cloud; i++) {
-            Thread.sleep(50); // the OSS client answers on its own thread
-            rule.settle();
-        }
+        PhotoPick.await(rule, () -> top() == cloud); // the OSS client answers on its own thread
 
         RecyclerView songs = cloud.mBinding.rvAudioMusic;
         assertEquals(2, songs.getAdapter().getItemCount());
