@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
@@ -293,10 +292,7 @@ public class ThermoScreensTest {
             rule.settle();
             ShadowDialog.getLatestDialog().findViewById(R.id.tv_yes).performClick();
         }
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        ((TextView) dialog.findViewById(R.id.et_update_name)).setText(name);
-        dialog.findViewById(R.id.tv_pos).performClick();
-        rule.settle();
+        ConsoleScreens.enterName(rule, name);
     }
 
     @Test
