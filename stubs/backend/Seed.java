@@ -14,7 +14,6 @@ import com.meldezo.wisdomstore.model.product.SocketModel;
 import com.meldezo.wisdomstore.model.product.ThermostatModel;
 
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -46,12 +45,10 @@ class Seed {
         for (String storeId : new String[]{"s1", "s2"}) {
             for (int i = 0; i < kinds.length; i++) {
                 String iotId = storeId + "-dev" + (i + 1);
-                Map<String, String> values = new HashMap<>();
-                for (int v = 2; v < kinds[i].length; v += 2) values.put((String) kinds[i][v], (String) kinds[i][v + 1]);
                 b.devices.add(map("iotId", iotId, "deviceName", iotId, "nickName", kinds[i][1] + "-" + storeId,
                         "productkey", kinds[i][0], "productName", kinds[i][1], "storeId", storeId,
                         "cloudPlatformType", "ali", "status", "1", "classificationId", "1",
-                        "values", values));
+                        "values", map(Arrays.copyOfRange(kinds[i], 2, kinds[i].length))));
             }
         }
         b.provinces.add(map("label", "广东省", "children", Arrays.asList(
