@@ -261,8 +261,7 @@ public class Console {
 
     /** A store's run log, seeded on first read with today's manual and scene switching of a light. */
     static List<Map<String, Object>> runLogs(Backend b, String storeId) {
-        Map<String, Object> store = find(b.stores, "storeId", storeId);
-        if (store == null) throw new Fail("门店不存在");
+        Map<String, Object> store = Person.store(b, storeId);
         if (!store.containsKey("runLogs")) {
             String today = LocalDate.now().toString();
             list(store, "runLogs").add(map("id", "r1", "date", today + " 08:00:00", "desc", "打开", "equipmentname", "前门灯",
