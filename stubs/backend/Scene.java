@@ -133,11 +133,13 @@ class Scene {
             out.put("indoorHum", 5000);
             return out;
         });
-        b.on("PUT", "/tw-iot/app/smartmode/updateOutDoolMode", c -> {
-            Map<String, Object> model = c.bodyMap();
-            s.models.set(s.models.indexOf(s.model(String.valueOf(model.get("id")))), model);
-            return "修改成功";
-        });
+        for (String path : new String[]{"updateOutDoolMode", "updateAirMode"}) {
+            b.on("PUT", "/tw-iot/app/smartmode/" + path, c -> {
+                Map<String, Object> model = c.bodyMap();
+                s.models.set(s.models.indexOf(s.model(String.valueOf(model.get("id")))), model);
+                return "修改成功";
+            });
+        }
         b.on("GET", "/tw-iot/app/smartmode/doorLightsShow",
                 c -> figures(s.model(c.param("id")), "todayCost", "todayExpectedCost", "weekCost"));
         b.on("GET", "/tw-iot/app/smartmode/countEleColumnChart", c -> map());
@@ -260,11 +262,6 @@ class Scene {
                 return "创建成功";
             });
         }
-        b.on("PUT", "/tw-iot/app/smartmode/updateAirMode", c -> {
-            Map<String, Object> model = c.bodyMap();
-            models.set(models.indexOf(model(String.valueOf(model.get("id")))), model);
-            return "修改成功";
-        });
         b.on("PUT", "/tw-iot/app/smartmode/updateModeEffective", c -> {
             model(c.param("id")).put("effective", Boolean.parseBoolean(c.param("tag")));
             return "操作成功";
