@@ -217,13 +217,8 @@ public class Thermo {
             b.on("DELETE", "/tw-iot/app/device-rel/unbind-" + kind,
                     c -> rels.removeIf(r -> bound(r, c.param("iotId"), c.param("channel"), kind)));
         }
-        b.on("GET", "/tw-iot/app/common-strategy/get-all-detail", c -> {
-            List<Map<String, Object>> out = new ArrayList<>();
-            for (Map<String, Object> s : Backend.filter(commonStrategies, "companyId", c.param("companyId"))) {
-                if (s.get("templateType").equals(c.param("strategyTemplateTypeEnum"))) out.add(s);
-            }
-            return out;
-        });
+        b.on("GET", "/tw-iot/app/common-strategy/get-all-detail", c -> Backend.filter(
+                Backend.filter(commonStrategies, "companyId", c.param("companyId")), "templateType", c.param("strategyTemplateTypeEnum")));
         b.on("GET", "/tw-iot/app/common-strategy/get-device-rel-model", c -> {
             Map<String, Object> rel = find(commonStrategyRels, "iotId", c.param("iotId"));
             return rel == null ? null : find(commonStrategies, "commonStrategyId", rel.get("commonStrategyId"));
