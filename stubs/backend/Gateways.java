@@ -285,7 +285,8 @@ public class Gateways {
         b.devices.add(device("neb-1", "a1MHgZFQsun", "喷雾器", null, "WorkTime", "15", "RestTime", "30"));
         b.devices.add(device("wbl-1", "a16lZfPNWmx", "微波炉", null));
         b.devices.add(device("fryer-1", "a1v9dXJtNR4", "油条机", null, "PowerSwitchAll", "1", "HoldTemperature", "60"));
-        b.devices.add(device("steamer-1", "a1kcogT8U3v", "蒸包机", null, "PowerSwitch", "ON", "SetTemperature", "80"));
+        b.devices.add(device("steamer-1", "a1kcogT8U3v", "蒸包机", null, "PowerSwitch", "ON", "WorkStatus", "Heat",
+                "SetTemperature", "80", "CurrentTemperature", "75", "Power", "1500"));
         b.devices.add(clip(device("sgw-1", "a1kCLMXFt73", "超级网关", null, "RSRP", "-80")));
         b.devices.add(device("sgw-socket", "a1S9xdLVxbz", "超级网关插座", "sgw-1", "PowerSwitch", "OFF", "Power", "20"));
         b.devices.add(device("gdz-1", "a1LxcvnrQRN", "关东煮", null, "RSRP", "-80", "HoldingTemp2", "4000",

@@ -245,7 +245,12 @@ public class GatewayScreensTest {
         assertEquals("61", Switches.value(rule.backend, "fryer-1", "SetTemperature"));
         assertEquals("设定温度：61℃", fryer.mBinding.tvTemValue.getText().toString());
 
+        View tile = ConsoleScreens.deviceRow(activity, "steamer-1"); // its state and temperature, as the kettle's
+        assertEquals("状态 加热", ((TextView) tile.findViewById(R.id.tv_value_one)).getText().toString());
+        assertEquals("温度 75℃", ((TextView) tile.findViewById(R.id.tv_value_two)).getText().toString());
         ZBJControlFragment steamer = ConsoleScreens.tapDevice(rule, activity, "steamer-1");
+        assertEquals("当前状态：加热", steamer.mBinding.tvCurrentState.getText().toString());
+        assertEquals("当前温度：75℃", steamer.mBinding.tvCurTem.getText().toString());
         steamer.mBinding.ivAdd.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // the steps are sent after a pause
         assertEquals("81", Switches.value(rule.backend, "steamer-1", "SetTemperature"));
