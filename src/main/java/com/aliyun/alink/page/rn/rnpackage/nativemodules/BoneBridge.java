@@ -148,7 +148,9 @@ public class BoneBridge extends ReactContextBaseJavaModule {
         // Calls from JS or events arriving after this point are dropped because the fields are
         // null.
         eventEmitter = null;
-        bridgeNative.destroy();
+        if(bridgeNative != null) {
+            bridgeNative.destroy();
+        }
         bridgeNative = null;
         ALog.d("BoneBridge", "destory");
     }
