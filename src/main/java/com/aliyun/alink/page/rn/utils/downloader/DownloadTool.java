@@ -204,7 +204,7 @@ public class DownloadTool {
             }
 
             out = new BufferedOutputStream(new FileOutputStream(localPath));
-            int totalSize = connection.getContentLength();
+            int totalSize = (is instanceof GZIPInputStream) ? -1 : connection.getContentLength();
             byte[] buf = new byte[1024];
             int writtenSize = 0;
 
