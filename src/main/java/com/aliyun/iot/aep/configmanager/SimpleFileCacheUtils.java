@@ -42,7 +42,8 @@ public class SimpleFileCacheUtils {
     }
 
     void clear() {
-        // Nothing was opened yet, so there is nothing on disk to delete through the cache.
+        // Open the cache first so entries persisted by earlier runs are deleted too.
+        prepareDiskLruCache();
         if (cache == null) {
             return;
         }
@@ -105,9 +106,11 @@ public class SimpleFileCacheUtils {
     public void removeFileCache(String cacheKey) {
         prepareDiskLruCache();
         cacheKey = cacheKey.toLowerCase();
+        // Like read and save, this returns quietly if the cache could not be opened.
+        if (cache == null) {
+            return;
+        }
         try {
-            // Unlike read and save, this does not check for a failed open and throws
-            // NullPointerException if cache is null.
             cache.remove(cacheKey);
         } catch (IOException e) {
             e.printStackTrace();
