@@ -153,8 +153,8 @@ public class PluginConfigManager {
             if (this.mPluginCache.get(openUrl) != null && listener != null) {
                 listener.onResponse(this.mPluginCache.get(openUrl));
             } else {
-                // needCallback is one shared flag, so overlapping requests for different URLs can
-                // suppress each other's callbacks.
+                // Each request keeps its own callback flag, so overlapping requests for different
+                // URLs do not affect each other's callbacks.
                 this.needCallback = true;
                 Map<String, Object> queryParams = new HashMap();
                 queryParams.put("openUrl", openUrl);
@@ -171,10 +171,11 @@ public class PluginConfigManager {
                     this.needCallback = false;
                 }
 
+                final boolean requestNeedsCallback = TextUtils.isEmpty(cachePlugin) || listener == null;
                 client.send(request, new IoTCallback() {
                     public void onFailure(IoTRequest ioTRequest, Exception e) {
                         // Failure is reported only when no cached answer was already delivered.
-                        if (listener != null && PluginConfigManager.this.needCallback) {
+                        if (listener != null && requestNeedsCallback) {
                             listener.onFailure("netwrok error", e);
                         }
 
@@ -183,7 +184,7 @@ public class PluginConfigManager {
                     public void onResponse(IoTRequest ioTRequest, IoTResponse response) {
                         if (200 == response.getCode()) {
                             String cfg = response.getData().toString();
-                            if (listener != null && PluginConfigManager.this.needCallback) {
+                            if (listener != null && requestNeedsCallback) {
                                 PluginConfigManager.PluginConfigData data = JSON.parseObject(cfg, PluginConfigManager.PluginConfigData.class);
                                 listener.onResponse(data);
                                 PluginConfigManager.this.mPluginCache.put(openUrl, data);
@@ -193,7 +194,7 @@ public class PluginConfigManager {
                             // Saved on every 200 response, even when the listener was already
                             // served from cache.
                             PluginConfigManager.this.mFileCache.saveFileCache(PluginConfigManager.getMD5Str(openUrl), cfg);
-                        } else if (listener != null && PluginConfigManager.this.needCallback) {
+                        } else if (listener != null && requestNeedsCallback) {
                             listener.onFailure("code is : " + response.getCode() + " msg is " + response.getMessage(), null);
                         }
 
