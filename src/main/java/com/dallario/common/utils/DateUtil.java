@@ -76,6 +76,9 @@ public class DateUtil {
 
         int year1 = cal1.get(Calendar.YEAR);
         int year2 = cal2.get(Calendar.YEAR);
+        if (year1 > year2) {
+            return -differentDays(date2, date1);
+        }
         if (year1 != year2)   //不同年
         {
             int timeDistance = 0;
@@ -517,7 +520,7 @@ public class DateUtil {
         long ts = 0;
         try {
             // Returns 0 when s is not yyyy-MM-dd HH:mm:ss.
-            ts = df.parse(s).getTime();
+            ts = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(s).getTime();
         } catch (ParseException e) {
             e.printStackTrace();
         }
