@@ -224,6 +224,7 @@ public class ProgressDialog {
 
         @Override
         public void onCancel(@NonNull DialogInterface dialog) {
+            isShowing = false;
             super.onCancel(dialog);
         }
 
