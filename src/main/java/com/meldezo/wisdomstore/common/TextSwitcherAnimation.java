@@ -2,6 +2,7 @@ package com.meldezo.wisdomstore.common;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 import android.view.animation.AlphaAnimation;
 import android.view.animation.AnimationSet;
 import android.view.animation.TranslateAnimation;
@@ -18,6 +19,7 @@ public class TextSwitcherAnimation {
     private final TextSwitcher textSwitcher;
     private List<String> texts;
     private int marker;
+    private boolean running;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable next = new Runnable() {
         @Override
@@ -33,6 +35,20 @@ public class TextSwitcherAnimation {
     public TextSwitcherAnimation(TextSwitcher textSwitcher, List<String> texts) {
         this.textSwitcher = textSwitcher;
         this.texts = texts;
+        textSwitcher.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                if (running) {
+                    handler.removeCallbacks(next);
+                    handler.postDelayed(next, DURATION);
+                }
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                handler.removeCallbacks(next);
+            }
+        });
     }
 
     public void setTexts(List<String> texts) {
@@ -42,6 +58,7 @@ public class TextSwitcherAnimation {
     /** 显示第一条并开始轮播（重复调用会重新开始） */
     public void create() {
         handler.removeCallbacks(next);
+        running = false;
         marker = 0;
         if (texts == null || texts.isEmpty()) {
             textSwitcher.setCurrentText("");
@@ -51,6 +68,7 @@ public class TextSwitcherAnimation {
         textSwitcher.setInAnimation(slide(height, 0, 0f, 1f));
         textSwitcher.setOutAnimation(slide(0, -height, 1f, 0f));
         textSwitcher.setCurrentText(texts.get(0));
+        running = true;
         handler.postDelayed(next, DURATION);
     }
 
