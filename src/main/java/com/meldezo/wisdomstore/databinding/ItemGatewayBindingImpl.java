@@ -132,8 +132,8 @@ public class ItemGatewayBindingImpl extends ItemGatewayBinding {
                     dirtyFlags |= 0x4L;
             }
         }
-            // read tvDescriptionAndroidStringNoDesAndTvDeviceNameValue = tvDescriptionNull ? tvDeviceNameValue : deviceDescription
-            tvDescriptionAndroidStringNoDesAndTvDeviceNameValue = ((tvDescriptionNull) ? (tvDeviceNameValue) : (deviceDescription));
+            // read tvDescriptionAndroidStringNoDesAndTvDeviceNameValue = tvDescriptionNull ? @string/no_des : deviceDescription
+            tvDescriptionAndroidStringNoDesAndTvDeviceNameValue = ((tvDescriptionNull) ? (tvDes.getResources().getString(R.string.no_des)) : (deviceDescription));
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
