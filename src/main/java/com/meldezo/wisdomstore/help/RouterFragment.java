@@ -48,6 +48,7 @@ import kotlin.jvm.functions.Function1;
 public class RouterFragment extends Fragment {
 
     private List<PictureHelper.PictureCallBack> mCallBacks = new ArrayList<>();
+    private Uri mCameraUri;
     /**
      * Initialised but not read in this class.
      */
@@ -246,6 +247,7 @@ public class RouterFragment extends Fragment {
                         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                         intent.putExtra(MediaStore.EXTRA_VIDEO_QUALITY, 1);
                         intent.putExtra(MediaStore.EXTRA_OUTPUT, uri);
+                        mCameraUri = uri;
                         // Launches only when some activity can handle the capture intent;
                         // otherwise nothing happens and the queued callback stays pending.
                         if (null != intent.resolveActivity(requireActivity().getPackageManager())) {
@@ -300,13 +302,14 @@ public class RouterFragment extends Fragment {
                 @Override
                 public void onActivityResult(ActivityResult result) {
                     // Cancelled or empty results leave mCallBacks untouched, so a later success
-                    // answers the oldest pending callback.
-                    if (Activity.RESULT_OK == result.getResultCode() && result.getData() != null) {
-                        Uri uri = result.getData().getData();
-                        // Only the first queued callback receives the URI, then the whole queue is
+                    // answers the newest pending callback.
+                    if (Activity.RESULT_OK == result.getResultCode() && (result.getData() != null || mCameraUri != null)) {
+                        Uri uri = result.getData() != null && result.getData().getData() != null
+                                ? result.getData().getData() : mCameraUri;
+                        // Only the last queued callback receives the URI, then the whole queue is
                         // cleared; any other pending callbacks are dropped.
                         if (!mCallBacks.isEmpty()) {
-                            mCallBacks.get(0).callBack(uri);
+                            mCallBacks.get(mCallBacks.size() - 1).callBack(uri);
                             mCallBacks.clear();
                         }
                     }
