@@ -124,6 +124,13 @@ public class DownLoadService extends IntentService {
                     downloadApkBeta(param1);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Log.i("安装包下载失败");
+                    App.mContext.setApkDownloadClomplete(true);
+                    if (mBuilder != null) {
+                        mBuilder.setContentText("下载失败");
+                        nf = mBuilder.build();
+                        notificationManager.notify(notifyId, nf);
+                    }
                 }
             }
         }
@@ -195,7 +202,10 @@ public class DownLoadService extends IntentService {
                 while ((count = bis.read(buffer)) != -1) {
                     bos.write(buffer, 0, count);
                     dataNum += count;
-                    p = dataNum * 100 / dataTotal;
+                    if (dataTotal <= 0) {
+                        continue; // 长度未知时下载结束后再更新进度
+                    }
+                    p = (int) (dataNum * 100L / dataTotal);
 
                     int c;
                     if (p - 10 >= percent)
@@ -214,6 +224,13 @@ public class DownLoadService extends IntentService {
                 }
 
                 bos.flush();
+                if (dataTotal <= 0) {
+                    if (dataNum <= 0) {
+                        throw new Exception("empty download");
+                    }
+                    dataTotal = dataNum;
+                    handler.post(runnable);
+                }
             } finally {
                 if (bos != null) {
                     bos.close();
@@ -243,7 +260,7 @@ public class DownLoadService extends IntentService {
     Runnable runnable = new Runnable() {
         @Override
         public void run() {
-            int c = dataNum * 100 / dataTotal;
+            int c = (int) (dataNum * 100L / dataTotal);
             mBuilder.setProgress(100, c, false);
             String progress = "";
             String tick = "";
