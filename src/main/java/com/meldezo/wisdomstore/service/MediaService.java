@@ -45,7 +45,6 @@ public class MediaService extends Service {
 			}
 			if(!mMediaPlayer.isPlaying()){
 				iniMediaPlayerFile(path);
-				mMediaPlayer.start();
 			}
 		}
 		
@@ -80,8 +79,10 @@ public class MediaService extends Service {
 	 */
 	private void iniMediaPlayerFile(String path) {
 		try {
+			mMediaPlayer.reset();
 			mMediaPlayer.setDataSource(path);
 			mMediaPlayer.prepare();
+			mMediaPlayer.start();
 		} catch (IOException e) {
 			Log.d("设置资源，准备阶段出错");
 			ToastUtil.showShort("播放失败");
