@@ -170,11 +170,15 @@ public class BindShopCategoryModel2 extends BaseNavViewModel<BindShopCategoryFra
 
     /**
      * Sends the selected category id, which is 0 for the uncategorised entry, with the nickname
-     * and deviceId. If the category list never loaded, mCurCategory is null and this throws.
+     * and deviceId. If the category list never loaded, mCurCategory is null and nothing is sent.
      */
     public void bindDevice(View view) {
         if (TextUtils.isEmpty(nickName.get())) {
             ToastUtil.showShort("请输入设备名称");
+            return;
+        }
+        if (mCurCategory == null) {
+            ToastUtil.showShort("请选择分类");
             return;
         }
         DeviceControlService service = RetrofitHelper.getInstance().create(DeviceControlService.class);
