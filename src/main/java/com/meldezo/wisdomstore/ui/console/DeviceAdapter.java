@@ -227,11 +227,12 @@ public class DeviceAdapter extends BaseRecycleAdapter<Device, DeviceAdapter.View
         }
 
         // A missing description is filled from the device name: for "ab_cd_ef" it becomes "cd",
-        // the second "_"-separated part; a name without "_" is used whole. A name that is only "_"
-        // would split into an empty array and throw.
+        // the second "_"-separated part; a name without "_" is used whole. A name such as "ab_"
+        // that splits into one part uses that part, and a name that is only "_" gives "".
         if (TextUtils.isEmpty(device.getDescription())) {
             if (device.getDeviceName().contains("_")) {
-                device.setDescription(device.getDeviceName().split("_")[1]);
+                String[] arr = device.getDeviceName().split("_");
+                device.setDescription(arr.length > 1 ? arr[1] : arr.length > 0 ? arr[0] : "");
             } else {
                 device.setDescription(device.getDeviceName());
             }
@@ -266,7 +267,8 @@ public class DeviceAdapter extends BaseRecycleAdapter<Device, DeviceAdapter.View
 
         if (TextUtils.isEmpty(device.getDescription())) {
             if (device.getDeviceName().contains("_")) {
-                device.setDescription(device.getDeviceName().split("_")[1]);
+                String[] arr = device.getDeviceName().split("_");
+                device.setDescription(arr.length > 1 ? arr[1] : arr.length > 0 ? arr[0] : "");
             }else{
                 device.setDescription(device.getDeviceName());
             }
@@ -309,12 +311,12 @@ public class DeviceAdapter extends BaseRecycleAdapter<Device, DeviceAdapter.View
             final String stateWork = (String) device.getValues().get("StateWork");
             device.getWorkState().set("0".equals(stateWork) ? "加热" : "保温");
             final String switchState = (String) device.getValues().get("PowerSwitchAll");
-            // The background compares PowerSwitchAll with "ON", but the state panel and the toggle
-            // below compare it with "1", so the two checks depend on which encoding the device
-            // reports.
-            holder.mBinding.flDevice.setBackground("ON".equals(switchState) ? context.getResources().getDrawable(R.drawable.shape_device_bg_on) : context.getResources().getDrawable(R.drawable.shape_device_bg_off));
-            holder.mBinding.rlState.setVisibility("1".equals(switchState) ? View.VISIBLE : View.GONE);
-            holder.mBinding.tvSwitchState.setVisibility("1".equals(switchState) ? View.GONE : View.VISIBLE);
+            // The background and the state panel treat PowerSwitchAll as on for either "ON" or
+            // "1"; the toggle below compares it with "1".
+            final boolean isOn = "ON".equals(switchState) || "1".equals(switchState);
+            holder.mBinding.flDevice.setBackground(isOn ? context.getResources().getDrawable(R.drawable.shape_device_bg_on) : context.getResources().getDrawable(R.drawable.shape_device_bg_off));
+            holder.mBinding.rlState.setVisibility(isOn ? View.VISIBLE : View.GONE);
+            holder.mBinding.tvSwitchState.setVisibility(isOn ? View.GONE : View.VISIBLE);
             if ("1".equals(device.getStatus())) {
                 device.getSwitchState().set("ON".equals(switchState) ? "打开" : "关闭");
             } else {
@@ -338,11 +340,11 @@ public class DeviceAdapter extends BaseRecycleAdapter<Device, DeviceAdapter.View
     }
 
     /**
-     * Nothing is sent until the user confirms. The prompt asks about opening only for "ON", so the
-     * fryer's "1" and "0" states are both worded as closing.
+     * Nothing is sent until the user confirms. The prompt asks about opening for "ON" or the
+     * fryer's "1", and about closing otherwise.
      */
     public void controlSwitch(final int position, final ViewHolder holder, final Device device, final String serviceName, final String param, final String state) {
-        String tip = "ON".equals(state) ? "确定要打开开关?" : "确定要关闭开关?";
+        String tip = "ON".equals(state) || "1".equals(state) ? "确定要打开开关?" : "确定要关闭开关?";
         new AlertDialog.Builder(context).setTitle(tip).setPositiveButton("确定", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
@@ -371,16 +373,16 @@ public class DeviceAdapter extends BaseRecycleAdapter<Device, DeviceAdapter.View
         Map<String, String> map = new HashMap<>();
         map.put(param, state);
         controlDeviceParam.setParam(map);
+        final String stateKey = "switch_status".equals(param) ? "PowerSwitchAll" : "PowerSwitch";
         RetrofitHelper.getInstance().create(DeviceService.class)
                 .controlDevice(controlDeviceParam)
                 .compose(RxHelper.observableIO2Main(context))
                 .subscribe(new BaseObserver<String>() {
                     @Override
                     public void onResponse(BaseResponse<String> object) {
-                        // The result is always stored under "PowerSwitch", including for the
-                        // fryer, which sent "switch_status"; the fryer card reads
-                        // "PowerSwitchAll", so its card does not show the change.
-                        device.getValues().put("PowerSwitch", state);
+                        // The result is stored under "PowerSwitch", except for the fryer, which
+                        // sent "switch_status" and whose card reads "PowerSwitchAll".
+                        device.getValues().put(stateKey, state);
                         holder.mBinding.setDevice(device);
                         // The captured bind-time position is refreshed, which may be a different
                         // item if the list changed while the request was running.
