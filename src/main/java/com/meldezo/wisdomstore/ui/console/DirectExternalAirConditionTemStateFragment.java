@@ -39,32 +39,42 @@ public class DirectExternalAirConditionTemStateFragment extends BaseNaviFragment
                         String data = mBinding.etTem1.getText().toString();
 
                         if (!TextUtils.isEmpty(data)) {
-                            // Float.parseFloat throws NumberFormatException on text such as "-" or
-                            // "."; only the empty check runs first.
-                            mVm.commitTem1Data(Float.parseFloat(data));
+                            // Text such as "-" or "." is not a number and is left uncommitted.
+                            try {
+                                mVm.commitTem1Data(Float.parseFloat(data));
+                            } catch (NumberFormatException ignored) {
+                            }
                         }
 
                     } else if (v.getId() == R.id.et_tem2) {
                         String data = mBinding.etTem2.getText().toString();
 
                         if (!TextUtils.isEmpty(data)) {
-                            // Tem2 is parsed as an integer here but as a float in commitData, so
-                            // "12.5" would throw here and pass there.
-                            mVm.commitTem2Data(Integer.parseInt(data));
+                            // Tem2 is parsed as a float, the same as in commitData.
+                            try {
+                                mVm.commitTem2Data(Float.parseFloat(data));
+                            } catch (NumberFormatException ignored) {
+                            }
                         }
 
                     } else if (v.getId() == R.id.et_tem3) {
                         String data = mBinding.etTem3.getText().toString();
 
                         if (!TextUtils.isEmpty(data)) {
-                            mVm.commitTem3Data(Float.parseFloat(data));
+                            try {
+                                mVm.commitTem3Data(Float.parseFloat(data));
+                            } catch (NumberFormatException ignored) {
+                            }
                         }
 
                     } else if (v.getId() == R.id.et_tem4) {
                         String data = mBinding.etTem4.getText().toString();
 
                         if (!TextUtils.isEmpty(data)) {
-                            mVm.commitTem4Data(Float.parseFloat(data));
+                            try {
+                                mVm.commitTem4Data(Float.parseFloat(data));
+                            } catch (NumberFormatException ignored) {
+                            }
                         }
 
                     }
@@ -139,30 +149,42 @@ public class DirectExternalAirConditionTemStateFragment extends BaseNaviFragment
     }
 
     /**
-     * Each non-empty field is parsed and sent independently; one bad value throws and stops the
-     * remaining commits.
+     * Each non-empty field is parsed and sent independently; a value that is not a number is
+     * skipped without stopping the remaining commits.
      */
     private void commitData() {
         String data1 = mBinding.etTem1.getText().toString();
 
         if (!TextUtils.isEmpty(data1)) {
-            mVm.commitTem1Data(Float.parseFloat(data1));
+            try {
+                mVm.commitTem1Data(Float.parseFloat(data1));
+            } catch (NumberFormatException ignored) {
+            }
         }
 
         String data2 = mBinding.etTem2.getText().toString();
         if (!TextUtils.isEmpty(data2)) {
-            mVm.commitTem2Data(Float.parseFloat(data2));
+            try {
+                mVm.commitTem2Data(Float.parseFloat(data2));
+            } catch (NumberFormatException ignored) {
+            }
         }
 
         String data3 = mBinding.etTem3.getText().toString();
 
         if (!TextUtils.isEmpty(data3)) {
-            mVm.commitTem3Data(Float.parseFloat(data3));
+            try {
+                mVm.commitTem3Data(Float.parseFloat(data3));
+            } catch (NumberFormatException ignored) {
+            }
         }
         String data4 = mBinding.etTem4.getText().toString();
 
         if (!TextUtils.isEmpty(data4)) {
-            mVm.commitTem4Data(Float.parseFloat(data4));
+            try {
+                mVm.commitTem4Data(Float.parseFloat(data4));
+            } catch (NumberFormatException ignored) {
+            }
         }
 
     }
