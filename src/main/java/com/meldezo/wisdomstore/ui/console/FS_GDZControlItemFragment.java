@@ -62,9 +62,9 @@ public class FS_GDZControlItemFragment extends BaseFragmentV2 {
 
     @Override
     public void onDestroy() {
-        // mVm is only used while the fragment is added, so a destroy after detaching skips the
-        // model cleanup.
-        if (isAdded()) {
+        // mVm exists only once the view has been created, so the model is cleaned up whenever it
+        // was made.
+        if (mVm != null) {
             mVm.onDestroy();
         }
         super.onDestroy();
