@@ -55,9 +55,9 @@ public class GDZControlItemFragment extends BaseFragmentV2 {
 
     @Override
     public void onDestroy() {
-        // The model cleanup runs only while the fragment is still added, so a detached fragment
-        // skips it.
-        if (isAdded()) {
+        // The model cleanup runs whenever onCreateView created a model, even if the fragment is
+        // already detached.
+        if (mVm != null) {
             mVm.onDestroy();
         }
         super.onDestroy();
