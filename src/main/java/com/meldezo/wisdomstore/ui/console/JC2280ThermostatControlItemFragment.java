@@ -60,9 +60,8 @@ public class JC2280ThermostatControlItemFragment extends BaseFragmentV2 {
 
     @Override
     public void onDestroy() {
-        // The model cleanup runs only while the fragment is still added, so a detached fragment
-        // skips it.
-        if (isAdded()) {
+        // The model cleanup runs whenever the model was created.
+        if (mVm != null) {
             mVm.onDestroy();
         }
         super.onDestroy();
