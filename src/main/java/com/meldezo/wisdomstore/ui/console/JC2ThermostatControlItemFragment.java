@@ -116,9 +116,9 @@ public class JC2ThermostatControlItemFragment extends BaseFragmentV2 {
 
     @Override
     public void onDestroy() {
-        // mVm is only created in onCreateView, so the isAdded check avoids calling into a model
+        // mVm is only created in onCreateView, so the null check avoids calling into a model
         // that may never have been built.
-        if (isAdded()) {
+        if (mVm != null) {
             mVm.onDestroy();
         }
         super.onDestroy();
