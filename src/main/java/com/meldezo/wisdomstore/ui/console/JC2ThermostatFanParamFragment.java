@@ -82,9 +82,10 @@ public class JC2ThermostatFanParamFragment extends BaseNaviFragment {
     public void onDestroy() {
         super.onDestroy();
         // Clearing the listener stops keyboard callbacks from reaching this fragment and its model
-        // after destroy; softKeyBoardListener is always set in onCreateView, which must have run
-        // first.
-        softKeyBoardListener.setListener(null);
+        // after destroy; softKeyBoardListener is only set once onCreateView has run.
+        if (softKeyBoardListener != null) {
+            softKeyBoardListener.setListener(null);
+        }
         if (mVm != null) {
             mVm.stopRefreshData();
         }
