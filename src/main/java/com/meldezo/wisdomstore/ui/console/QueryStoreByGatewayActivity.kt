@@ -37,6 +37,8 @@ class QueryStoreByGatewayActivity : BaseActivity<ActivitySearchStoreByGatewayBin
 
     private var currentPage = 1
     private var pageSize = 10
+    private var searchGeneration = 0
+    private var currentGatewayCode: String? = null
 
     private val mAdapter: GatewayStoreAdapter by lazy {
         GatewayStoreAdapter().apply {
@@ -74,27 +76,33 @@ class QueryStoreByGatewayActivity : BaseActivity<ActivitySearchStoreByGatewayBin
 
         binding.srvRefresh.setOnRefreshListener {
             currentPage = 1
-            // Pull-to-refresh and load-more pass null rather than the search text, so they list
+            searchGeneration++
+            // Pull-to-refresh passes null rather than the search text, so it lists
             // without the gateway filter.
             requestGatewayData(null)
         }
 
         binding.srvRefresh.setOnLoadMoreListener {
-            requestGatewayData(null)
+            // Load-more continues the query that loaded page 1.
+            requestGatewayData(currentGatewayCode)
         }
     }
 
     private fun searchGateway(gatewayCode: String) {
         currentPage = 1
+        searchGeneration++
         requestGatewayData(gatewayCode)
     }
 
     private fun requestGatewayData(gatewayCode: String? = null) {
+        val generation = searchGeneration
+        currentGatewayCode = gatewayCode
         RetrofitHelper.getInstance().create(StoreService::class.java).getStoreByGatewayNumber(
             currentPage, pageSize, gatewayCode, App.mContext.store.getCompanyId()).compose(
             RxHelper.observableIO2Main(this)
         ).subscribe(object : BaseObserver<GatewayStoreResult?>() {
             override fun onResponse(data: BaseResponse<GatewayStoreResult?>?) {
+                if (generation != searchGeneration) return
                 bindGatewayData(data?.data)
             }
 
