@@ -69,9 +69,10 @@ public class SmartControlBoxFragment extends BaseNaviFragment {
 
     @Override
     public void onDestroy() {
-        // mVm is dereferenced without a check, so destroying the fragment before onCreateView
-        // throws.
-        mVm.onDestroy();
+        // mVm is null when the fragment is destroyed before onCreateView, so it is checked first.
+        if (mVm != null) {
+            mVm.onDestroy();
+        }
         super.onDestroy();
     }
 }
