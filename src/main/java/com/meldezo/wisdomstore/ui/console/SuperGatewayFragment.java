@@ -99,8 +99,10 @@ public class SuperGatewayFragment extends BaseNaviFragment {
 
     @Override
     public void onDestroy() {
-        // mVm is dereferenced without a check, unlike SuperControlBoxFragment.
-        mVm.onDestroy();
+        // mVm is null when the view was never created, as in SuperControlBoxFragment.
+        if (mVm != null) {
+            mVm.onDestroy();
+        }
         super.onDestroy();
     }
 }
