@@ -84,7 +84,9 @@ public class ThermostatFanParamConfigFragment extends BaseNaviFragment {
         super.onDestroy();
         // Clearing the listener stops keyboard callbacks from reaching a model that is being
         // destroyed.
-        softKeyBoardListener.setListener(null);
+        if (softKeyBoardListener != null) {
+            softKeyBoardListener.setListener(null);
+        }
         // mVm can be null if no view was ever created.
         if (mVm != null) {
             mVm.stopRefreshData();
