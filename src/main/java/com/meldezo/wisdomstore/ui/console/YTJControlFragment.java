@@ -52,6 +52,9 @@ public class YTJControlFragment extends BaseNaviFragment {
         mBinding = DataBindingUtil.bind(inflate);
         // The model is built per view creation and gets the title worked out in onCreate, so
         // onCreate must run first.
+        if (mVm != null) {
+            mVm.stopRefreshData();
+        }
         mVm = new YTJControlModel(this, title);
         mBinding.setVm(mVm);
         return inflate;
