@@ -38,6 +38,7 @@ public class YTJControlModel extends BaseNavViewModel<YTJControlFragment> {
         }
     };
     private Device mDevice;
+    private boolean mStopped;
 
     public YTJControlModel(YTJControlFragment fragment, String title) {
         super(fragment, title);
@@ -77,6 +78,7 @@ public class YTJControlModel extends BaseNavViewModel<YTJControlFragment> {
                 .subscribe(new BaseObserver<List<DevicePro>>() {
                     @Override
                     public void onResponse(BaseResponse<List<DevicePro>> response) {
+                        if (mStopped) return;
                         bindDeviceProData(response);
 
                         // 每 10秒 更新一次 数据
@@ -88,6 +90,7 @@ public class YTJControlModel extends BaseNavViewModel<YTJControlFragment> {
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
+                        if (mStopped) return;
                         // 失败后 10s 再获取一次数据
                         refreshHandler.removeCallbacks(getAtributeRunnable);
                         // Failures keep polling too, so a dropped request does not stop updates.
@@ -121,6 +124,7 @@ public class YTJControlModel extends BaseNavViewModel<YTJControlFragment> {
      */
     public void stopRefreshData(){
         // 停止 刷新 定时器
+        mStopped = true;
         refreshHandler.removeCallbacks(getAtributeRunnable);
     }
 
