@@ -83,8 +83,10 @@ public class ZBJ4GOCControlFragment extends BaseNaviFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // mVm is only set in onCreateView, so this throws if the fragment is destroyed before its
+        // mVm is only set in onCreateView, so it is null if the fragment is destroyed before its
         // view was created.
-        mVm.stopRefreshData();
+        if (mVm != null) {
+            mVm.stopRefreshData();
+        }
     }
 }
