@@ -58,8 +58,10 @@ public class ZHZigbeeAirConditionerFragment extends BaseNaviFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Not null-guarded: throws if onDestroy runs before onCreateView set mVm.
-        mVm.stopRefreshData();
+        // mVm is null if onDestroy runs before onCreateView set it.
+        if (mVm != null) {
+            mVm.stopRefreshData();
+        }
     }
 
     private void initEvent() {
