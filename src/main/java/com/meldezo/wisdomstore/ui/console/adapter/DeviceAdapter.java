@@ -148,8 +148,8 @@ public class DeviceAdapter extends BaseRecycleAdapter<Device, DeviceAdapter.View
                 if (onItemLongClickListener != null) {
                     onItemLongClickListener.onItemLongClick(position);
                 }
-                // Returning false lets the tap also reach the click listener after a long press.
-                return false;
+                // A handled long press is consumed, so the click listener does not also fire.
+                return onItemLongClickListener != null;
             }
         });
     }
@@ -193,12 +193,12 @@ public class DeviceAdapter extends BaseRecycleAdapter<Device, DeviceAdapter.View
             // Device, so later binds keep it and skip this branch.
             if (device.getDeviceName().contains("_")) {
                 String[] arr = device.getDeviceName().split("_");
-                if (KKModel.PRODUCTKEY_MANDUN.equals(device.getProductkey())) {
-                    // This needs at least two parts after the split. Because the name contains
-                    // "_", a name such as "x_y" gives two parts. A name like "_" splits to an
-                    // empty array, and the index would be out of range.
+                if (KKModel.PRODUCTKEY_MANDUN.equals(device.getProductkey()) && arr.length >= 2) {
+                    // This needs at least two parts after the split. A name such as "x_y" gives
+                    // two parts. Names that split to fewer parts use the last part below; a name
+                    // of only "_" splits to an empty array and leaves the description empty.
                     device.setDescription(arr[arr.length - 2] + "_" + arr[arr.length - 1]);
-                } else {
+                } else if (arr.length > 0) {
                     device.setDescription(arr[arr.length - 1]);
                 }
             } else {
@@ -1213,11 +1213,10 @@ public class DeviceAdapter extends BaseRecycleAdapter<Device, DeviceAdapter.View
         holder.mBinding.ibSwitch.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The ZH remote uses "P" with "1"/"0", so SWITCH_ON is passed as "ON". The dialog
-                // title then reads "close" for both directions, because "ON" never equals the
-                // value being sent.
+                // The ZH remote uses "P" with "1"/"0", so the title check passes "1" as the on
+                // value.
                 final String sendParmas = "1".equals(switchState) ? "0" : "1";
-                controlSwitch(position, holder, device, "APPSet", "ON", "P", sendParmas);
+                controlSwitch(position, holder, device, "APPSet", "1", "P", sendParmas);
             }
         });
     }
@@ -1372,20 +1371,21 @@ public class DeviceAdapter extends BaseRecycleAdapter<Device, DeviceAdapter.View
             final String stateWork = (String) device.getValues().get("StateWork");
             device.getWorkState().set("0".equals(stateWork) ? "加热" : "保温");
             final String switchState = (String) device.getValues().get("PowerSwitchAll");
-            // The background tests PowerSwitchAll against "ON", while the row visibility and the
-            // toggle test it against "1".
-            holder.mBinding.flDevice.setBackground("ON".equals(switchState) ? context.getResources().getDrawable
+            // The background and the state panel treat PowerSwitchAll as on for either "ON" or
+            // "1"; the toggle tests it against "1".
+            final boolean isOn = "ON".equals(switchState) || "1".equals(switchState);
+            holder.mBinding.flDevice.setBackground(isOn ? context.getResources().getDrawable
                     (R.drawable.shape_device_bg_on) : context.getResources().getDrawable(R.drawable
                     .shape_device_bg_off));
-            holder.mBinding.rlState.setVisibility("1".equals(switchState) ? View.VISIBLE : View
+            holder.mBinding.rlState.setVisibility(isOn ? View.VISIBLE : View
                     .GONE);
-            holder.mBinding.tvSwitchState.setVisibility("1".equals(switchState) ? View.GONE : View
+            holder.mBinding.tvSwitchState.setVisibility(isOn ? View.GONE : View
                     .VISIBLE);
             // Status "1" is compared directly here. Elsewhere the code compares against
             // DeviceStatus.DEVICE_ONLINE.
             if ("1".equals(device.getStatus())) {
-                device.getSwitchState().set("ON".equals(switchState) ? "打开" : "关闭");
-                holder.mBinding.ibSwitch.setImageResource("ON".equals(switchState) ? R.mipmap
+                device.getSwitchState().set(isOn ? "打开" : "关闭");
+                holder.mBinding.ibSwitch.setImageResource(isOn ? R.mipmap
                         .ic_switch_on : R.mipmap.switch_off_small);
             } else {
                 device.getSwitchState().set("1".equals(device.getStatus()) ? "在线" : "离线");
@@ -1396,7 +1396,7 @@ public class DeviceAdapter extends BaseRecycleAdapter<Device, DeviceAdapter.View
                     final String sendParmas = "1".equals(switchState) ? "0" : "1";
                     // The toggle goes through the "PowerSwitchControl" service and writes the
                     // "switch_status" key, not PowerSwitchAll.
-                    controlSwitch(position, holder, device, "PowerSwitchControl", "ON", "switch_status",
+                    controlSwitch(position, holder, device, "PowerSwitchControl", "1", "switch_status",
                             sendParmas);
                 }
             });
@@ -1896,7 +1896,8 @@ public class DeviceAdapter extends BaseRecycleAdapter<Device, DeviceAdapter.View
                     @Override
                     public void onResponse(BaseResponse<String> baseResponse) {
                         //改变值重新绑定，控制类设备
-                        device.getValues().put(paramSwitch, switchState);
+                        // The fryer sends "switch_status"; its card reads "PowerSwitchAll".
+                        device.getValues().put("switch_status".equals(paramSwitch) ? "PowerSwitchAll" : paramSwitch, switchState);
                         holder.mBinding.setDevice(device);
                         //开启震动
                         startVibrate();
