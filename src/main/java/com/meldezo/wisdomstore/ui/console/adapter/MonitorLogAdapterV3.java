@@ -95,6 +95,9 @@ public class MonitorLogAdapterV3 extends BaseRecycleAdapter<MonitorLog, MonitorL
             // Only type 0 gets a click handler and fold control; any type outside 0 to 4 leaves
             // the label empty.
             int type = monitorLogInfo.getType();//0 场景联动 1：手动控制  2：指示灯设备定时 3：指示灯批量定时  4：线下
+            viewHolder.mBinding.tvFold.setVisibility(View.GONE);
+            viewHolder.mBinding.tvFold.setOnClickListener(null);
+            viewHolder.mBinding.tvType.setOnClickListener(null);
             if (type == 0) {
                 viewHolder.mBinding.tvType.setTextColor(context.getResources().getColor(R.color.blue_btn));
                 viewHolder.mBinding.tvType.setOnClickListener(new View.OnClickListener() {
