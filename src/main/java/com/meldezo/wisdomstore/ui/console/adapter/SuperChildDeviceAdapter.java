@@ -224,12 +224,12 @@ public class SuperChildDeviceAdapter extends BaseRecycleAdapter<Device, SuperChi
                 // split drops trailing empty strings. A name like "a_b_" therefore yields ["a",
                 // "b"], and the last element taken is "b".
                 String[] deviceNameArr = device.getDeviceName().split("_");//标签按照 _ 分割
-                if (KKModel.PRODUCTKEY_MANDUN.equals(device.getProductkey())) {
+                if (KKModel.PRODUCTKEY_MANDUN.equals(device.getProductkey()) && deviceNameArr.length >= 2) {
                     // For this product the last two segments are joined. For example, "x_y_z"
                     // gives "y_z". A name with a single underscore, such as "a_b", still has two
-                    // segments and gives "a_b".
+                    // segments and gives "a_b"; a name such as "a_" has one and uses it below.
                     device.setDescription(deviceNameArr[deviceNameArr.length - 2] + "_" + deviceNameArr[deviceNameArr.length - 1]);//曼顿设备标签 取倒数第2和1个值
-                } else {
+                } else if (deviceNameArr.length > 0) {
                     // For other products only the last segment is kept. For example,
                     // "store_01_fridge" gives "fridge".
                     device.setDescription(deviceNameArr[deviceNameArr.length - 1]);//默认标签 取 最后 1个值
@@ -1231,9 +1231,9 @@ public class SuperChildDeviceAdapter extends BaseRecycleAdapter<Device, SuperChi
             public void onClick(View v) {
                 String switchParam = "P";
                 String newState = "1".equals(switchState) ? "0" : "1";
-                // The remote uses P with "1" and "0", but the title check passes "ON". The dialog
-                // therefore always asks to close.
-                controlSwitch(position, holder, device, "APPSet", "ON", switchParam, newState);
+                // The remote uses P with "1" and "0", so the title check passes "1" as the on
+                // value.
+                controlSwitch(position, holder, device, "APPSet", "1", switchParam, newState);
             }
         });
     }
@@ -1390,14 +1390,16 @@ public class SuperChildDeviceAdapter extends BaseRecycleAdapter<Device, SuperChi
              * 总开关状态
              */
             final String switchState = (String) device.getValues().get("PowerSwitchAll");
-            holder.mBinding.flDevice.setBackground("ON".equals(switchState) ? context.getResources().getDrawable(R.drawable.shape_device_bg_on) : context.getResources().getDrawable(R.drawable.shape_device_bg_off));
+            // Either "ON" or "1" shows as on.
+            final boolean isOn = "ON".equals(switchState) || "1".equals(switchState);
+            holder.mBinding.flDevice.setBackground(isOn ? context.getResources().getDrawable(R.drawable.shape_device_bg_on) : context.getResources().getDrawable(R.drawable.shape_device_bg_off));
 
-            holder.mBinding.rlState.setVisibility("1".equals(switchState) ? View.VISIBLE : View.GONE);
+            holder.mBinding.rlState.setVisibility(isOn ? View.VISIBLE : View.GONE);
 
-            holder.mBinding.tvSwitchState.setVisibility("1".equals(switchState) ? View.GONE : View.VISIBLE);
+            holder.mBinding.tvSwitchState.setVisibility(isOn ? View.GONE : View.VISIBLE);
             if ("1".equals(device.getStatus())) {
-                device.getSwitchState().set("ON".equals(switchState) ? "打开" : "关闭");
-                holder.mBinding.ibSwitch.setImageResource("ON".equals(switchState) ? R.mipmap.ic_switch_on : R.mipmap.switch_off_small);
+                device.getSwitchState().set(isOn ? "打开" : "关闭");
+                holder.mBinding.ibSwitch.setImageResource(isOn ? R.mipmap.ic_switch_on : R.mipmap.switch_off_small);
             } else {
                 device.getSwitchState().set("1".equals(device.getStatus()) ? "在线" : "离线");
             }
@@ -1412,7 +1414,7 @@ public class SuperChildDeviceAdapter extends BaseRecycleAdapter<Device, SuperChi
                     String newState = "1".equals(switchState) ? "0" : "1";
                     // The switch is sent as switch_status through the "PowerSwitchControl"
                     // service.
-                    controlSwitch(position, holder, device, "PowerSwitchControl", "ON", switchParam, newState);
+                    controlSwitch(position, holder, device, "PowerSwitchControl", "1", switchParam, newState);
                 }
             });
         }
@@ -1902,7 +1904,8 @@ public class SuperChildDeviceAdapter extends BaseRecycleAdapter<Device, SuperChi
                 /**
                  * 刷新数据
                  */
-                device.getValues().put(switchParam, switchState);
+                // The fryer sends "switch_status"; its card reads "PowerSwitchAll".
+                device.getValues().put("switch_status".equals(switchParam) ? "PowerSwitchAll" : switchParam, switchState);
 
                 /**
                  * 手动更新绑定数据
