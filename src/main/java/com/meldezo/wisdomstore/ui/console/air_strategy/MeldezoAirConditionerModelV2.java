@@ -940,7 +940,7 @@ public class MeldezoAirConditionerModelV2 extends BaseNavViewModel<MeldezoAirCon
 
     /**
      * Updates each label only when its value is non-empty. The checkboxes are always redrawn from
-     * mode, so a call with no mode clears every mode check.
+     * mode and speed, so a call with no mode clears every mode check.
      */
     private void setAirConditionData(String tag, String temp, String mode, String speed) {
         if (!TextUtils.isEmpty(temp)) {
@@ -961,8 +961,8 @@ public class MeldezoAirConditionerModelV2 extends BaseNavViewModel<MeldezoAirCon
             modeAdapter.notifyItemChanged(i);
         }
         for (int i = 0; i < airSpeedItems.size(); i++) {
-            // Speed checks are compared against a value derived from mode, not from speed.
-            airSpeedItems.get(i).setCheck(airSpeedItems.get(i).getMode().equals(AirConditionCom.getMeldezoSpeedValue(mode)));
+            // Speed checks are compared against the label derived from speed.
+            airSpeedItems.get(i).setCheck(AirConditionCom.getMeldezoSpeedStr(speed).contains(airSpeedItems.get(i).getMode()));
             speedAdapter.notifyItemChanged(i);
         }
 
@@ -1209,10 +1209,10 @@ public class MeldezoAirConditionerModelV2 extends BaseNavViewModel<MeldezoAirCon
 
     /**
      * With no strategy assigned this opens the picker, and otherwise it flips active and saves.
-     * mStrategyInfo is not null-checked here.
+     * A null mStrategyInfo also opens the picker.
      */
     public void openOrCloseStrategy(View view) {
-        if (mStrategyInfo.getAcStrategyId() == null || mStrategyInfo.getAcStrategyId() == 0) {
+        if (mStrategyInfo == null || mStrategyInfo.getAcStrategyId() == null || mStrategyInfo.getAcStrategyId() == 0) {
             selectStrategy(null);
         } else {
             int isActive = mStrategyInfo.getActive() == 1 ? 0 : 1;
@@ -1255,7 +1255,7 @@ public class MeldezoAirConditionerModelV2 extends BaseNavViewModel<MeldezoAirCon
     public void setTimeOpen() {
         String hour = null;
         String min = null;
-        if (mStrategyInfo != null) {
+        if (mStrategyInfo != null && mStrategyInfo.getTurnOnTime() != null) {
             // Expects "HH:mm". A time without a colon throws ArrayIndexOutOfBoundsException.
             String[] timeArr = mStrategyInfo.getTurnOnTime().split(":");
             hour = timeArr[0];
@@ -1278,7 +1278,7 @@ public class MeldezoAirConditionerModelV2 extends BaseNavViewModel<MeldezoAirCon
     public void setTimeClose1() {
         String hour = null;
         String min = null;
-        if (mStrategyInfo != null) {
+        if (mStrategyInfo != null && mStrategyInfo.getFirstTurnOffTime() != null) {
             String[] timeArr = mStrategyInfo.getFirstTurnOffTime().split(":");
             hour = timeArr[0];
             min = timeArr[1];
@@ -1300,7 +1300,7 @@ public class MeldezoAirConditionerModelV2 extends BaseNavViewModel<MeldezoAirCon
     public void setTimeClose2() {
         String hour = null;
         String min = null;
-        if (mStrategyInfo != null) {
+        if (mStrategyInfo != null && mStrategyInfo.getSecondTurnOffTime() != null) {
             String[] timeArr = mStrategyInfo.getSecondTurnOffTime().split(":");
             hour = timeArr[0];
             min = timeArr[1];
