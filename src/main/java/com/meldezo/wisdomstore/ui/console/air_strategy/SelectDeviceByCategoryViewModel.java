@@ -83,9 +83,12 @@ public class SelectDeviceByCategoryViewModel extends BaseNavViewModel<SelectDevi
                         // responses refill that same list, so the adapter's list reference stays
                         // valid.
                         if (mCategories == null) {
-                            // A null class list from the server on the first load leaves
-                            // mCategories null, and bindCategoryData then fails on add.
+                            // A null class list from the server on the first load is taken as
+                            // an empty list.
                             mCategories = result.getData().getClassLists();
+                            if (mCategories == null) {
+                                mCategories = new ArrayList<>();
+                            }
                             bindCategoryData();
                         } else {
                             ArrayList<Category> newCategories = result.getData().getClassLists();
@@ -159,10 +162,11 @@ public class SelectDeviceByCategoryViewModel extends BaseNavViewModel<SelectDevi
 
     private void bindPagerDevice() {
 
-        // The list is not cleared first, so a second bind appends a fresh set of fragments after
-        // the old ones and the pager gets more pages than categories.
+        // The list is cleared first, so each bind gives the pager one page per category.
         if (deviceListFragments == null) {
             deviceListFragments = new ArrayList<>();
+        } else {
+            deviceListFragments.clear();
         }
         int selectPos = 0;
         for (int i = 0; i < mCategories.size(); i++) {
