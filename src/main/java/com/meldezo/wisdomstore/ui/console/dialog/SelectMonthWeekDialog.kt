@@ -48,15 +48,14 @@ class SelectMonthWeekDialog(
 
     private fun commitResult() {
         val weekStringBuilder = StringBuilder()
-        // Selected engName values are joined with commas. The comma is skipped only after the last
-        // item in the whole list, not the last selected one. So when Saturday is unselected the
-        // result ends with a trailing comma, e.g. "SUN,MON,".
+        // Selected engName values are joined with commas. A comma is placed only between
+        // selected items, so the result never ends with a trailing comma, e.g. "SUN,MON".
         mWeekAdapter.data.forEachIndexed { index, bean ->
             if (bean.isSelect) {
-                weekStringBuilder.append(bean.engName)
-                if (index != mWeekAdapter.data.size - 1) {
+                if (weekStringBuilder.isNotEmpty()) {
                     weekStringBuilder.append(",")
                 }
+                weekStringBuilder.append(bean.engName)
             }
         }
         val week = weekStringBuilder.toString()
@@ -70,10 +69,10 @@ class SelectMonthWeekDialog(
         mMonthAdapter.data.forEachIndexed { index, bean ->
             if (bean.isSelect) {
                 // Months are joined by name, which equals engName here, e.g. "1,2,12".
-                monthStringBuilder.append(bean.name)
-                if (index != mMonthAdapter.data.size - 1) {
+                if (monthStringBuilder.isNotEmpty()) {
                     monthStringBuilder.append(",")
                 }
+                monthStringBuilder.append(bean.name)
             }
         }
         val month = monthStringBuilder.toString()
