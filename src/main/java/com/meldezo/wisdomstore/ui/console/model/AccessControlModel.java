@@ -179,9 +179,9 @@ public class AccessControlModel extends BaseNavViewModel<AccessControlFragment> 
         String currentSate = mDevice.getValues().get("PowerSwitch");
         // 开关型门禁切换状态，其他类型只发送打开
         String nextState = "ON";
-        // This compares two constants, not the device's key, so which branch runs does not depend
-        // on the device; the first branch reads "Type", the second "DoorType".
-        if (AccessModel.PRODUCTKEY.equals(NB_AccessModel.PRODUCTKEY)) {
+        // The branch depends on the device's product key; the standard access model reads
+        // "Type", others read "DoorType".
+        if (AccessModel.PRODUCTKEY.equals(mDevice.getProductkey())) {
             if ("Switch".equals(mDevice.getValues().get("Type"))) {
                 nextState = "ON".equals(currentSate) ? "OFF" : "ON";
             }
