@@ -170,7 +170,9 @@ public class AirSwitchModel extends BaseNavViewModel<AirSwitchFragment> {
             bindErrorData(values);
         }
         powerStr.set(TextUtils.isEmpty(power) ? "0" : power);
-        switchStr.set("ON".equals(mDevice.getValues().get("PowerSwitch")) ? "已打开" : "已关闭");
+        switchStr.set(("lumi.ctrl_86plug.aq1".equals(mDevice.getProductkey()) ? "1".equals(values.get("plug_status"))
+                : "EvolhYPyZNWYPglE".equals(mDevice.getProductkey()) ? "true".equals(values.get("switch"))
+                : "ON".equals(values.get("PowerSwitch"))) ? "已打开" : "已关闭");
 
 
         String maxCurrent = values.get("MaxElectric");
@@ -470,6 +472,9 @@ public class AirSwitchModel extends BaseNavViewModel<AirSwitchFragment> {
      */
     private void recombinationData(List<AtributeValue> atributeValues) {
         HashMap<String, String> values = mDevice.getValues();
+        if (values == null) {
+            values = new HashMap<>();
+        }
         for (AtributeValue value : atributeValues) {
             values.put(value.getIdentifier(), value.getValue());
         }
@@ -581,9 +586,13 @@ public class AirSwitchModel extends BaseNavViewModel<AirSwitchFragment> {
         ControlDeviceParam controlDeviceParam = new ControlDeviceParam();
         controlDeviceParam.setIotId(mDevice.getIotId());
         controlDeviceParam.setServiceName("APPSet");
-        // Unlike requestDevicePro, this path does not check for a current store before reading the
-        // store id.
-        controlDeviceParam.setStoreId(App.mContext.getStore().getStoreId());
+        // Like requestDevicePro, this path checks for a current store before reading the store id.
+        Store currentStore = App.mContext.getStore();
+        if (currentStore == null){
+            ToastUtil.showShort("无门店信息");
+            return;
+        }
+        controlDeviceParam.setStoreId(currentStore.getStoreId());
         Map<String,Object> map = new HashMap<>();
         map.put("PowerSwitch",switchStr);
         controlDeviceParam.setParam(map);
