@@ -65,6 +65,8 @@ public class AllFunctionViewModel extends BaseNormalViewModel {
 
     private Handler refreshHandler = new Handler();
 
+    private boolean refreshStopped;
+
     public ObservableField<String> emptyText = new ObservableField<>();
 
     /**
@@ -130,6 +132,7 @@ public class AllFunctionViewModel extends BaseNormalViewModel {
      * 刷新数据
      */
     public void refreshData() {
+        refreshStopped = false;
         requestDeviceData();
     }
 
@@ -299,7 +302,9 @@ public class AllFunctionViewModel extends BaseNormalViewModel {
         // mDevices is cleared and refilled in place because the adapter and the click listener
         // both hold this same list instance.
         mDevices.clear();
-        mDevices.addAll(devices);
+        if (devices != null) {
+            mDevices.addAll(devices);
+        }
         mDeviceAdapter.notifyDataSetChanged();
         // Property polling is restarted for the new device list; getDevicePro reads mDevices at
         // call time, so the queued runnable always asks about the current devices.
@@ -373,7 +378,9 @@ public class AllFunctionViewModel extends BaseNormalViewModel {
                         // running until stopRefreshData; removing the pending callback first
                         // ensures only one poll is ever queued, even when a category switch starts
                         // an extra request.
-                        refreshHandler.postDelayed(getAtributeRunnable, 20000);
+                        if (!refreshStopped) {
+                            refreshHandler.postDelayed(getAtributeRunnable, 20000);
+                        }
                     }
 
                     @Override
@@ -382,7 +389,9 @@ public class AllFunctionViewModel extends BaseNormalViewModel {
                         // Failures reschedule the same way, so a network error delays the next
                         // poll by 20 seconds rather than ending the polling loop.
                         refreshHandler.removeCallbacks(getAtributeRunnable);
-                        refreshHandler.postDelayed(getAtributeRunnable, 20000);
+                        if (!refreshStopped) {
+                            refreshHandler.postDelayed(getAtributeRunnable, 20000);
+                        }
                     }
                 });
     }
@@ -429,6 +438,7 @@ public class AllFunctionViewModel extends BaseNormalViewModel {
      * EventBus, otherwise the handler and bus keep this view model and its fragment alive.
      */
     public void stopRefreshData() {
+        refreshStopped = true;
         refreshHandler.removeCallbacks(getAtributeRunnable);
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
