@@ -6,7 +6,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.ObservableField;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.viewpager.widget.ViewPager;
 
@@ -235,7 +237,8 @@ public class AllFunctionViewModel2 extends BaseNormalViewModel {
                         // tabs and pages only when isCategoriesChanged reports a difference, which
                         // keeps the selected page on an unchanged refresh.
                         if (mCategories == null) {
-                            mCategories = response.getData().getClassLists();
+                            ArrayList<Category> classLists = response.getData().getClassLists();
+                            mCategories = classLists != null ? classLists : new ArrayList<Category>();
                             bindCategoryData();
                         } else {
                             //判断分类是否有变化，决定是否刷新
@@ -400,13 +403,16 @@ public class AllFunctionViewModel2 extends BaseNormalViewModel {
 
     private void releaseFragment() {
         if (deviceListFragments != null && deviceListFragments.size() != 0) {
+            FragmentManager fm = mFragment.isAdded() ? mFragment.getChildFragmentManager() : null;
+            FragmentTransaction transaction = fm != null && !fm.isDestroyed() ? fm.beginTransaction() : null;
             for (DeviceListFragment fragment : deviceListFragments) {
-                if (fragment != null) {
-                    // Each page's onDestroy is called directly before the list is dropped;
-                    // bindPagerDevice then builds a fresh list.
-                    fragment.onDestroy();
+                if (fragment != null && transaction != null) {
+                    // Each page is removed from the child fragment manager before the list is
+                    // dropped; bindPagerDevice then builds a fresh list.
+                    transaction.remove(fragment);
                 }
             }
+            if (transaction != null) transaction.commitNowAllowingStateLoss();
             deviceListFragments.clear();
             // the pager still shows this list: it is told, or its next layout throws
             if (pagerAdapter != null) pagerAdapter.notifyDataSetChanged();
