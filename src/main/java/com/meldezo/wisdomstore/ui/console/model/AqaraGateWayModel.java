@@ -151,6 +151,7 @@ public class AqaraGateWayModel extends BaseNavViewModel<AqaraGateWayFragment> {
 	 * there too.
 	 */
 	private Handler refreshHandler = new Handler();
+	private boolean refreshStopped;
 
 	/**
 	 * Requests properties for this one device. Success and failure both schedule the next poll 10
@@ -172,6 +173,7 @@ public class AqaraGateWayModel extends BaseNavViewModel<AqaraGateWayFragment> {
 					@Override
 					public void onResponse( BaseResponse<List<DevicePro>> response ) {
 						bindDeviceProData( response );
+						if (refreshStopped) return;
 						// Removing first keeps at most one pending poll, even if several responses
 						// arrive.
 						refreshHandler.removeCallbacks( getAtributeRunnable );
@@ -180,6 +182,7 @@ public class AqaraGateWayModel extends BaseNavViewModel<AqaraGateWayFragment> {
 
 					@Override
 					public void onFailure( Throwable throwable, String msg ) {
+						if (refreshStopped) return;
 						refreshHandler.removeCallbacks( getAtributeRunnable );
 						refreshHandler.postDelayed( getAtributeRunnable, 10000 );
 					}
@@ -212,10 +215,12 @@ public class AqaraGateWayModel extends BaseNavViewModel<AqaraGateWayFragment> {
 
 		@Override
 		public void run() {
-			// While in the background the runnable neither requests nor reschedules, so polling
-			// stops until something calls requestDevicePro again.
+			// While in the background the runnable skips the request and checks again 10 seconds
+			// later, so polling resumes once the app returns to the foreground.
 			if (!AppUtil.isApplicationInBackground( mFragment.getActivity().getApplicationContext() )) {
 				requestDevicePro();
+			} else {
+				refreshHandler.postDelayed( getAtributeRunnable, 10000 );
 			}
 		}
 	};
@@ -274,6 +279,7 @@ public class AqaraGateWayModel extends BaseNavViewModel<AqaraGateWayFragment> {
 	 * Clears every pending poll so the runnable cannot touch the fragment after it is destroyed.
 	 */
 	public void onDestroy() {
+		refreshStopped = true;
 		refreshHandler.removeCallbacksAndMessages( null );
 	}
 }
