@@ -184,6 +184,7 @@ public class AudioRecordModel extends BaseNavViewModel<AudioRecordFragment> {
 
                     @Override
                     public void onFaild(String error) {
+                        mFragment.getActivity().runOnUiThread(CustomProgressDialog::stop);
                         ToastUtil.showShort("上传失败");
                     }
                 });
