@@ -260,6 +260,8 @@ public class AudioSynthesisModel extends BaseNavViewModel<AudioSynthesisFragment
             ToastUtil.showShort("启动语音合成失败！");
             // 启动失败，需要释放连接
             speechSynthesizer.stop();
+            callback.closeStreams();
+            CustomProgressDialog.stop();
 
         }
 
@@ -267,8 +269,8 @@ public class AudioSynthesisModel extends BaseNavViewModel<AudioSynthesisFragment
 
     private class MyCallback implements SpeechSynthesizerCallback {
         /**
-         * One set of streams per synthesis. They are opened in setSynthesizer and closed only in
-         * onSynthesisCompleted, so a failed task leaves them open.
+         * One set of streams per synthesis. They are opened in setSynthesizer and closed when the
+         * synthesis completes, fails or cannot be started.
          */
         private FileOutputStream fos = null;
         private BufferedOutputStream bos = null;
@@ -301,6 +303,19 @@ public class AudioSynthesisModel extends BaseNavViewModel<AudioSynthesisFragment
             Log.d(TAG, "OnSynthesisStarted " + taskId + ": " + String.valueOf(status));
         }
 
+        private void closeStreams() {
+            try {
+                if (bos != null) {
+                    bos.close();
+                }
+                if (fos != null) {
+                    fos.close();
+                }
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+
 
         /**
          * 语音服务器返回的音频流数据
@@ -312,6 +327,9 @@ public class AudioSynthesisModel extends BaseNavViewModel<AudioSynthesisFragment
         }
 
         private void readMusicByte(byte[] musicByte) {
+            if (bos == null) {
+                return;
+            }
             try {
                 // Each chunk is appended in arrival order and flushed, so the file on disk grows
                 // as the audio streams in.
@@ -344,8 +362,7 @@ public class AudioSynthesisModel extends BaseNavViewModel<AudioSynthesisFragment
             // MediaPlayer reads a complete, flushed file.
             synthesizerWeakReference.get().stop();
             try {
-                bos.close();
-                fos.close();
+                closeStreams();
                 // Playback is skipped while audio is already playing. reset() is required before
                 // setDataSource on a player that was used before.
                 if (!mediaPlayer.isPlaying()) {
@@ -376,9 +393,16 @@ public class AudioSynthesisModel extends BaseNavViewModel<AudioSynthesisFragment
         @Override
         public void onTaskFailed(String taskId, int status) {
             Log.d(TAG, "OnTaskFailed " + taskId + ": " + String.valueOf(status));
-            // On failure, the upload button stays hidden and the progress dialog is not stopped
-            // here.
+            // On failure, the upload button stays hidden; the streams are closed and the progress
+            // dialog is stopped.
             synthesizerWeakReference.get().stop();
+            closeStreams();
+            mFragment.getActivity().runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    CustomProgressDialog.stop();
+                }
+            });
         }
 
         @Override
