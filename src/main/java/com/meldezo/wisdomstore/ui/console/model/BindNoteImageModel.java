@@ -73,8 +73,8 @@ public class BindNoteImageModel extends BaseNavViewModel<BindNoteImageFragment> 
         Product product242 = new Product("zhangmingdeng", "", "条形灯", R.mipmap.tiaoxingdeng_on);
         Product product243 = new Product("tongdeng", "", "筒灯", R.mipmap.tongdeng_on);
 
-        Product product244 = new Product("shedeng", "", "平板灯", R.mipmap.pingbandeng_on);
-        Product product245 = new Product("shedeng", "", "吊灯", R.mipmap.diaodeng_on);
+        Product product244 = new Product("pingbandeng", "", "平板灯", R.mipmap.pingbandeng_on);
+        Product product245 = new Product("diaodeng", "", "吊灯", R.mipmap.diaodeng_on);
         Product product246 = new Product("shedeng", "", "射灯", R.mipmap.shedeng_on);
         Product product247 = new Product("dengdai", "", "灯带", R.mipmap.dengdai_on);
         Product product248 = new Product("guanggaodengxiang", "", "墙壁广告灯", R.mipmap.guanggaodengxiang_on);
@@ -169,7 +169,7 @@ public class BindNoteImageModel extends BaseNavViewModel<BindNoteImageFragment> 
         Product product43 = new Product("guandongzhu", "", "关东煮", R.mipmap.guandongzhu_on);
         Product product44 = new Product("kaochangji", "", "烤肠机", R.mipmap.kaochangji_on);
         Product product45 = new Product("zhengdanguo", "", "蒸蛋锅", R.mipmap.zhengdanguo_on);
-        Product product46 = new Product("zhengdanguo", "", "蒸锅", R.mipmap.zhengguo_on);
+        Product product46 = new Product("zhengguo", "", "蒸锅", R.mipmap.zhengguo_on);
         Product product47 = new Product("shuiyubaowentaiA", "", "水浴保温台机A", R.mipmap.baowentai_on);
         Product product48 = new Product("shuiyubaowentaiB", "", "水浴保温台机B", R.mipmap.baowentai_b_on);
         Product product49 = new Product("zhumianji", "", "煮面机", R.mipmap.zhumianji_on);
