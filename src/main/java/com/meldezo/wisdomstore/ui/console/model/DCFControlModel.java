@@ -43,6 +43,7 @@ import java.util.Map;
 public class DCFControlModel extends BaseNavViewModel<DCFControlFragment> {
     private Device mDevice;
     private Handler refreshHandler = new Handler();
+    private boolean refreshStopped;
     public ObservableField<String> temStr = new ObservableField<>();
     public ObservableField<String> humStr = new ObservableField<>();
     public ObservableField<String> switchStrOne = new ObservableField<>();
@@ -76,7 +77,7 @@ public class DCFControlModel extends BaseNavViewModel<DCFControlFragment> {
             mFragment.mBinding.llSwitchThree.setVisibility(View.GONE);
         }
 
-        // Display strings are set once, from the values the device carried when the screen opened.
+        // Display strings are set from the device's current values map.
         temStr.set(String.format("%1$s℃", UnitUtil.getTem(mDevice.getValues().get("temperature_value"))));
         humStr.set(UnitUtil.getHum(mDevice.getValues().get("humidity_value")) + "%");
         // Any value other than "1", including a missing key, is shown as closed.
@@ -144,6 +145,7 @@ public class DCFControlModel extends BaseNavViewModel<DCFControlFragment> {
                     @Override
                     public void onResponse(BaseResponse<List<DevicePro>> response) {
                         bindDeviceProData(response);
+                        if (refreshStopped) return;
                         //抓取属性
                         refreshHandler.removeCallbacks(getAtributeRunnable);
                         refreshHandler.postDelayed(getAtributeRunnable, 10 * 1000);
@@ -151,6 +153,7 @@ public class DCFControlModel extends BaseNavViewModel<DCFControlFragment> {
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
+                        if (refreshStopped) return;
                         //抓取属性
                         refreshHandler.removeCallbacks(getAtributeRunnable);
                         refreshHandler.postDelayed(getAtributeRunnable, 10 * 1000);
@@ -171,6 +174,7 @@ public class DCFControlModel extends BaseNavViewModel<DCFControlFragment> {
             if (propertyVo == null)
                 continue;
             recombinationData(mDevice, propertyVo.getPropertyVos());
+            bindDeviceData();
         }
 
     }
@@ -190,9 +194,10 @@ public class DCFControlModel extends BaseNavViewModel<DCFControlFragment> {
     }
     /**
      * Polling reschedules itself indefinitely. This is the only method here that cancels the
-     * pending poll.
+     * pending poll, and a request still running then does not schedule another.
      */
     public void stopRefreshData(){
+        refreshStopped = true;
         refreshHandler.removeCallbacks(getAtributeRunnable);
     }
     //---------------------获取设备状态轮训结束------------------------------
@@ -247,10 +252,16 @@ public class DCFControlModel extends BaseNavViewModel<DCFControlFragment> {
             }
         }
 
+        Store mStore = App.mContext.getStore();
+        if (null == mStore){
+            ToastUtil.showShort("无门店信息");
+            return ;
+        }
+
         DeviceControlService deviceControlService = RetrofitHelper.getInstance().create(DeviceControlService.class);
         ControlDeviceParam controlDeviceParam = new ControlDeviceParam();
         controlDeviceParam.setIotId(mDevice.getIotId());
-        controlDeviceParam.setStoreId(App.mContext.getStore().getStoreId());
+        controlDeviceParam.setStoreId(mStore.getStoreId());
         controlDeviceParam.setServiceName("APPSet");
 
         Map<String, Object> map = new HashMap<>();
@@ -290,6 +301,7 @@ public class DCFControlModel extends BaseNavViewModel<DCFControlFragment> {
 
                         // After a successful toggle, the next poll is moved up to 2 s instead of
                         // the usual 10 s, so the device's reported state is read back sooner.
+                        if (refreshStopped) return;
                         refreshHandler.removeCallbacks(getAtributeRunnable);
                         refreshHandler.postDelayed(getAtributeRunnable, 2*1000);
                     }
