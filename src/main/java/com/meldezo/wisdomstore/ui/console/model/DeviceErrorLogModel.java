@@ -87,6 +87,9 @@ public class DeviceErrorLogModel extends BaseNavViewModel<DeviceErrorLogFragment
                         // the load-more states. An empty first page shows the empty view.
                         if ("0".equals(lastLogId)) {
                             errorLogArrayList.clear();
+                            if (errorLogAdapter != null) {
+                                errorLogAdapter.notifyDataSetChanged();
+                            }
                             mFragment.mBinding.srvRefresh.finishRefresh(true);
                             mFragment.mBinding.srvRefresh.finishLoadMore(true);
                             if (response.getData() == null || response.getData().size() == 0) {
