@@ -356,7 +356,10 @@ public class DeviceListModel extends BaseViewModel{
                 .subscribe(new BaseObserver<String>() {
                     @Override
                     public void onResponse(BaseResponse<String> baseResponse) {
-                        // The local list is already in the new order, so success only redraws it.
+                        // The local list is already in the new order, so success takes it as the
+                        // new snapshot and redraws it.
+                        lastDevices.clear();
+                        lastDevices.addAll(mDevices);
                         mDeviceAdapter.notifyDataSetChanged();
                     }
 
@@ -1018,7 +1021,7 @@ public class DeviceListModel extends BaseViewModel{
             if (mLastActionState == ItemTouchHelper.ACTION_STATE_DRAG){
                 Log.i("------------->拖拽结束");
                 // The current order is compared with the snapshot taken when the list was last
-                // loaded. The server is called only if some position now holds a different device.
+                // loaded or saved. The server is called only if some position now holds a different device.
                 if(!checkDeviceOrder()){
                     requestUpdateDeviceSort();
                 }
