@@ -108,8 +108,8 @@ public class DeviceLogModel extends BaseNavViewModel<DeviceLogFragment> {
                             monitorLogs.clear();
                             mFragment.mBinding.srvRefresh.finishRefresh(true);
                         }
-                        // On an empty page, bindDeviceLogData is not called, so the list, cursor
-                        // and empty view keep their previous state.
+                        // On an empty page, bindDeviceLogData still runs so the adapter and empty
+                        // view follow the list.
                         if (response.getData() != null && response.getData().size() != 0) {
                             // The server list is cast to ArrayList and extended in place with
                             // header rows.
@@ -119,6 +119,7 @@ public class DeviceLogModel extends BaseNavViewModel<DeviceLogFragment> {
                             bindDeviceLogData();
                         } else {
                             mFragment.mBinding.srvRefresh.finishLoadMoreWithNoMoreData();
+                            bindDeviceLogData();
                         }
                     }
 
