@@ -1404,6 +1404,8 @@ public class DeviceSettingModel extends BaseNavViewModel<DeviceSettingFragment> 
         }
         if (offset1Value == null) {
             offset1Value = "0.0";
+        } else if (!offset1Value.contains(".")) {
+            offset1Value = offset1Value + ".0";
         }
         DialogUtil.getInstance().
                 showTemHumCorrectSelectDialog(mFragment.getActivity(),
@@ -1504,6 +1506,7 @@ public class DeviceSettingModel extends BaseNavViewModel<DeviceSettingFragment> 
                         @Override
                         public void onResponse(BaseResponse<String> response) {
                             nickName.set(name);
+                            device.setNickName(name);
                             EventMessage message = new EventMessage(1007, null);
                             EventMessage modifyDevice = new EventMessage(1047, null);
                             EventBus.getDefault().post(message);
