@@ -129,7 +129,9 @@ public class DirectExternalAirConditionErrorLogModel extends BaseNavViewModel<Di
                             errorLogArrayList.clear();
                             mFragment.mBinding.srvRefresh.finishRefresh(true);
                             mFragment.mBinding.srvRefresh.finishLoadMore(true);
-                            errorLogArrayList.addAll(handlerLogViewType((ArrayList<ExAirConditiontErrorLog>) response.getData()));
+                            if (response.getData() != null) {
+                                errorLogArrayList.addAll(handlerLogViewType((ArrayList<ExAirConditiontErrorLog>) response.getData()));
+                            }
                             bindDeviceLogData();
                         } else {
                             if (response.getData() == null || response.getData().size() == 0) {
