@@ -40,6 +40,7 @@ public class DirectExternalAirConditionOtherStateModel extends BaseNavViewModel<
     private List<String> operationLevels;
     public ObservableField<String> operationLevelStr;
     private Handler refreshHandler;
+    private boolean refreshStopped;
     public ObservableField<String> refrigerantSelectionStr;
     private List<String> speedEnables;
 
@@ -109,13 +110,13 @@ public class DirectExternalAirConditionOtherStateModel extends BaseNavViewModel<
     }
 
     /**
-     * A null or non-float currentProtectStr throws before validation. The value is sent only if it
+     * A missing or empty currentProtectStr counts as different. The value is sent only if it
      * differs from the current one and lies in 0.0..61.0; for example 60.5 is sent and 61.5 is
      * rejected with a toast.
      */
     public void commitCurrentProtectData(float manulValue) {
-        float oldData = Float.parseFloat(this.currentProtectStr.get());
-        if (manulValue == oldData) {
+        String oldData = this.currentProtectStr.get();
+        if (oldData != null && !oldData.isEmpty() && manulValue == Float.parseFloat(oldData)) {
             return;
         }
         if (manulValue < 0.0f) {
@@ -182,6 +183,10 @@ public class DirectExternalAirConditionOtherStateModel extends BaseNavViewModel<
 
     private void setDeviceResult(String properties, Object value) {
         HashMap<String, String> values = this.mDevice.getValues();
+        if (values == null) {
+            values = new HashMap<>();
+            this.mDevice.setValues(values);
+        }
         values.put(properties, String.valueOf(value));
         bindDeviceData();
     }
@@ -201,12 +206,12 @@ public class DirectExternalAirConditionOtherStateModel extends BaseNavViewModel<
             @Override
             public void onResponse(BaseResponse<List<DevicePro>> response) {
                 DirectExternalAirConditionOtherStateModel.this.bindDeviceProData(response);
-                DirectExternalAirConditionOtherStateModel.this.startRefreshData();
+                if (!refreshStopped) DirectExternalAirConditionOtherStateModel.this.startRefreshData();
             }
 
             @Override
             public void onFailure(Throwable e, String errorMsg) {
-                DirectExternalAirConditionOtherStateModel.this.startRefreshData();
+                if (!refreshStopped) DirectExternalAirConditionOtherStateModel.this.startRefreshData();
             }
         });
     }
@@ -230,6 +235,9 @@ public class DirectExternalAirConditionOtherStateModel extends BaseNavViewModel<
      */
     private void recombinationData(List<AtributeValue> atributeValues) {
         HashMap<String, String> values = this.mDevice.getValues();
+        if (values == null) {
+            values = new HashMap<>();
+        }
         for (AtributeValue atributeValue : atributeValues) {
             values.put(atributeValue.getIdentifier(), atributeValue.getValue());
         }
@@ -241,6 +249,7 @@ public class DirectExternalAirConditionOtherStateModel extends BaseNavViewModel<
      * Removes the pending runnable before reposting it, so only one poll is ever queued.
      */
     public void startRefreshData() {
+        this.refreshStopped = false;
         this.refreshHandler.removeCallbacks(this.getAtributeRunnable);
         this.refreshHandler.postDelayed(this.getAtributeRunnable, 15000L);
     }
@@ -249,6 +258,7 @@ public class DirectExternalAirConditionOtherStateModel extends BaseNavViewModel<
      * Also cancels the 20 s background retry, because every callback on this handler is removed.
      */
     public void stopRefreshData() {
+        this.refreshStopped = true;
         this.refreshHandler.removeCallbacksAndMessages(null);
     }
 
