@@ -39,6 +39,7 @@ public class DirectExternalAirConditionTemStateModel extends BaseNavViewModel<Di
     private List<String> wareTemList;
     private List<String> fanRunModeList;
     private Handler refreshHandler = new Handler();
+    private boolean refreshStopped;
 
     public ObservableField<String> tem1Str = new ObservableField<>();
     public ObservableField<String> tem2Str = new ObservableField<>();
@@ -93,10 +94,10 @@ public class DirectExternalAirConditionTemStateModel extends BaseNavViewModel<Di
 
 
     public void commitTem1Data(float integer) {
-        // Compares against the parsed current value, so a missing or empty stored value throws
-        // NumberFormatException before any check runs. Exact float equality treats 20.0 and 20 as
+        // Compares against the parsed current value when one is stored. Exact float equality
+        // treats 20.0 and 20 as
         // the same.
-        if(integer==Float.parseFloat(tem1Str.get()))
+        if(tem1Str.get()!=null&&!tem1Str.get().isEmpty()&&integer==Float.parseFloat(tem1Str.get()))
             return;
         // Accepts 0 to 200 inclusive; both messages name other limits (3 and 100).
         if(integer<0){
@@ -112,7 +113,7 @@ public class DirectExternalAirConditionTemStateModel extends BaseNavViewModel<Di
     }
 
     public void commitTem2Data(float integer) {
-        if(integer==Float.parseFloat(tem2Str.get()))
+        if(tem2Str.get()!=null&&!tem2Str.get().isEmpty()&&integer==Float.parseFloat(tem2Str.get()))
             return;
         // Same 0 to 200 range as the other temperature setters.
         if(integer<0){
@@ -127,7 +128,7 @@ public class DirectExternalAirConditionTemStateModel extends BaseNavViewModel<Di
     }
 
     public void commitTem3Data(float integer) {
-        if(integer==Float.parseFloat(tem3Str.get()))
+        if(tem3Str.get()!=null&&!tem3Str.get().isEmpty()&&integer==Float.parseFloat(tem3Str.get()))
             return;
         if(integer<0){
             ToastUtil.showShort("温度需大于等于0");
@@ -141,7 +142,7 @@ public class DirectExternalAirConditionTemStateModel extends BaseNavViewModel<Di
     }
 
     public void commitTem4Data(float integer) {
-        if(integer==Float.parseFloat(tem4Str.get()))
+        if(tem4Str.get()!=null&&!tem4Str.get().isEmpty()&&integer==Float.parseFloat(tem4Str.get()))
             return;
         if(integer<0){
             ToastUtil.showShort("温度需大于等于0");
@@ -173,7 +174,7 @@ public class DirectExternalAirConditionTemStateModel extends BaseNavViewModel<Di
                         // The value is stored locally as sent, such as "25.0", until the next poll
                         // replaces it with the server's text.
                         setDeviceResult(properties,value);
-                        startRefreshData();
+                        if(!refreshStopped) startRefreshData();
                     }
 
                     @Override
@@ -185,7 +186,11 @@ public class DirectExternalAirConditionTemStateModel extends BaseNavViewModel<Di
 
     private void setDeviceResult(String identifier, Object result) {
         HashMap<String, String> values = mDevice.getValues();
-        // Assumes the values map exists; a null map would throw here.
+        // A device that arrived without a values map gets a new one.
+        if(values==null){
+            values = new HashMap<>();
+            mDevice.setValues(values);
+        }
         values.put(identifier,String.valueOf(result));
         bindDeviceData();
     }
@@ -209,12 +214,12 @@ public class DirectExternalAirConditionTemStateModel extends BaseNavViewModel<Di
                     @Override
                     public void onResponse(BaseResponse<List<DevicePro>> baseResponse) {
                         bindDeviceProData(baseResponse);
-                        startRefreshData();
+                        if(!refreshStopped) startRefreshData();
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        startRefreshData();
+                        if(!refreshStopped) startRefreshData();
                     }
                 });
     }
@@ -237,6 +242,8 @@ public class DirectExternalAirConditionTemStateModel extends BaseNavViewModel<Di
     private void recombinationData(List<AtributeValue> propertyVos) {
         // Properties missing from the response keep their previous local values.
         HashMap<String, String> values = mDevice.getValues();
+        if(values==null)
+            values = new HashMap<>();
         for (AtributeValue at: propertyVos) {
             String identifier = at.getIdentifier();
             String value = at.getValue();
@@ -264,6 +271,7 @@ public class DirectExternalAirConditionTemStateModel extends BaseNavViewModel<Di
      * Keeps a single pending poll, 15 s after the latest response or write.
      */
     public void startRefreshData() {
+        refreshStopped = false;
         refreshHandler.removeCallbacks(getAtributeRunnable);
         refreshHandler.postDelayed(getAtributeRunnable,15*1000);
     }
@@ -271,6 +279,7 @@ public class DirectExternalAirConditionTemStateModel extends BaseNavViewModel<Di
      * Must be called when the screen is torn down to stop the polling loop.
      */
     public void stopRefreshData() {
+        refreshStopped = true;
         refreshHandler.removeCallbacksAndMessages(null);
     }
 
