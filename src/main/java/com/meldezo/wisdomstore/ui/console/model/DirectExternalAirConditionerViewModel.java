@@ -50,6 +50,7 @@ public class DirectExternalAirConditionerViewModel extends BaseNavViewModel<Dire
 
     private Device mDevice;
     private Handler refreshHandler;
+    private boolean refreshStopped;
 
     public DirectExternalAirConditionerViewModel(DirectExternalAirConditionerFragment fragment, String mTitle) {
         super(fragment, mTitle);
@@ -137,6 +138,7 @@ public class DirectExternalAirConditionerViewModel extends BaseNavViewModel<Dire
                     @Override
                     public void onResponse(BaseResponse<List<DevicePro>> baseResp) {
                         bindDeviceProData(baseResp);
+                        if (refreshStopped) return;
                         // Removing before posting keeps a single pending poll even when
                         // refreshData or a control response has already queued one.
                         refreshHandler.removeCallbacks(getAtributeRunnable);
@@ -145,6 +147,7 @@ public class DirectExternalAirConditionerViewModel extends BaseNavViewModel<Dire
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
+                        if (refreshStopped) return;
                         refreshHandler.removeCallbacks(getAtributeRunnable);
                         refreshHandler.postDelayed(getAtributeRunnable, 5000);
                     }
@@ -186,8 +189,11 @@ public class DirectExternalAirConditionerViewModel extends BaseNavViewModel<Dire
 
     private void recombinationData(List<AtributeValue> list) {
         // Merges into the existing map in place, so identifiers missing from the response keep
-        // their previous values; this requires getValues() to be non-null.
+        // their previous values; a null map is replaced by a new empty one.
         HashMap<String, String> attr = mDevice.getValues();
+        if (attr == null) {
+            attr = new HashMap<>();
+        }
         for (AtributeValue value : list) {
             // A later entry with the same identifier overwrites an earlier one.
             attr.put(value.getIdentifier(), value.getValue());
@@ -201,7 +207,7 @@ public class DirectExternalAirConditionerViewModel extends BaseNavViewModel<Dire
      */
     public void controlSwitch(View view) {
         // Toggles: only an exact "ON" is treated as on, so missing or any other value sends "ON".
-        String isPowerSwitch = (String) mDevice.getValues().get("PowerSwitch");
+        String isPowerSwitch = mDevice.getValues() == null ? null : (String) mDevice.getValues().get("PowerSwitch");
         controlSwitch("ON".equals(isPowerSwitch) ? "OFF" : "ON");
     }
 
@@ -288,6 +294,7 @@ public class DirectExternalAirConditionerViewModel extends BaseNavViewModel<Dire
                 .subscribe(new BaseObserver<String>() {
                     @Override
                     public void onResponse(BaseResponse<String> baseResp) {
+                        if (refreshStopped) return;
                         // After a control command, the next poll waits 20 s instead of 5 s, so a
                         // quick read does not overwrite the state set just below.
                         refreshHandler.removeCallbacks(getAtributeRunnable);
@@ -295,6 +302,9 @@ public class DirectExternalAirConditionerViewModel extends BaseNavViewModel<Dire
                         if ("PowerSwitch".equals(identifier)) {
                             // Only PowerSwitch is applied locally at once; Reset and Refresh
                             // results wait for the next poll.
+                            if (mDevice.getValues() == null) {
+                                mDevice.setValues(new HashMap<>());
+                            }
                             mDevice.getValues().put("PowerSwitch", value);
                         }
                         bindDeviceData();
@@ -321,10 +331,11 @@ public class DirectExternalAirConditionerViewModel extends BaseNavViewModel<Dire
     }
 
     /**
-     * Removes every pending callback, which stops polling until refreshData or another response
-     * reschedules it.
+     * Removes every pending callback, which stops polling until refreshData reschedules it; a
+     * response still in flight does not.
      */
     public void stopRefreshData() {
+        refreshStopped = true;
         refreshHandler.removeCallbacksAndMessages(null);
     }
 
@@ -333,6 +344,7 @@ public class DirectExternalAirConditionerViewModel extends BaseNavViewModel<Dire
      */
     public void refreshData() {
         stopRefreshData();
+        refreshStopped = false;
         requestDevicePro();
     }
 
