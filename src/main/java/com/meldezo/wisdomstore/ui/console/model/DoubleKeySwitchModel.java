@@ -53,10 +53,10 @@ public class DoubleKeySwitchModel extends BaseNavViewModel<DoubleKeySwitchFragme
     private Device mDevice;
     /**
      * Created on the constructing thread and used for the periodic property refresh;
-     * stopRefreshData only removes the pending poll, so an in-flight request still re-posts it
-     * when it completes.
+     * stopRefreshData removes the pending poll and keeps an in-flight request from re-posting it.
      */
     private Handler refreshHandler =new Handler();
+    private boolean refreshStopped;
 
     public ObservableField<String> energyStr = new ObservableField<>();
     public ObservableField<String> powerStr = new ObservableField<>();
@@ -174,6 +174,7 @@ public class DoubleKeySwitchModel extends BaseNavViewModel<DoubleKeySwitchFragme
                     @Override
                     public void onResponse(BaseResponse<List<DevicePro>> response) {
                         bindDeviceProData(response);
+                        if (refreshStopped) return;
                         // Removing before posting keeps a single pending poll even if several
                         // requests overlap, so the period stays 10 s rather than multiplying.
                         refreshHandler.removeCallbacks(getAtributeRunnable);
@@ -182,6 +183,7 @@ public class DoubleKeySwitchModel extends BaseNavViewModel<DoubleKeySwitchFragme
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
+                        if (refreshStopped) return;
                         // A failed request still schedules the next poll, so one network error
                         // does not end the refresh loop.
                         refreshHandler.removeCallbacks(getAtributeRunnable);
@@ -440,10 +442,11 @@ public class DoubleKeySwitchModel extends BaseNavViewModel<DoubleKeySwitchFragme
     }
 
     /**
-     * Cancels only the pending poll; a request already running re-posts the runnable when it
+     * Cancels the pending poll; a request already running does not re-post the runnable when it
      * finishes.
      */
     public void stopRefreshData(){
+        refreshStopped = true;
         refreshHandler.removeCallbacks(getAtributeRunnable);
     }
 }
