@@ -197,8 +197,8 @@ public class DoubleWayWaterAtomizerControlItemModel {
 
         String startTem = values.get(startTemParam);
         String stopTem = values.get(stopTemParam);
-        // An empty start shows "" but an empty stop shows "--". changeControlType parses both with
-        // Integer.parseInt, so either empty value throws there if no preset replaces it.
+        // An empty start shows "" but an empty stop shows "--". changeControlType refuses to send
+        // either placeholder unless a preset replaces it.
         curStartTem = TextUtils.isEmpty(startTem) ? "" : Integer.parseInt(startTem) / 100 + "";
         curStopTem = TextUtils.isEmpty(stopTem) ? "--" : Integer.parseInt(stopTem) / 100 + "";
         mFragment.mBinding.tvStartTem.setText(TextUtils.isEmpty(startTem) ? "--" : Integer.parseInt(startTem) / 100 + "");
@@ -404,8 +404,13 @@ public class DoubleWayWaterAtomizerControlItemModel {
         ControlDeviceParam controlDeviceParam = new ControlDeviceParam();
         controlDeviceParam.setIotId(mDevice.getIotId());
         controlDeviceParam.setServiceName("APPSet");
-        // getStore() is dereferenced here without the null check that requestDevicePro performs.
-        controlDeviceParam.setStoreId(App.mContext.getStore().getStoreId());
+        // getStore() is checked for null here, as requestDevicePro does.
+        Store store = App.mContext.getStore();
+        if (store == null) {
+            ToastUtil.showShort("无门店信息");
+            return;
+        }
+        controlDeviceParam.setStoreId(store.getStoreId());
         controlDeviceParam.setParam(param);
         service.controlDevice(controlDeviceParam)
                 .compose(RxHelper.observableIO2Main(mFragment))
@@ -598,6 +603,11 @@ public class DoubleWayWaterAtomizerControlItemModel {
                         curStopTem = "25";
                     }
                 }
+                // A start or stop still showing its placeholder ("" or "--") cannot be sent.
+                if (TextUtils.isEmpty(curStartTem) || TextUtils.isEmpty(curStopTem) || "--".equals(curStopTem)) {
+                    ToastUtil.showShort("开始或停止温度不能为空");
+                    return;
+                }
                 // Device temperature values are integers scaled by 100, so a start of "35" is sent
                 // as 3500 and cached as "3500"; this matches the divide-by-100 in bindDeviceData
                 // and initTemView.
@@ -610,7 +620,7 @@ public class DoubleWayWaterAtomizerControlItemModel {
         // This check runs on the display values after any preset has been applied, so a start not
         // above the stop aborts the request. By then values has already been updated locally, and
         // the next refresh overwrites that.
-        if (Integer.parseInt(curStartTem) <= Integer.parseInt(curStopTem)) {
+        if ("Local".equals(curControlType) && Integer.parseInt(curStartTem) <= Integer.parseInt(curStopTem)) {
             ToastUtil.showShort("关闭温度不能高于启动温度");
             return;
         }
