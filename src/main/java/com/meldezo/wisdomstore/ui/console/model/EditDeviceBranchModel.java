@@ -74,16 +74,15 @@ public class EditDeviceBranchModel extends BaseNavViewModel<EditDeviceBranchFrag
      * match wins. The contains() tests also match any longer key that holds the same text.
      */
     private void initView() {
-        // This group gets only two labels, placed in slots One and Three. Slot Two's label stays
-        // unset here.
+        // This group gets only two labels, placed in slots One and Two.
         if (mDevice.getProductkey().contains("lumi.ctrl_ln2") || mDevice.getProductkey().contains("lumi.switch.b2") || mDevice.getProductkey().contains("lumi.ctrl_neutral2")
                 || "lumi.switch.b2lacn02".equals(mDevice.getProductkey())
                 || "dk53ngrbv4xlcaq5".equals(mDevice.getProductkey()) || "a1oISMZeq5F".equals(mDevice.getProductkey())) {
             branchOne.set("左键");
-            branchThree.set("右键");
+            branchTwo.set("右键");
 
             branchNoteOne.set("左键");
-            branchNoteThree.set("右键");
+            branchNoteTwo.set("右键");
         } else if ("n6DdShQR2GzTJyHH".equals(mDevice.getProductkey())
                 || "a1szrlDkEg5".equals(mDevice.getProductkey())
                 || "r4pnia2zmosc0hu9".equals(mDevice.getProductkey())
@@ -111,9 +110,9 @@ public class EditDeviceBranchModel extends BaseNavViewModel<EditDeviceBranchFrag
             branchNoteFour.set("4键");
         } else if (DCF_TwoModel.PRODUCTKEY.equals(mDevice.getProductkey())) {
             branchOne.set("一路");
-            branchThree.set("二路");
+            branchTwo.set("二路");
             branchNoteOne.set("一路");
-            branchNoteThree.set("二路");
+            branchNoteTwo.set("二路");
         } else if (DCF_ThreeModel.PRODUCTKEY.equals(mDevice.getProductkey())) {
             mFragment.mBinding.rlBranchThree.setVisibility(View.VISIBLE);
 
@@ -237,7 +236,7 @@ public class EditDeviceBranchModel extends BaseNavViewModel<EditDeviceBranchFrag
                     branchNoteFour.set(propertyEntity.getVerProperty());
                 }
             }
-        } else if ("a1szrlDkEg5".equals(mDevice.getProductkey())) {
+        } else if ("a1oISMZeq5F".equals(mDevice.getProductkey()) || "a1szrlDkEg5".equals(mDevice.getProductkey())) {
             for (DeviceBranch propertyEntity : devicePropertyEntities) {
                 if ("P1".equals(propertyEntity.getRealProperty())) {
                     branchNoteOne.set(propertyEntity.getVerProperty());
@@ -356,10 +355,10 @@ public class EditDeviceBranchModel extends BaseNavViewModel<EditDeviceBranchFrag
             propertyEntity2.setRealProperty("switch_2");
             propertyEntity2.setVerProperty(branchNoteTwo.get());
             opThreeDevices.add(propertyEntity2);
-            // Among the keys in this group, only these two send a third channel, and only the next
-            // key sends a fourth. The last key sends switch_1, switch_2 and switch_4, but no
-            // switch_3.
-            if ("r4pnia2zmosc0hu9".equals(mDevice.getProductkey()) || "n6DdShQR2GzTJyHH".equals(mDevice.getProductkey())) {
+            // Among the keys in this group, only these three send a third channel, and only the next
+            // key sends a fourth.
+            if ("r4pnia2zmosc0hu9".equals(mDevice.getProductkey()) || "n6DdShQR2GzTJyHH".equals(mDevice.getProductkey())
+                    || "f0lyshcqa4lcnzio".equals(mDevice.getProductkey())) {
                 DeviceBranch propertyEntity3 = new DeviceBranch();
                 propertyEntity3.setIotId(mDevice.getIotId());
                 propertyEntity3.setRealProperty("switch_3");
