@@ -39,6 +39,7 @@ public class ElectricityMeterModel extends BaseNavViewModel<ElectricityMeterFrag
      * The Handler is bound to the thread creating the model, so the refresh runnable runs there.
      */
     private Handler refreshHandler = new Handler();
+    private boolean refreshStopped;
     public ObservableField<String> energyStr = new ObservableField<>();
     public ObservableField<String> powerStr = new ObservableField<>();
     public ObservableField<String> currentAStr = new ObservableField<>();
@@ -104,6 +105,9 @@ public class ElectricityMeterModel extends BaseNavViewModel<ElectricityMeterFrag
                     @Override
                     public void onResponse(BaseResponse<List<DevicePro>> baseResponse) {
                         bindDeviceProData(baseResponse);
+                        if (refreshStopped) {
+                            return;
+                        }
                         // Removing before posting keeps a single pending refresh, so repeated
                         // responses cannot stack up polling loops.
                         refreshHandler.removeCallbacks(getAtributeRunnable);
@@ -113,6 +117,9 @@ public class ElectricityMeterModel extends BaseNavViewModel<ElectricityMeterFrag
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
                         // Failures reschedule too, so polling continues after network errors.
+                        if (refreshStopped) {
+                            return;
+                        }
                         refreshHandler.removeCallbacks(getAtributeRunnable);
                         refreshHandler.postDelayed(getAtributeRunnable, 10 * 1000);
                     }
@@ -212,6 +219,7 @@ public class ElectricityMeterModel extends BaseNavViewModel<ElectricityMeterFrag
      * model and its fragment.
      */
     public void stopRefreshData() {
+        refreshStopped = true;
         refreshHandler.removeCallbacksAndMessages(null);
     }
 }
