@@ -141,7 +141,9 @@ public class ExternalAirConditionErrorLogModel extends BaseNavViewModel<External
                             // The cast assumes the response data is an ArrayList;
                             // handlerLogViewType inserts date header rows into that same list
                             // before it is added.
-                            errorLogArrayList.addAll(handlerLogViewType((ArrayList<ExAirConditiontErrorLog>) response.getData()));
+                            if (response.getData() != null) {
+                                errorLogArrayList.addAll(handlerLogViewType((ArrayList<ExAirConditiontErrorLog>) response.getData()));
+                            }
                             bindDeviceLogData();
                         } else {
                             // An empty follow-up page marks the end of the list; the adapter and
