@@ -36,6 +36,7 @@ public class ExternalAirConditionParamConfigModel extends BaseNavViewModel<Exter
     private List<String> wareTemList;
     private List<String> fanRunModeList;
     private Handler refreshHandler = new Handler();
+    private boolean refreshStopped;
     private Device mDevice;
 
     public ObservableField<String> frequencySpeedStr = new ObservableField<>();
@@ -92,9 +93,9 @@ public class ExternalAirConditionParamConfigModel extends BaseNavViewModel<Exter
 
     //制冷压力
     public void commitRefrigePressureData(float text) {
-        // A value equal to the one shown sends nothing. Float.parseFloat throws if the field is
-        // still null, for example when the device arrived with no values or without this key.
-        if (text != Float.parseFloat(refrigePressureStr.get())) {
+        // A value equal to the one shown sends nothing. A field that is still null, for example
+        // when the device arrived with no values or without this key, counts as different.
+        if (refrigePressureStr.get() == null || text != Float.parseFloat(refrigePressureStr.get())) {
             // Limits are inclusive: 3 and 150 pass, 2.9 or 150.1 only show a toast and send
             // nothing.
             if (text < 3) {
@@ -114,7 +115,7 @@ public class ExternalAirConditionParamConfigModel extends BaseNavViewModel<Exter
     //制冷回差
     public void commitPressureRefrigDifferData(float text) {
         // Accepted range is 1 to 10 inclusive; anything equal to the shown value is skipped.
-        if (text != Float.parseFloat(pressureRefrigDifferStr.get())) {
+        if (pressureRefrigDifferStr.get() == null || text != Float.parseFloat(pressureRefrigDifferStr.get())) {
             if (text < 1) {
                 ToastUtil.showShort("压控制冷回差需大于等于1");
                 return;
@@ -132,7 +133,7 @@ public class ExternalAirConditionParamConfigModel extends BaseNavViewModel<Exter
     //压控停机
     public void commitStopPressureData(float text) {
         // Accepted range is 0 to 50 inclusive; anything equal to the shown value is skipped.
-        if (text != Float.parseFloat(stopPressureStr.get())) {
+        if (stopPressureStr.get() == null || text != Float.parseFloat(stopPressureStr.get())) {
             if (text < 0) {
                 ToastUtil.showShort("压控停机压力需大于等于0");
                 return;
@@ -149,9 +150,9 @@ public class ExternalAirConditionParamConfigModel extends BaseNavViewModel<Exter
 
     //变频器转速
     public void commitFrequencySpeedData(int text) {
-        // Integer.parseInt throws if the shown value is null or has a decimal part such as
+        // Integer.parseInt throws if the shown value has a decimal part such as
         // "1500.0". Accepted range is 1500 to 5400 inclusive.
-        if (text != Integer.parseInt(frequencySpeedStr.get())) {
+        if (frequencySpeedStr.get() == null || text != Integer.parseInt(frequencySpeedStr.get())) {
             if (text < 1500) {
                 ToastUtil.showShort("变频器转速需大于等于1500");
                 return;
@@ -210,7 +211,7 @@ public class ExternalAirConditionParamConfigModel extends BaseNavViewModel<Exter
                         // On success the new value is written locally right away, so the field
                         // shows it before the next poll confirms it.
                         setDeviceResult(properties, value);
-                        startRefreshData();
+                        if (!refreshStopped) startRefreshData();
                     }
 
                     @Override
@@ -221,9 +222,13 @@ public class ExternalAirConditionParamConfigModel extends BaseNavViewModel<Exter
     }
 
     private void setDeviceResult(String key, Object value) {
-        // Assumes values is not null. Devices that reach this point were bound with a value for
-        // the key, so the map already exists.
-        mDevice.getValues().put(key, String.valueOf(value));
+        // Creates the values map when the device arrived without one.
+        HashMap<String, String> values = mDevice.getValues();
+        if (values == null) {
+            values = new HashMap<>();
+            mDevice.setValues(values);
+        }
+        values.put(key, String.valueOf(value));
         bindDeviceData();
     }
 
@@ -245,13 +250,13 @@ public class ExternalAirConditionParamConfigModel extends BaseNavViewModel<Exter
                     @Override
                     public void onResponse(BaseResponse<List<DevicePro>> response) {
                         bindDeviceProData(response);
-                        startRefreshData();
+                        if (!refreshStopped) startRefreshData();
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
                         // Failure still reschedules, so polling carries on after network errors.
-                        startRefreshData();
+                        if (!refreshStopped) startRefreshData();
                     }
                 });
     }
@@ -297,14 +302,16 @@ public class ExternalAirConditionParamConfigModel extends BaseNavViewModel<Exter
     public void startRefreshData() {
         // Removing first keeps a single pending refresh, so several triggers within 15 s do not
         // start parallel polls.
+        refreshStopped = false;
         refreshHandler.removeCallbacks(getAtributeRunnable);
         refreshHandler.postDelayed(getAtributeRunnable, 15000);
     }
 
     //取消刷新数据
     public void stopRefreshData() {
-        // Removes all callbacks, ending polling until startRefreshData or a request callback
-        // schedules it again.
+        // Removes all callbacks, ending polling until startRefreshData schedules it again; a
+        // request still running does not.
+        refreshStopped = true;
         refreshHandler.removeCallbacksAndMessages(null);
     }
 
