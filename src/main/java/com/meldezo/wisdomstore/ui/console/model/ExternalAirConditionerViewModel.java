@@ -228,9 +228,12 @@ public class ExternalAirConditionerViewModel extends BaseNavViewModel<ExternalAi
 
     private void recombinationData(List<AtributeValue> propertyVos) {
         // Polled properties are merged into the existing attribute map, so identifiers absent from
-        // a response keep their last known value; this assumes getValues() is non-null here,
-        // unlike bindDeviceData which tolerates null.
+        // a response keep their last known value; a device with no map yet starts from an empty
+        // one.
         HashMap<String, String> attributMap = mDevice.getValues();
+        if (attributMap == null) {
+            attributMap = new HashMap<>();
+        }
         for (AtributeValue atributeValue : propertyVos) {
             attributMap.put(atributeValue.getIdentifier(), atributeValue.getValue());
         }
@@ -244,7 +247,7 @@ public class ExternalAirConditionerViewModel extends BaseNavViewModel<ExternalAi
      * 开关控制
      */
     public void controlSwitch(View v) {
-        String value = "ON".equals(mDevice.getValues().get("PowerSwitch")) ? "OFF" : "ON";
+        String value = mDevice.getValues() != null && "ON".equals(mDevice.getValues().get("PowerSwitch")) ? "OFF" : "ON";
         controlSwitch(value);
     }
 
@@ -330,6 +333,9 @@ public class ExternalAirConditionerViewModel extends BaseNavViewModel<ExternalAi
                         // so the switch label and the next toggle direction reflect the command
                         // right away; with key "Refresh" this also stores "Refresh" = "All" in the
                         // map.
+                        if (mDevice.getValues() == null) {
+                            mDevice.setValues(new HashMap<String, String>());
+                        }
                         mDevice.getValues().put(key, switchState);
                         bindDeviceData();
                         // Vibrates only if the fragment is still visible when the response
