@@ -83,6 +83,7 @@ public class FS_GDZControlModel extends BaseNavViewModel<FS_GDZControlFragment> 
                 } else {
                     stateParam = "StatusA";
                 }
+                showState();
             }
 
             @Override
@@ -118,6 +119,7 @@ public class FS_GDZControlModel extends BaseNavViewModel<FS_GDZControlFragment> 
                 } else {
                     stateParam = "StatusA";
                 }
+                showState();
             }
 
             @Override
@@ -133,9 +135,13 @@ public class FS_GDZControlModel extends BaseNavViewModel<FS_GDZControlFragment> 
             }
         });
 
-        // The state is read once, during setup, while stateParam is still "StatusA". Later tab
-        // changes update stateParam but do not re-render tvState.
-        String state = values.get(stateParam);
+        showState();
+    }
+
+    private void showState() {
+        // The state is read for the current stateParam, during setup and again on each tab or
+        // page change.
+        String state = mDevice.getValues().get(stateParam);
         if (!TextUtils.isEmpty(state)) {
             String state_str = "";
             // Any state not in this list shows an empty label, not "--". Only an empty or missing
