@@ -303,6 +303,9 @@ public class FiveWayTemHumViewModel extends BaseNavViewModel<FiveWayTemHumFragme
      */
     private void requestDevicePro() {
         Store store = App.mContext.getStore();
+        if (store == null) {
+            return;
+        }
         List<String> devicePro = new ArrayList<>();
         Map<String, List<String>> map = new HashMap<>();
         devicePro.add(mDevice.getIotId());
@@ -408,6 +411,9 @@ public class FiveWayTemHumViewModel extends BaseNavViewModel<FiveWayTemHumFragme
         /**
          * 0 关闭，1 打开
          */
+        if (mWarnConfigInfo == null) {
+            return;
+        }
         int switchValue = mWarnConfigInfo.getSwitchValue() == 0 ? 1 : 0;
         NormalWarnConfigInfo body = new NormalWarnConfigInfo();
         body.setSwitchValue(switchValue);
