@@ -205,6 +205,7 @@ public class FiveWayTemHumViewModelV2 extends BaseNavViewModel<FiveWayTemHumFrag
      * */
     private void requestDevicePro() {
         Store currentStore = App.mContext.getStore();
+        if (currentStore == null) return;
         List<String> iotIds = new ArrayList<>();
         Map<String, List<String>> params = new HashMap<>();
         iotIds.add(mDevice.getIotId());
@@ -344,6 +345,7 @@ public class FiveWayTemHumViewModelV2 extends BaseNavViewModel<FiveWayTemHumFrag
     public void controlWarnSwitch(View v) {
         // Toggles between 0 and 1. Any nonzero stored value counts as on and turns off.
         int switchState = 0;
+        if (mWarnConfigInfo == null) return;
         if (mWarnConfigInfo.getSwitchValue() == 0) {
             switchState = 1;
         } else {
@@ -360,8 +362,9 @@ public class FiveWayTemHumViewModelV2 extends BaseNavViewModel<FiveWayTemHumFrag
             }
         }
         // Both this call and requestControlSwitch send mWarnConfigInfo. The switch value is
-        // written into it only in requestControlSwitch, and the two requests are not ordered
-        // against each other. Only this call reloads the config on success.
+        // written into it before either request, so both carry the same state in any order.
+        // Only this call reloads the config on success.
+        mWarnConfigInfo.setSwitchValue(switchState);
         setNormalRemindSwitch();
         requestControlSwitch("Remind", switchState);
     }
