@@ -97,10 +97,13 @@ public class GDZ4GOCControlModel extends BaseNavViewModel<GDZ4GOCControlFragment
     }
 
     /**
-     * This assumes a store is present. Unlike requestDevicePro, there is no null check here.
+     * Without a store, the request is skipped.
      */
     private void requestTodayPeopleNum() {
         Store store = App.mContext.getStore();
+        if (store == null) {
+            return;
+        }
         RetrofitHelper.getInstance().create(StatisticsService.class)
                 .getSausageDayPeopleNum(store.getStoreId(), mDevice.getIotId())
                 .compose(RxHelper.<String>observableIO2Main(mFragment.getActivity()))
@@ -161,7 +164,7 @@ public class GDZ4GOCControlModel extends BaseNavViewModel<GDZ4GOCControlFragment
         }
         //音乐开关
         String audioSwitch = values.get("AudioSwitch");
-        volumeSwitchChecked.set(true);
+        volumeSwitchChecked.set("ON".equals(audioSwitch));
         //音乐档位
         String voice = values.get("Volume");
         if (!TextUtils.isEmpty(voice)) {
@@ -344,12 +347,15 @@ public class GDZ4GOCControlModel extends BaseNavViewModel<GDZ4GOCControlFragment
 
     /**
      * This merges the server properties into the device's own map, overwriting keys with the same
-     * identifier, and then redraws the whole screen from that map. It assumes getValues() is
-     * non-null here.
+     * identifier, and then redraws the whole screen from that map. A missing map is replaced with
+     * a new one.
      */
     private void recombinationData(List<AtributeValue> atributeValues) {
         //将后台的值放到values中
         HashMap<String, String> values = mDevice.getValues();
+        if (values == null) {
+            values = new HashMap<>();
+        }
         for (AtributeValue atributeValue : atributeValues) {
             values.put(atributeValue.getIdentifier(), atributeValue.getValue());
         }
@@ -380,7 +386,7 @@ public class GDZ4GOCControlModel extends BaseNavViewModel<GDZ4GOCControlFragment
      * @param view
      */
     public void controlFrontSwitch(View view) {
-        String frontSwitchValue = mDevice.getValues().get("FrontSwitch");
+        String frontSwitchValue = mDevice.getValues() == null ? null : mDevice.getValues().get("FrontSwitch");
         // The new state is the opposite of the cached value, so any value other than "ON",
         // including null, leads to a request to turn the switch on.
         String frontSwitch = "ON".equals(frontSwitchValue) ? "OFF" :
@@ -397,7 +403,7 @@ public class GDZ4GOCControlModel extends BaseNavViewModel<GDZ4GOCControlFragment
      * @param view
      */
     public void controlBackSwitch(View view) {
-        String backSwitchValue = mDevice.getValues().get("BackSwitch");
+        String backSwitchValue = mDevice.getValues() == null ? null : mDevice.getValues().get("BackSwitch");
         String backSwitch = "ON".equals(backSwitchValue) ? "OFF" :
                 "ON";
         String tip = "ON".equals(backSwitch) ? "确定要打开后部开关？" :
@@ -451,6 +457,9 @@ public class GDZ4GOCControlModel extends BaseNavViewModel<GDZ4GOCControlFragment
                         // On success, the sent value is written into the local map as a string, so
                         // the UI updates before the next poll confirms it. For example,
                         // Front_CPFRTemp 7500 becomes "7500" and is shown as 75.
+                        if (mDevice.getValues() == null) {
+                            mDevice.setValues(new HashMap<String, String>());
+                        }
                         mDevice.getValues().put(attributeName, value.toString());
                         bindDeviceData();
                         // The vibration runs only when the fragment is still visible, so a reply
