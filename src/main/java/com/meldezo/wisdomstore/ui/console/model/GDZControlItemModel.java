@@ -293,6 +293,9 @@ public class GDZControlItemModel {
                         curSwitchState = param;
                         // Written into the shared device values so later bindDeviceData calls keep
                         // the new state.
+                        if (mDevice.getValues() == null) {
+                            mDevice.setValues(new HashMap<String, String>());
+                        }
                         mDevice.getValues().put(switchParam, param);
                         mFragment.mBinding.tvSw.setText("ON".equals(param) ? "已打开" : "已关闭");
                         if (mFragment.isVisible()) {
@@ -366,6 +369,9 @@ public class GDZControlItemModel {
      */
     private void recombinationData(List<AtributeValue> datas) {
         HashMap<String, String> values = mDevice.getValues();
+        if (values == null) {
+            values = new HashMap<>();
+        }
         for (AtributeValue data : datas) {
             values.put(data.getIdentifier(), data.getValue());
         }
@@ -417,14 +423,14 @@ public class GDZControlItemModel {
     //选择温度
     public void showWarmTemSelectDialog(final String indifity) {
         // Rejects a holding temperature above the alarm temperature before anything is sent, e.g.
-        // 70 with an alarm of 60 is refused. curWarmTem is updated even when rejected, and a null
-        // curAlarmTem makes this throw.
+        // 70 with an alarm of 60 is refused. curWarmTem is updated even when rejected, and with no
+        // known alarm temperature the check is skipped.
         DialogUtil.getInstance().showWheelViewDialog(mFragment.getActivity(), temList, curWarmTem, 60, new DialogUtil.OnItemSelectListener() {
             @Override
             public void onItemSelect(String tem) {
                 curWarmTem = tem;
                 String temGson = curWarmTem.replace("℃", "");
-                if (Integer.parseInt(temGson) > Integer.parseInt(curAlarmTem.replace("℃", ""))) {
+                if (curAlarmTem != null && Integer.parseInt(temGson) > Integer.parseInt(curAlarmTem.replace("℃", ""))) {
                     ToastUtil.showShort("保温温度需小于报警温度");
                     return;
                 }
@@ -443,7 +449,7 @@ public class GDZControlItemModel {
                 String temGson = curAlarmTem.replace("℃", "");
                 // The alarm temperature must be strictly above the holding temperature; equal
                 // values are refused.
-                if (Integer.parseInt(temGson) <= Integer.parseInt(curWarmTem.replace("℃", ""))) {
+                if (curWarmTem != null && Integer.parseInt(temGson) <= Integer.parseInt(curWarmTem.replace("℃", ""))) {
                     ToastUtil.showShort("报警温度需要大于保温温度");
                     return;
                 }
@@ -485,6 +491,9 @@ public class GDZControlItemModel {
                         ToastUtil.showShort("操作成功");
                         // The sent value is stored as its string form, e.g. 4500 as "4500", so
                         // bindDeviceData decodes it the same way as device data.
+                        if (mDevice.getValues() == null) {
+                            mDevice.setValues(new HashMap<String, String>());
+                        }
                         mDevice.getValues().put(indifity, value.toString());
                         bindDeviceData();
                         refreshHandler.removeCallbacks(getAtributeRunnable);
