@@ -620,6 +620,11 @@ public class GateWayModel extends BaseNavViewModel<GateWayFragment> {
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
                         ToastUtil.showShort(errorMsg);
+                        List<String> list = params.get("list");
+                        if (list.size() == 1 && mDevice.getIotId().equals(list.get(0))) {
+                            refreshHandler.removeCallbacks(refreshDeviceProRunnable);
+                            refreshHandler.postDelayed(refreshDeviceProRunnable, 20000);
+                        }
                     }
                 });
     }
