@@ -47,9 +47,9 @@ public class HXDAirConditionBrandsModel extends BaseNavViewModel<HXDAirCondition
     public void searchBrand(String brandName){
         if(searchHxdAirConditionBrands==null)searchHxdAirConditionBrands= new ArrayList<>();
         searchHxdAirConditionBrands.clear();
-        // Throws if called before the brand request has completed, because hxdAirConditionBrands
-        // is still null then.
-        for (int i = 0;i<hxdAirConditionBrands.size();i++){
+        // Matches nothing if called before the brand request has completed, because
+        // hxdAirConditionBrands is still null then.
+        for (int i = 0;hxdAirConditionBrands!=null && i<hxdAirConditionBrands.size();i++){
             HXDAirConditionBrand hxdAirConditionBrand = hxdAirConditionBrands.get(i);
             if(hxdAirConditionBrand.getName().contains(brandName)){
                 searchHxdAirConditionBrands.add(hxdAirConditionBrand);
