@@ -458,6 +458,7 @@ public class InsertionRowControlViewModel extends BaseNavViewModel<InsertionRowC
 
     //控制断电提醒开关
     public void controlPowerOffRemindSwitch(View view){
+        if(mRemindInfo==null) return;
         int value=mRemindInfo.getSwitchValue()==0?1:0;//0关闭  1开启
         PowerOffSwitchConfigVo config=new PowerOffSwitchConfigVo();
         config.setSwitchValue(value);
