@@ -74,9 +74,9 @@ public class JC2ThermostatCompressParamModel extends BaseNavViewModel<JC2Thermos
         if (mFragment.getArguments() != null){
             mDevice = (Device) mFragment.getArguments().getSerializable("device");
             source = mFragment.getArguments().getInt("branch", 1);
-            // Runs before initParam, so at this point both property names are still empty and the
-            // lookups find nothing; the later requestDevicePro response rebinds with the correct
-            // names.
+            initParam();
+            // Runs after initParam, so the cached values are looked up under the correct property
+            // names; the later requestDevicePro response rebinds with fresh values.
             bindDeviceData();
         }
         initParam();
