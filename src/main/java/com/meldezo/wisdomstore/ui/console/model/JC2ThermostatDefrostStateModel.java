@@ -64,12 +64,15 @@ public class JC2ThermostatDefrostStateModel extends BaseNavViewModel<JC2Thermost
         if (mFragment.getArguments() != null) {
             mDevice = (Device) mFragment.getArguments().getSerializable("device");
             branch = mFragment.getArguments().getInt("branch");
-            bindDeviceData();
         }
 
         // The property keys are only set here, so every lookup and write below depends on this
         // call running first.
         initParam();
+
+        if (mFragment.getArguments() != null) {
+            bindDeviceData();
+        }
 
         initTemList();
 
