@@ -135,6 +135,9 @@ public class JCThermostatErrorLogModel extends BaseNavViewModel<JCThermostatErro
      */
     private void requestLogData() {
         String iotId = mDevice.getIotId();
+        final String reqDate = date;
+        final ExErrorLogCategory reqCategory = curCategory;
+        final String reqLastLogId = lastLogId;
         RetrofitHelper.getInstance().create(DeviceControlService.class)
                 .getJCWKQErrorLogs(iotId, date, curCategory.getId(), App.mContext.getStore().getStoreId(), lastLogId)
                 .compose(RxHelper.observableIO2Main(mFragment.getActivity()))
@@ -142,6 +145,10 @@ public class JCThermostatErrorLogModel extends BaseNavViewModel<JCThermostatErro
                     @Override
                     public void onResponse(BaseResponse<List<ExAirConditiontErrorLog>> o) {
                         CustomProgressDialog.stop();
+                        // A response for a category, date or cursor that is no longer current is dropped.
+                        if (reqCategory != curCategory || !reqDate.equals(date) || !TextUtils.equals(reqLastLogId, lastLogId)) {
+                            return;
+                        }
 
                         // Created lazily and then reused, so the adapter holds the same list
                         // instance across refreshes and notifyDataSetChanged sees the new
@@ -158,7 +165,9 @@ public class JCThermostatErrorLogModel extends BaseNavViewModel<JCThermostatErro
                             mFragment.mBinding.srvRefresh.finishRefresh(true);
                             mFragment.mBinding.srvRefresh.finishLoadMore(true);
                             //添加数据
-                            errorLogArrayList.addAll(handlerLogViewType((ArrayList<ExAirConditiontErrorLog>) o.getData()));
+                            if (o.getData() != null) {
+                                errorLogArrayList.addAll(handlerLogViewType((ArrayList<ExAirConditiontErrorLog>) o.getData()));
+                            }
                             //绑定数据
                             bindDeviceLogData();
                         } else {
