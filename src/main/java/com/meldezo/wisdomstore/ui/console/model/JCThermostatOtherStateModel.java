@@ -221,7 +221,10 @@ public class JCThermostatOtherStateModel extends BaseNavViewModel<JCThermostatOt
      */
     private void setDeviceResult(String propertyKey, Object object) {
         // Stored with Float.toString, for example "255.0", which convertTem parses back to 25.5.
-        // Throws if the device has no values map.
+        // A missing values map is started empty.
+        if (mDevice.getValues() == null) {
+            mDevice.setValues(new HashMap<String, String>());
+        }
         mDevice.getValues().put(propertyKey, object.toString());
         bindDeviceData();
     }
@@ -286,8 +289,11 @@ public class JCThermostatOtherStateModel extends BaseNavViewModel<JCThermostatOt
      **********************************************************************************************/
     private void recombinationData(List<AtributeValue> propertyVos) {
         // Server values overwrite local ones key by key; keys absent from the response keep their
-        // old values. Requires a values map that is not null.
+        // old values. A missing values map is replaced with a new one.
         HashMap<String, String> stringStringHashMap = mDevice.getValues();
+        if (stringStringHashMap == null) {
+            stringStringHashMap = new HashMap<>();
+        }
         for (AtributeValue mac : propertyVos) {
             stringStringHashMap.put(mac.getIdentifier(), mac.getValue());
         }
