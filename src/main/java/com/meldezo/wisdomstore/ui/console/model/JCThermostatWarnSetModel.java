@@ -187,6 +187,9 @@ public class JCThermostatWarnSetModel extends BaseNavViewModel<JCThermostatWarnS
     private void setDeviceResult(String propertyName, Object value) {
         // The stored value is String.valueOf of a Float or an Integer, so a scaled temperature
         // becomes something like "255.0". convertTem still parses that correctly.
+        if (mDevice.getValues() == null) {
+            mDevice.setValues(new HashMap<String, String>());
+        }
         mDevice.getValues().put(propertyName, String.valueOf(value));
         bindDeviceData();
     }
@@ -236,11 +239,13 @@ public class JCThermostatWarnSetModel extends BaseNavViewModel<JCThermostatWarnS
 
     /**
      * The fetched properties are merged into the existing map, so keys that are absent from the
-     * response keep their old values. This assumes getValues() is non-null, unlike bindDeviceData,
-     * which tolerates null.
+     * response keep their old values. When getValues() is null, a new map is started.
      */
     private void recombinationData(List<AtributeValue> values) {
         HashMap<String, String> map = mDevice.getValues();
+        if (map == null) {
+            map = new HashMap<>();
+        }
         for (AtributeValue value : values) {
             map.put(value.getIdentifier(), value.getValue());
         }
