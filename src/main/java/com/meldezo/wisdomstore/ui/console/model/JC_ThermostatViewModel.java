@@ -194,6 +194,9 @@ public class JC_ThermostatViewModel extends BaseNavViewModel<JC_ThermostatFragme
 
     private void recombinationData(List<AtributeValue> values) {
         HashMap<String, String> map = mDevice.getValues();
+        if (map == null) {
+            map = new HashMap<>();
+        }
         for (AtributeValue value : values) {
             map.put(value.getIdentifier(), value.getValue());
         }
@@ -252,6 +255,9 @@ public class JC_ThermostatViewModel extends BaseNavViewModel<JC_ThermostatFragme
                         // value is written locally first, so it appears right away.
                         refreshHandler.removeCallbacks(getAtributeRunnable);
                         refreshHandler.postDelayed(getAtributeRunnable, 20000);
+                        if (mDevice.getValues() == null) {
+                            mDevice.setValues(new HashMap<String, String>());
+                        }
                         mDevice.getValues().put(propertyName, value);
                         bindDeviceData();
                         if (mFragment.isVisible()) {
@@ -328,9 +334,9 @@ public class JC_ThermostatViewModel extends BaseNavViewModel<JC_ThermostatFragme
     }
 
     public void jumpDefrostTemStaticFragment(View view){
-        // getValues() may be null here, whereas bindDeviceData guards against that case.
+        // getValues() may be null here, in which case the no-data message is shown.
         HashMap<String, String> values = mDevice.getValues();
-        String useEvaporatorProbe = values.get("IfUseEvaporatorProbe");
+        String useEvaporatorProbe = values == null ? null : values.get("IfUseEvaporatorProbe");
 
         // Defrost temperature history is offered only when the probe is enabled, which matches the
         // main display.
