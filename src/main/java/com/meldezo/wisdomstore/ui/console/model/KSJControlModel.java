@@ -198,9 +198,14 @@ public class KSJControlModel extends BaseNavViewModel<KSJControlFragment> {
      * 停止刷新数据
      */
     public void stopRefreshData() {
-        // Only the poll is cancelled. A pending temperature send on msgHandler still fires, and it
-        // schedules a new poll 40 s later.
+        // The poll is cancelled. A pending temperature send is sent now, without scheduling a new
+        // poll.
         refreshHandler.removeCallbacks(getAtributeRunnable);
+        if (!isRefreshTemp) {
+            msgHandler.removeCallbacks(dlayRunnable);
+            isRefreshTemp = true;
+            controlHoldTem(String.valueOf(keepTem));
+        }
     }
 
     /**
