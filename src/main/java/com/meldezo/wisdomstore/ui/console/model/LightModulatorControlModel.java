@@ -193,9 +193,14 @@ public class LightModulatorControlModel extends BaseNavViewModel<LightModulatorC
      * 重组数据
      */
     private void recombinationData(List<AtributeValue> atributeValues) {
-        // This throws if the device has no values map. bindDeviceData tolerates a null map, but
-        // this method does not.
+        // A missing property list is ignored, and a missing values map is started empty.
+        if (atributeValues == null) {
+            return;
+        }
         HashMap<String, String> deviceProMap = mDevice.getValues();
+        if (deviceProMap == null) {
+            deviceProMap = new HashMap<>();
+        }
         for (AtributeValue item : atributeValues) {
             deviceProMap.put(item.getIdentifier(), item.getValue());
         }
@@ -211,7 +216,8 @@ public class LightModulatorControlModel extends BaseNavViewModel<LightModulatorC
     public void controlSwitch(View view) {
         // The pro model's switch attribute is "PowerSwitch1". Any value other than "ON" counts as
         // off.
-        String state = "ON".equals(mDevice.getValues().get("PowerSwitch1")) ? "OFF" : "ON";
+        HashMap<String, String> values = mDevice.getValues();
+        String state = values != null && "ON".equals(values.get("PowerSwitch1")) ? "OFF" : "ON";
         controlSwitch("PowerSwitch1", state);
     }
 
@@ -261,8 +267,13 @@ public class LightModulatorControlModel extends BaseNavViewModel<LightModulatorC
         ControlDeviceParam param = new ControlDeviceParam();
         param.setIotId(mDevice.getIotId());
         param.setServiceName("APPSet");
-        // This throws if there is no current store, unlike requestDevicePro, which checks.
-        param.setStoreId(App.mContext.getStore().getStoreId());
+        // Like requestDevicePro, it does nothing without a current store.
+        Store store = App.mContext.getStore();
+        if (store == null) {
+            ToastUtil.showShort("无门店信息");
+            return;
+        }
+        param.setStoreId(store.getStoreId());
         Map<String, Object> conParams = new HashMap<>();
         conParams.put(attr, value);
         param.setParam(conParams);
@@ -278,7 +289,12 @@ public class LightModulatorControlModel extends BaseNavViewModel<LightModulatorC
 
                         // The value is stored as its toString() so that the map stays
                         // String-valued. For example, an Integer 40 becomes "40".
-                        mDevice.getValues().put(attr, value.toString());
+                        HashMap<String, String> values = mDevice.getValues();
+                        if (values == null) {
+                            values = new HashMap<>();
+                        }
+                        values.put(attr, value.toString());
+                        mDevice.setValues(values);
                         bindDeviceData();
                     }
 
