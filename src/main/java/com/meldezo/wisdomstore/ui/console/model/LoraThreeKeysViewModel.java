@@ -452,9 +452,10 @@ public class LoraThreeKeysViewModel extends BaseNavViewModel<LoraThreeKeysFragme
                             mFragment.mBinding.srvRefresh.finishRefresh(true);
                         }
                         // An empty page stops further load-more. On the first page this leaves the
-                        // list cleared, but the adapter is not notified here.
+                        // list cleared, and the adapter is notified of it.
                         if (response.getData() == null || response.getData().size() == 0) {
                             mFragment.mBinding.srvRefresh.finishLoadMoreWithNoMoreData();
+                            bindDeviceLogData();
                             return;
                         }
                         // Date header rows are inserted before the page is appended, and lastLogId
@@ -550,9 +551,9 @@ public class LoraThreeKeysViewModel extends BaseNavViewModel<LoraThreeKeysFragme
                 // DatePicker months are 0-based, hence the +1. Parts are not zero-padded, so a
                 // date in March gives "2024-3-5" instead of "2024-03-05".
                 date = i + "-" + (i1 + 1) + "-" + i2;
-                // A new date keeps the current lastLogId and lastMonitorLog, so the request
-                // continues paging from the old cursor rather than starting over.
-                requestLogData();
+                // A new date resets lastLogId and lastMonitorLog, so paging starts over for that
+                // day.
+                refreshLogData();
             }
         }, Calendar.getInstance().get(Calendar.YEAR), Calendar.getInstance().get(Calendar.MONTH), Calendar.getInstance().get(Calendar.DAY_OF_MONTH));
         datePickerDialog.show();
