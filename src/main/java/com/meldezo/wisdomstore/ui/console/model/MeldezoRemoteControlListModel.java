@@ -217,8 +217,7 @@ public class MeldezoRemoteControlListModel extends BaseNavViewModel<MeldezoRemot
      * 查询遥控列表
      */
     private void requestRemoteControlList() {
-        // Unlike the HXD path, this request shows no progress dialog but still stops one, which
-        // closes the dialog opened by requestDevicePro.
+        // Unlike the HXD path, this request shows no progress dialog but still stops one.
         RetrofitHelper
                 .getInstance()
                 .create(MeldezoRemoteService.class)
@@ -614,11 +613,13 @@ public class MeldezoRemoteControlListModel extends BaseNavViewModel<MeldezoRemot
                 .subscribe(new BaseObserver<List<DevicePro>>() {
                     @Override
                     public void onResponse(BaseResponse<List<DevicePro>> response) {
+                        CustomProgressDialog.stop();
                         bindDeviceProData(response);
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
+                        CustomProgressDialog.stop();
                         ToastUtil.showShort(errorMsg);
                     }
                 });
