@@ -46,6 +46,7 @@ public class NBTransformerGatewayDeviceModel extends BaseNavViewModel<NBTransfor
      * runs there.
      */
     private Handler refreshHandler = new Handler();
+    private boolean refreshStopped;
 
     public ObservableField<String> energyStr = new ObservableField<>();
     public ObservableField<String> powerStr = new ObservableField<>();
@@ -145,6 +146,7 @@ public class NBTransformerGatewayDeviceModel extends BaseNavViewModel<NBTransfor
 
                     @Override
                     public void onResponse(BaseResponse<List<DevicePro>> t) {
+                        if (refreshStopped) return;
                         bindDeviceProData(t);
 
                         // Removing any pending runnable first keeps only one poll queued at a
@@ -155,6 +157,7 @@ public class NBTransformerGatewayDeviceModel extends BaseNavViewModel<NBTransfor
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
+                        if (refreshStopped) return;
                         //请求失败时也继续定时刷新
                         refreshHandler.removeCallbacks(getAtributeRunnable);
                         // Polling continues after a failure so a short outage does not stop
@@ -293,10 +296,11 @@ public class NBTransformerGatewayDeviceModel extends BaseNavViewModel<NBTransfor
     }
 
     /**
-     * Cancels only the pending poll; a request already in flight still schedules the next one when
+     * Cancels the pending poll; a request already in flight no longer schedules the next one when
      * it finishes.
      */
     public void stopRefreshData() {
+        refreshStopped = true;
         refreshHandler.removeCallbacks(getAtributeRunnable);
     }
 
