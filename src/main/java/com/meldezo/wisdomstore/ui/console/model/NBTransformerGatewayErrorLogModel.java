@@ -78,11 +78,11 @@ public class NBTransformerGatewayErrorLogModel extends BaseNavViewModel<NBTransf
                     ((NBTransformerGatewayErrorLogFragment) NBTransformerGatewayErrorLogModel.this.mFragment).mBinding.srvRefresh.finishRefresh(true);
                     ((NBTransformerGatewayErrorLogFragment) NBTransformerGatewayErrorLogModel.this.mFragment).mBinding.srvRefresh.finishLoadMore(true);
                 }
-                // An empty or null page ends paging, but the list and empty view are not rebound
-                // here, so after a refresh with no data the cleared rows remain on screen until
-                // the next bind.
+                // An empty or null page ends paging; the list and empty view are rebound so that
+                // after a refresh with no data the cleared rows are no longer shown.
                 if (baseResponse.getData() == null || baseResponse.getData().size() == 0) {
                     ((NBTransformerGatewayErrorLogFragment) NBTransformerGatewayErrorLogModel.this.mFragment).mBinding.srvRefresh.finishLoadMoreWithNoMoreData();
+                    NBTransformerGatewayErrorLogModel.this.bindDeviceLogData();
                     return;
                 }
                 // Header rows are inserted into the page before it is appended, so the adapter
