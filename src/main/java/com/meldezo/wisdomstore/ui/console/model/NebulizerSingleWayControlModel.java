@@ -59,6 +59,7 @@ public class NebulizerSingleWayControlModel extends BaseNavViewModel<NebulizerSi
 
     private String curWorkType;  //当前工作类型，Local:边缘自动控制
     private Handler refreshHandler = new Handler();
+    private boolean destroyed;
 
     public ObservableField<String> temStr = new ObservableField<>();
     public ObservableField<String> switchStr = new ObservableField<>();    //开关
@@ -202,7 +203,9 @@ public class NebulizerSingleWayControlModel extends BaseNavViewModel<NebulizerSi
     private Runnable getAtributeRunnable = new Runnable() {
         @Override
         public void run() {
-            requestDevicePro();
+            if (!destroyed) {
+                requestDevicePro();
+            }
         }
     };
 
@@ -223,6 +226,9 @@ public class NebulizerSingleWayControlModel extends BaseNavViewModel<NebulizerSi
                 .compose(RxHelper.observableIO2Main(mFragment.getActivity())).subscribe(new BaseObserver<List<DevicePro>>() {
             @Override
             public void onResponse(BaseResponse<List<DevicePro>> response) {
+                if (destroyed) {
+                    return;
+                }
                 bindDeviceProData(response);
                 refreshHandler.removeCallbacks(getAtributeRunnable);
                 refreshHandler.postDelayed(getAtributeRunnable, 10 * 1000);
@@ -231,6 +237,9 @@ public class NebulizerSingleWayControlModel extends BaseNavViewModel<NebulizerSi
             // Failures also reschedule, so a temporary network error does not end polling.
             @Override
             public void onFailure(Throwable e, String errorMsg) {
+                if (destroyed) {
+                    return;
+                }
                 refreshHandler.removeCallbacks(getAtributeRunnable);
                 refreshHandler.postDelayed(getAtributeRunnable, 10 * 1000);
             }
@@ -324,8 +333,13 @@ public class NebulizerSingleWayControlModel extends BaseNavViewModel<NebulizerSi
         ControlDeviceParam param = new ControlDeviceParam();
         param.setIotId(mDevice.getIotId());
         param.setServiceName("APPSet");
-        // This dereferences the store without the null check used in requestDevicePro.
-        param.setStoreId(App.mContext.getStore().getStoreId());
+        // Without a store there is no request, as in requestDevicePro.
+        Store store = App.mContext.getStore();
+        if (store == null) {
+            ToastUtil.showShort("无门店信息");
+            return;
+        }
+        param.setStoreId(store.getStoreId());
         Map<String, Object> map = new HashMap<>();
         map.put(identifier, value);
         param.setParam(map);
@@ -431,6 +445,7 @@ public class NebulizerSingleWayControlModel extends BaseNavViewModel<NebulizerSi
      * EventBus so no further events or callbacks reach this instance.
      */
     public void onDestroy() {
+        destroyed = true;
         refreshHandler.removeCallbacksAndMessages(null);
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
