@@ -144,7 +144,7 @@ public class SausageErrorLogModel extends BaseNavViewModel<SausageErrorLogFragme
                         // The sausage product key copies the creation time into "update".
                         // handlerLogViewType groups by "update", so this must run before the rows
                         // are typed.
-                        if (SausageMachineModel.PRODUCTKEY.equals(mDevice.getProductkey())) {
+                        if (SausageMachineModel.PRODUCTKEY.equals(mDevice.getProductkey()) && res.getData() != null) {
                             modifyData(res.getData());
                         }
                         // lastLogId "0" means this is the first page, so the list is replaced. Any
@@ -153,7 +153,9 @@ public class SausageErrorLogModel extends BaseNavViewModel<SausageErrorLogFragme
                             errorLogArrayList.clear();
                             mFragment.mBinding.srvRefresh.finishRefresh(true);
                             mFragment.mBinding.srvRefresh.finishLoadMore(true);
-                            errorLogArrayList.addAll(handlerLogViewType(((ArrayList<ExAirConditiontErrorLog>) res.getData())));
+                            if (res.getData() != null) {
+                                errorLogArrayList.addAll(handlerLogViewType(((ArrayList<ExAirConditiontErrorLog>) res.getData())));
+                            }
                             bindDeviceLogData();
                         }else{
                             // An empty or null later page marks the list as fully loaded. The
