@@ -174,7 +174,7 @@ public class SausageMachineControlModel extends BaseNavViewModel<SausageMachineC
             realBackTemStr.set(String.format("%1$s℃", Integer.parseInt(backRealTem) / 100));
 
         String volumeSwitch = map.get("AudioSwitch");
-        volumeSwitchChecked.set(true);
+        volumeSwitchChecked.set("ON".equals(volumeSwitch));
         //音量
         String volume = map.get("Volume");
         if (!TextUtils.isEmpty(volume)) {
@@ -365,6 +365,9 @@ public class SausageMachineControlModel extends BaseNavViewModel<SausageMachineC
                         bindDeviceProData(response);
                         // Removing before posting keeps a single pending poll even when a reply
                         // arrives while another delay is already queued.
+                        if (refreshHandler == null) {
+                            return;
+                        }
                         refreshHandler.removeCallbacks(getAtributeRunnable);
                         refreshHandler.postDelayed(getAtributeRunnable, 20000);
                     }
@@ -373,6 +376,9 @@ public class SausageMachineControlModel extends BaseNavViewModel<SausageMachineC
                     public void onFailure(Throwable e, String message) {
                         // A failed request still reschedules, so one network error does not stop
                         // the polling loop for good.
+                        if (refreshHandler == null) {
+                            return;
+                        }
                         refreshHandler.removeCallbacks(getAtributeRunnable);
                         refreshHandler.postDelayed(getAtributeRunnable, 20000);
                     }
