@@ -234,10 +234,10 @@ public class SausageModeSelectModel extends BaseNavViewModel<SausageModeSelectFr
      * @param properties
      */
     private void recombinationData(List<AtributeValue> properties) {
-        // Reply values are merged into the device's own map, so the device object itself keeps the
-        // updated values. Identifiers absent from the reply keep their cached value.
+        // Reply values are merged into the device's own map when it has one, so the device object
+        // itself keeps the updated values. Identifiers absent from the reply keep their cached value.
         HashMap<String, String> newDatas;
-        if (mDevice!=null) {
+        if (mDevice!=null && mDevice.getValues()!=null) {
             newDatas = mDevice.getValues();
         } else {
             newDatas = new HashMap<>();
