@@ -400,7 +400,10 @@ public class SausageParamConfigModel extends BaseNavViewModel<SausageParamConfig
      */
     private void setDeviceResult(String key, Object value) {
         // Numbers are stored as their string form, e.g. 18500 becomes "18500", matching what
-        // bindDeviceData parses; this assumes getValues() is non-null.
+        // bindDeviceData parses; a missing map is created first.
+        if (mDevice.getValues() == null) {
+            mDevice.setValues(new HashMap<>());
+        }
         mDevice.getValues().put(key, String.valueOf(value));
         bindDeviceData();
     }
@@ -459,8 +462,11 @@ public class SausageParamConfigModel extends BaseNavViewModel<SausageParamConfig
      */
     private void recombinationData(List<AtributeValue> atributeValues) {
         // Merges into the existing map rather than replacing it, so keys absent from the reply
-        // keep their old values; a null map here would throw.
+        // keep their old values; a missing map starts empty.
         HashMap<String, String> values = mDevice.getValues();
+        if (values == null) {
+            values = new HashMap<>();
+        }
         for (AtributeValue atributeValue : atributeValues) {
             values.put(atributeValue.getIdentifier(), atributeValue.getValue());
         }
