@@ -162,8 +162,11 @@ public class ScanLocalMusicModel extends BaseNavViewModel<ScanLocalMusicFragment
 
                 @Override
                 public void onFaild(String errorMsg) {
-                    // The progress dialog started above is not stopped on this path.
-                    ToastUtil.showShort("上传失败");
+                    // The progress dialog started above is stopped on the UI thread on this path.
+                    mFragment.getActivity().runOnUiThread(() -> {
+                        CustomProgressDialog.stop();
+                        ToastUtil.showShort("上传失败");
+                    });
                 }
             });
         } catch (IOException e) {
