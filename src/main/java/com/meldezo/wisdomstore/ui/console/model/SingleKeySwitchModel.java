@@ -45,6 +45,7 @@ import java.util.Map;
  */
 public class SingleKeySwitchModel extends BaseNavViewModel<SingleKeySwitchFragment> {
     private Handler refreshHandler = new Handler();
+    private boolean refreshStopped;
     private Device mDevice;
     private String switchOn;
     private String switchOff;
@@ -129,13 +130,17 @@ public class SingleKeySwitchModel extends BaseNavViewModel<SingleKeySwitchFragme
                         // Removing first keeps at most one pending poll when a request completes
                         // while another is still queued.
                         refreshHandler.removeCallbacks(getAtributeRunnable);
-                        refreshHandler.postDelayed(getAtributeRunnable, 10 * 1000);
+                        if (!refreshStopped) {
+                            refreshHandler.postDelayed(getAtributeRunnable, 10 * 1000);
+                        }
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
                         refreshHandler.removeCallbacks(getAtributeRunnable);
-                        refreshHandler.postDelayed(getAtributeRunnable, 10 * 1000);
+                        if (!refreshStopped) {
+                            refreshHandler.postDelayed(getAtributeRunnable, 10 * 1000);
+                        }
                     }
                 });
     }
@@ -286,9 +291,8 @@ public class SingleKeySwitchModel extends BaseNavViewModel<SingleKeySwitchFragme
             ToastUtil.showShort("没有设备信息");
             return;
         }
-        // Timer jobs always target the "ctrl_ch0_status" property, whatever identifier this device
-        // uses.
-        jumpToFragment(TimerListFragment.newInstance(mDevice, JobType.TIMING.toString(), "ctrl_ch0_status"), TimerListFragment.class.getName());
+        // Timer jobs target the switch property identifier this device uses.
+        jumpToFragment(TimerListFragment.newInstance(mDevice, JobType.TIMING.toString(), identifier), TimerListFragment.class.getName());
     }
 
     public void jumptoCountDown(View view) {
@@ -311,6 +315,7 @@ public class SingleKeySwitchModel extends BaseNavViewModel<SingleKeySwitchFragme
      * model and its fragment.
      */
     public void stopRefreshData() {
+        refreshStopped = true;
         refreshHandler.removeCallbacks(getAtributeRunnable);
     }
 }
