@@ -47,6 +47,8 @@ public class SmartAudioControlModel extends BaseNavViewModel<SmartAudioControlFr
 
     private Handler refreshHandler = new Handler();
 
+    private boolean refreshStopped;
+
     public SmartAudioControlModel(SmartAudioControlFragment fragment, String title) {
         super(fragment, title);
         // Without arguments mDevice stays null, and no status read or polling starts.
@@ -309,8 +311,10 @@ public class SmartAudioControlModel extends BaseNavViewModel<SmartAudioControlFr
                         // Each successful status read schedules the next one, which turns this
                         // request into a poll every 10 000 ms (1000*10) for as long as the handler
                         // keeps running.
-                        refreshHandler.removeCallbacks(getAtributeRunnable);
-                        refreshHandler.postDelayed(getAtributeRunnable, 1000*10);
+                        if (!refreshStopped) {
+                            refreshHandler.removeCallbacks(getAtributeRunnable);
+                            refreshHandler.postDelayed(getAtributeRunnable, 1000*10);
+                        }
 
                     }
 
@@ -318,8 +322,10 @@ public class SmartAudioControlModel extends BaseNavViewModel<SmartAudioControlFr
                     public void onFailure(Throwable e, String errorMsg) {
                         // A failed read reschedules as well, so one network error does not end
                         // polling; only stopRefreshData ends it.
-                        refreshHandler.removeCallbacks(getAtributeRunnable);
-                        refreshHandler.postDelayed(getAtributeRunnable, 1000*10);
+                        if (!refreshStopped) {
+                            refreshHandler.removeCallbacks(getAtributeRunnable);
+                            refreshHandler.postDelayed(getAtributeRunnable, 1000*10);
+                        }
                     }
                 });
 
@@ -372,6 +378,7 @@ public class SmartAudioControlModel extends BaseNavViewModel<SmartAudioControlFr
      * 关闭定时任务
      */
     public void stopRefreshData() {
+        refreshStopped = true;
         refreshHandler.removeCallbacks(getAtributeRunnable);
         // Passing null clears every callback and message on this handler, including any other
         // runnable posted to it.
