@@ -225,12 +225,14 @@ public class SmartControlBoxViewModel extends BaseNavViewModel<SmartControlBoxFr
             }
         }
 
-        // This method runs on every status refresh, so each call creates a new adapter and adds
-        // another spacing decoration to the same RecyclerView.
+        // This method runs on every status refresh, so each call creates a new adapter; the
+        // spacing decoration is added only once to the RecyclerView.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(mFragment.getActivity(), 2, GridLayoutManager.VERTICAL, false);
         GridSpacingItemDecoration gridSpacingItemDecoration = new GridSpacingItemDecoration(2,
                 DensityUtil.dp2px(App.mContext, 8), true);
-        mFragment.mBinding.rvSwitchList.addItemDecoration(gridSpacingItemDecoration);
+        if (mFragment.mBinding.rvSwitchList.getItemDecorationCount() == 0) {
+            mFragment.mBinding.rvSwitchList.addItemDecoration(gridSpacingItemDecoration);
+        }
         mFragment.mBinding.rvSwitchList.setLayoutManager(gridLayoutManager);
         relaySwitchAdapter = new RelaySwitchAdapter(mFragment.getActivity(), mDevice.getIotId(), relaySwitchList);
         mFragment.mBinding.rvSwitchList.setAdapter(relaySwitchAdapter);
@@ -339,6 +341,10 @@ public class SmartControlBoxViewModel extends BaseNavViewModel<SmartControlBoxFr
      */
     private void requestDevicePro() {
         Store store = App.mContext.getStore();
+        if (store == null) {
+            ToastUtil.showShort("没有门店信息");
+            return;
+        }
         List<String> iotIds = new ArrayList<>();
         Map<String, List<String>> param = new HashMap<>();
         iotIds.add(mDevice.getIotId());
@@ -355,13 +361,13 @@ public class SmartControlBoxViewModel extends BaseNavViewModel<SmartControlBoxFr
                     @Override
                     public void onResponse(BaseResponse<List<DevicePro>> response) {
                         bindDeviceProData(response);
+                        refreshHandler.removeCallbacks(getAtributeRunnable);
+                        refreshHandler.postDelayed(getAtributeRunnable, 20 * 1000);
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        // A failed refresh retries after 20 seconds; a successful one does not
-                        // re-arm the timer here, so steady polling relies on this path, on switch
-                        // control and on refreshData.
+                        // A failed refresh retries after 20 seconds, as a successful one does.
                         refreshHandler.removeCallbacks(getAtributeRunnable);
                         refreshHandler.postDelayed(getAtributeRunnable, 20 * 1000);
                     }
@@ -518,9 +524,9 @@ public class SmartControlBoxViewModel extends BaseNavViewModel<SmartControlBoxFr
                 yDatas.add(String.valueOf(entry.getValue()));
             }
         }
-        // Labels and values are reversed together so they stay index-aligned; xDatas2 is not
-        // reversed, so the marker text of point i comes from the unreversed order.
+        // Labels, marker texts and values are reversed together so they stay index-aligned.
         Collections.reverse(xDatas1);
+        Collections.reverse(xDatas2);
         Collections.reverse(yDatas);
         float maxValue = 0, minValue = 0;
         for (int i = 0; i < xDatas1.size(); i++) {
@@ -717,6 +723,10 @@ public class SmartControlBoxViewModel extends BaseNavViewModel<SmartControlBoxFr
      */
     private void requestTodayPeopleNum() {
         Store store = App.mContext.getStore();
+        if (store == null) {
+            ToastUtil.showShort("没有门店信息");
+            return;
+        }
         RetrofitHelper.getInstance().create(StatisticsService.class).
                 getSausageDayPeopleNum(store.getStoreId(), mDevice.getIotId())
                 .compose(RxHelper.observableIO2Main(mFragment.getActivity()))
