@@ -470,6 +470,10 @@ public class SuperControlBoxViewModel extends BaseNavViewModel<SuperControlBoxFr
      */
     private void requestDevicePro() {
         Store store = App.mContext.getStore();
+        if (store == null) {
+            ToastUtil.showShort("没有门店信息");
+            return;
+        }
         List<String> list = new ArrayList<>();
         Map<String, List<String>> request = new HashMap<>();
         list.add(mDevice.getIotId());
@@ -485,6 +489,8 @@ public class SuperControlBoxViewModel extends BaseNavViewModel<SuperControlBoxFr
                     @Override
                     public void onResponse(BaseResponse<List<DevicePro>> response) {
                         bindDeviceProData(response);
+                        refreshHandler.removeCallbacks(getAtributeRunnable);
+                        refreshHandler.postDelayed(getAtributeRunnable, 20 * 1000);
                     }
 
                     @Override
@@ -849,6 +855,10 @@ public class SuperControlBoxViewModel extends BaseNavViewModel<SuperControlBoxFr
     //endregion
     private void requestTodayPeopleNum() {
         Store store = App.mContext.getStore();
+        if (store == null) {
+            ToastUtil.showShort("没有门店信息");
+            return;
+        }
         RetrofitHelper.getInstance().create(StatisticsService.class)
                 .getSausageDayPeopleNum(store.getStoreId(), mDevice.getIotId())
                 .compose(RxHelper.observableIO2Main(mFragment.getActivity()))
@@ -901,14 +911,16 @@ public class SuperControlBoxViewModel extends BaseNavViewModel<SuperControlBoxFr
     }
 
     /**
-     * Reloads the box's properties while the app is in the foreground. In the background it only
-     * requeues itself, using the same 5 or 20 second interval as requestDeviceList.
+     * Reloads the box's properties and the child device list while the app is in the foreground.
+     * In the background it only requeues itself, using the same 5 or 20 second interval as
+     * requestDeviceList.
      */
     private Runnable refreshDeviceListRunnable = new Runnable() {
         @Override
         public void run() {
             if (!App.mContext.isBackground()) {
                 refreshData();
+                requestDeviceList();
             } else {
                 long sleepMills;
                 if (isSearchSon) {
@@ -930,7 +942,9 @@ public class SuperControlBoxViewModel extends BaseNavViewModel<SuperControlBoxFr
         GridLayoutManager gridLayoutManager = new GridLayoutManager(mFragment.getActivity(), 2);
         GridSpacingItemDecoration gridSpacingItemDecoration = new GridSpacingItemDecoration(2, DensityUtil.dp2px(App.mContext, 8), true);
         mFragment.mBinding.rvDevice.setLayoutManager(gridLayoutManager);
-        mFragment.mBinding.rvDevice.addItemDecoration(gridSpacingItemDecoration);
+        if (mFragment.mBinding.rvDevice.getItemDecorationCount() == 0) {
+            mFragment.mBinding.rvDevice.addItemDecoration(gridSpacingItemDecoration);
+        }
         mDeviceAdapter = new DeviceAdapter(mFragment.getActivity(), devices);
         mFragment.mBinding.rvDevice.setAdapter(mDeviceAdapter);
         mDeviceAdapter.setOnItemClickListener(new DeviceAdapter.OnItemClickListener() {
@@ -1441,7 +1455,7 @@ public class SuperControlBoxViewModel extends BaseNavViewModel<SuperControlBoxFr
         if (value == null) {
             String msg = "感应延迟时间默认为5分钟，如需调整，请到设置中修改";
             showRemindRedSensorSwitchDialog(msg);
-        } else if ("0".equals(value)) {
+        } else if ("0".equals(value) && !TextUtils.isEmpty(delayTime)) {
             //开启
             int time = Integer.parseInt(delayTime);
             int min = time / 60;
