@@ -334,9 +334,11 @@ public class SuperGatewayViewModel extends BaseNavViewModel<SuperGatewayFragment
         GridLayoutManager manager = new GridLayoutManager(mFragment.getActivity(), 2);
         GridSpacingItemDecoration decoration = new GridSpacingItemDecoration(2, DensityUtil.dp2px(App.mContext, 8), true);
         // initRelaySwitchData runs on every bindDeviceData call, that is after each property
-        // refresh and each switch command. Each call adds one more spacing decoration to the same
+        // refresh and each switch command. The spacing decoration is added only once to the same
         // RecyclerView.
-        mFragment.mBinding.rvSwitchList.addItemDecoration(decoration);
+        if (mFragment.mBinding.rvSwitchList.getItemDecorationCount() == 0) {
+            mFragment.mBinding.rvSwitchList.addItemDecoration(decoration);
+        }
         mFragment.mBinding.rvSwitchList.setLayoutManager(manager);
         relaySwitchAdapter = new RelaySwitchAdapter(mFragment.getActivity(), mDevice.getIotId(), relaySwitchList);
         mFragment.mBinding.rvSwitchList.setAdapter(relaySwitchAdapter);
@@ -496,12 +498,15 @@ public class SuperGatewayViewModel extends BaseNavViewModel<SuperGatewayFragment
 
     private void requestDevicePro() {
         Store store = App.mContext.getStore();
+        if (store == null) {
+            ToastUtil.showShort("没有门店信息");
+            return;
+        }
         List<String> iotIds = new ArrayList<>();
         Map<String, List<String>> param = new HashMap<>();
         iotIds.add(mDevice.getIotId());
         param.put("list", iotIds);
-        // store is not null-checked here, unlike most other requests in this class. A missing
-        // position id is sent as "-1".
+        // A missing position id is sent as "-1".
         String positionId = store.getPositionId();
         if (positionId == null) {
             positionId = "-1";
@@ -513,6 +518,8 @@ public class SuperGatewayViewModel extends BaseNavViewModel<SuperGatewayFragment
                     @Override
                     public void onResponse(BaseResponse<List<DevicePro>> baseResponse) {
                         bindDeviceProData(baseResponse);
+                        refreshHandler.removeCallbacks(getAtributeRunnable);
+                        refreshHandler.postDelayed(getAtributeRunnable, 20000);
                     }
 
                     @Override
@@ -671,10 +678,9 @@ public class SuperGatewayViewModel extends BaseNavViewModel<SuperGatewayFragment
             }
         }
 
-        // Keys and values are reversed together so they stay aligned. effectiveKeyList is not
-        // reversed, so the marker labels run in the server's order while the x positions run in
-        // the reversed order.
+        // Keys, marker labels and values are reversed together so they stay aligned.
         Collections.reverse(keyList);
+        Collections.reverse(effectiveKeyList);
         Collections.reverse(valueList);
 
         // max starts at 0 and min only moves below 0, so the y range always includes 0. The chart
@@ -865,6 +871,10 @@ public class SuperGatewayViewModel extends BaseNavViewModel<SuperGatewayFragment
      */
     private void requestTodayPeopleNum() {
         Store store = App.mContext.getStore();
+        if (store == null) {
+            ToastUtil.showShort("没有门店信息");
+            return;
+        }
         RetrofitHelper.getInstance().create(StatisticsService.class)
                 .getSausageDayPeopleNum(store.getStoreId(), mDevice.getIotId())
                 .compose(RxHelper.observableIO2Main(mFragment.getActivity()))
@@ -1032,7 +1042,12 @@ public class SuperGatewayViewModel extends BaseNavViewModel<SuperGatewayFragment
      */
     public void updateRemindPowerOffSwitch(int value) {
         // remindPowerOffBody is null until the reminder data has loaded or a number has been
-        // saved. Calling this before then throws.
+        // saved. In that case a new record is created for this device and the stored user.
+        if (remindPowerOffBody == null) {
+            remindPowerOffBody = new RemindPowerOffBody();
+            remindPowerOffBody.setIotId(mDevice.getIotId());
+            remindPowerOffBody.setUserId(SPUtil.getInt("userId"));
+        }
         remindPowerOffBody.setSwitchValue(value);
         updateRemindPowerOffData(remindPowerOffBody);
     }
@@ -1100,9 +1115,11 @@ public class SuperGatewayViewModel extends BaseNavViewModel<SuperGatewayFragment
         GridLayoutManager manager = new GridLayoutManager(mFragment.getActivity(), 2);
         GridSpacingItemDecoration decoration = new GridSpacingItemDecoration(2, DensityUtil.dp2px(App.mContext, 8), true);
         mFragment.mBinding.rvDevice.setLayoutManager(manager);
-        mFragment.mBinding.rvDevice.addItemDecoration(decoration);
-        // devices and mDevices are the same list here. Each poll rebuilds the adapter and adds
-        // another spacing decoration.
+        if (mFragment.mBinding.rvDevice.getItemDecorationCount() == 0) {
+            mFragment.mBinding.rvDevice.addItemDecoration(decoration);
+        }
+        // devices and mDevices are the same list here. Each poll rebuilds the adapter; the spacing
+        // decoration is added only once.
         mDeviceAdapter = new DeviceAdapter(mFragment.getActivity(), devices);
         mFragment.mBinding.rvDevice.setAdapter(mDeviceAdapter);
         mDeviceAdapter.setOnItemClickListener(new DeviceAdapter.OnItemClickListener() {
@@ -1156,10 +1173,10 @@ public class SuperGatewayViewModel extends BaseNavViewModel<SuperGatewayFragment
         @Override
         public void run() {
             if (!App.mContext.isBackground()) {
-                // refreshData stops all pending refreshes first and then only re-requests the
-                // gateway's own properties, so the device list itself is not fetched again from
-                // this path.
+                // refreshData stops all pending refreshes first and re-requests the gateway's own
+                // properties, then the device list itself is fetched again.
                 refreshData();
+                requestDeviceList();
             } else {
                 final long period = isSearchSon ? 5 * 1000 : 20 * 1000;
                 refreshHandler.removeCallbacks(refreshDeviceListRunnable);
