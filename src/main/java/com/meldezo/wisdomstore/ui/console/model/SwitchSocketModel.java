@@ -124,6 +124,7 @@ public class SwitchSocketModel extends BaseNavViewModel<SwitchSocketFragment> {
                     @Override
                     public void onResponse(BaseResponse<List<DevicePro>> res) {
                         bindDeviceProData(res);
+                        if (refreshHandler == null) return;
                         // Removes any queued poll before scheduling the next one. A success or
                         // failure racing with an earlier post then still leaves exactly one
                         // pending refresh instead of two parallel chains.
@@ -135,6 +136,7 @@ public class SwitchSocketModel extends BaseNavViewModel<SwitchSocketFragment> {
                     public void onFailure(Throwable e, String errorMsg) {
                         // A failed request still schedules the next poll. A single network error
                         // does not stop the periodic refresh.
+                        if (refreshHandler == null) return;
                         refreshHandler.removeCallbacks(getAtributeRunnable);
                         refreshHandler.postDelayed(getAtributeRunnable, 10000L);
                     }
@@ -217,10 +219,10 @@ public class SwitchSocketModel extends BaseNavViewModel<SwitchSocketFragment> {
 
     /**
      * Asks for confirmation, then sends one attribute/value pair through requestControlSwitch. The
-     * title treats only the value "ON" as opening.
+     * title treats the values "ON" and "1" as opening.
      */
     public void controlSwitch(String attibuteName, String attibuteValue) {
-        String title = "ON".equals(attibuteValue) ? "确定要打开开关?" : "确定要关闭开关?";
+        String title = ("ON".equals(attibuteValue) || "1".equals(attibuteValue)) ? "确定要打开开关?" : "确定要关闭开关?";
         (new AlertDialog.Builder(mFragment.getActivity()))
                 .setTitle(title).setPositiveButton("确定", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
