@@ -43,6 +43,9 @@ public class ThermostatBaseParamConfigModel extends BaseNavViewModel<ThermostatB
         if (this.mFragment.getArguments() != null) {
             this.mDevice = (Device) this.mFragment.getArguments().getSerializable("device");
             bindDeviceData();
+            if (mDevice.getValues() == null) {
+                mDevice.setValues(new HashMap<String, String>());
+            }
         }
         initNormalTemList();
         initWareList();
