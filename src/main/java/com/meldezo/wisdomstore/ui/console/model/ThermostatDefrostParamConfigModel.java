@@ -410,6 +410,9 @@ public class ThermostatDefrostParamConfigModel extends BaseNavViewModel<Thermost
 
     private void recombinationData(List<AtributeValue> voList){
         HashMap<String, String> values = mDevice.getValues();
+        if(values == null){
+            values = new HashMap<>();
+        }
         for(AtributeValue vo : voList){
             // Server properties overwrite local values with the same identifier; keys not in the
             // response keep their existing values.
