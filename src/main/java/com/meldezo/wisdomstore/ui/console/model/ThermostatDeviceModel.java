@@ -48,6 +48,7 @@ import java.util.Map;
 public class ThermostatDeviceModel extends BaseNavViewModel<ThermostatFragment> {
 
     private Handler refreshHandler = new Handler();
+    private boolean isRefreshStopped = false;
     private Device mDevice;
     public ObservableField<String> thermostatSwitchStateStr = new ObservableField<>();
     public ObservableField<String> curWareTemStr = new ObservableField<>();
@@ -143,8 +144,8 @@ public class ThermostatDeviceModel extends BaseNavViewModel<ThermostatFragment> 
      * 请求设备属性，并定时刷新
      */
     private void requestDevicePro() {
-        // Each reply, success or failure, re-arms the 10 second poll. removeCallbacks comes first
-        // so that overlapping replies cannot queue duplicate runnables.
+        // Each reply, success or failure, re-arms the 10 second poll unless refreshing was stopped.
+        // removeCallbacks comes first so that overlapping replies cannot queue duplicate runnables.
         Store store = App.mContext.getStore();
         List<String> iotDevices = new ArrayList<>();
         Map<String, List<String>> params = new HashMap<>();
@@ -157,6 +158,9 @@ public class ThermostatDeviceModel extends BaseNavViewModel<ThermostatFragment> 
                 .subscribe(new BaseObserver<List<DevicePro>>() {
                     @Override
                     public void onResponse(BaseResponse<List<DevicePro>> resultBean) {
+                        if (isRefreshStopped) {
+                            return;
+                        }
                         bindDeviceProData(resultBean);
                         refreshHandler.removeCallbacks(getAttributeRunnable);
                         refreshHandler.postDelayed(getAttributeRunnable, 10000);
@@ -164,6 +168,9 @@ public class ThermostatDeviceModel extends BaseNavViewModel<ThermostatFragment> 
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
+                        if (isRefreshStopped) {
+                            return;
+                        }
                         refreshHandler.removeCallbacks(getAttributeRunnable);
                         refreshHandler.postDelayed(getAttributeRunnable, 10000);
                     }
@@ -314,10 +321,11 @@ public class ThermostatDeviceModel extends BaseNavViewModel<ThermostatFragment> 
 
 
     /**
-     * Drops all pending polls. Any request already in flight still re-arms the poll when its reply
-     * arrives.
+     * Drops all pending polls. An attribute request already in flight no longer re-arms the poll
+     * when its reply arrives.
      */
     public void stopRefreshData() {
+        isRefreshStopped = true;
         refreshHandler.removeCallbacksAndMessages(null);
     }
 
