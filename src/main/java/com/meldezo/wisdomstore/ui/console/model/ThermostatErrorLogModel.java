@@ -99,9 +99,12 @@ public class ThermostatErrorLogModel extends BaseNavViewModel<ThermostatErrorLog
                                 errorLogArrayList.addAll(handlerLogViewType((ArrayList<ThermostatErrorLog>) resultBean.getData()));
                                 bindDeviceLogData();
                             } else {
-                                // An empty page ends load-more. On the first page the empty view
-                                // is not shown, because bindDeviceLogData is not called.
+                                // An empty page ends load-more. On the first page bindDeviceLogData
+                                // refreshes the adapter and shows the empty view.
                                 mFragment.mBinding.srvRefresh.finishLoadMoreWithNoMoreData();
+                                if ("null".equals(lastLogId)) {
+                                    bindDeviceLogData();
+                                }
                             }
                         }
 
@@ -138,6 +141,9 @@ public class ThermostatErrorLogModel extends BaseNavViewModel<ThermostatErrorLog
                             bindDeviceLogData();
                         } else {
                             mFragment.mBinding.srvRefresh.finishLoadMoreWithNoMoreData();
+                            if ("null".equals(lastLogId)) {
+                                bindDeviceLogData();
+                            }
                         }
 
                     }
