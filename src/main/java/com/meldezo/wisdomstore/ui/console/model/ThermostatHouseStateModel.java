@@ -226,6 +226,9 @@ public class ThermostatHouseStateModel extends BaseNavViewModel<ThermostatHouseS
     }
 
     private void setDeviceResult(String set, Object param) {
+        if (mDevice.getValues() == null) {
+            mDevice.setValues(new HashMap<>());
+        }
         mDevice.getValues().put(set, String.valueOf(param));
         bindDeviceData();
     }
@@ -275,6 +278,9 @@ public class ThermostatHouseStateModel extends BaseNavViewModel<ThermostatHouseS
 
     private void recombinationData(List<AtributeValue> deviceValues) {
         HashMap<String, String> values = mDevice.getValues();
+        if (values == null) {
+            values = new HashMap<>();
+        }
         // Server properties are merged into the existing map, so unlisted keys keep their last
         // values.
         for (AtributeValue atributeValue :
