@@ -80,13 +80,14 @@ public class ThermostatMonitorLogModel extends BaseNavViewModel<ThermostatMonito
                         }
                         // A null cursor at response time means a refresh or first load, so old
                         // rows are dropped. Otherwise the page is appended and the footer is set
-                        // to no-more-data after every load-more.
+                        // to no-more-data when a load-more returns no rows.
                         if (lastMonitorLog == null) {
                             monitorLogs.clear();
                             mFragment.mBinding.srvRefresh.finishRefresh(true);
+                        } else if (response.getData() == null || response.getData().isEmpty()) {
+                            mFragment.mBinding.srvRefresh.finishLoadMoreWithNoMoreData();
                         } else {
                             mFragment.mBinding.srvRefresh.finishLoadMore(true);
-                            mFragment.mBinding.srvRefresh.finishLoadMoreWithNoMoreData();
                         }
                         if (response.getData() != null) {
                             // handlerLogViewType also advances lastMonitorLog, so the next call
@@ -181,9 +182,10 @@ public class ThermostatMonitorLogModel extends BaseNavViewModel<ThermostatMonito
             public void onDateSet(DatePicker datePicker, int i, int i1, int i2) {
                 Log.i("年-->" + i + "月--->" + i1 + "日--->" + i2);
                 // DatePicker months are 0-based, hence +1. There is no zero padding, so month
-                // index 2 and day 5 give year-3-5. The cursor is not reset, so the request
-                // continues from the current lastMonitorLog.
+                // index 2 and day 5 give year-3-5. The cursor is reset, so the new date's rows
+                // replace the current list.
                 date = i + "-" + (i1 + 1) + "-" + i2;
+                lastMonitorLog = null;
                 requestLogData();
             }
         }, Calendar.getInstance().get(Calendar.YEAR), Calendar.getInstance().get(Calendar.MONTH), Calendar.getInstance().get(Calendar.DAY_OF_MONTH));
