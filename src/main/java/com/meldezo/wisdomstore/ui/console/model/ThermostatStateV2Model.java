@@ -266,6 +266,7 @@ public class ThermostatStateV2Model extends BaseNavViewModel<ThermostatStateV2Fr
         // Returned identifiers overwrite existing keys in the device's own map. Keys not returned
         // keep their previous values.
         HashMap<String, String> deviceValues = mDevice.getValues();
+        if (deviceValues == null) deviceValues = new HashMap<>();
         for (AtributeValue atributeValue : atributeValueList) {
             deviceValues.put(atributeValue.getIdentifier(), atributeValue.getValue());
         }
