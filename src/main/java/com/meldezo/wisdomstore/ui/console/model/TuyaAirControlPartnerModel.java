@@ -55,6 +55,10 @@ public class TuyaAirControlPartnerModel extends BaseNavViewModel<TuyaAirControlP
     private Runnable getAtributeRunnable = new Runnable() {
         @Override
         public void run() {
+            // Once the panel is no longer attached, the chain ends here and releases the model.
+            if (!mFragment.isAdded()) {
+                return;
+            }
             if (!App.mContext.isBackground()) {
                 requestDevicePro();
             } else {
