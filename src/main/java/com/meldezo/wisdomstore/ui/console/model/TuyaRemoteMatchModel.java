@@ -137,7 +137,7 @@ public class TuyaRemoteMatchModel extends BaseNavViewModel<TuyaRemoteMatchFragme
                         // logic.
                         ArrayList<String> remoteIndexs = response.getData();
                         mMeldezoRemoteIndexs = new ArrayList<>();
-                        for (int i = 0; i < remoteIndexs.size(); i++) {
+                        for (int i = 0; null != remoteIndexs && i < remoteIndexs.size(); i++) {
                             MeldezoRemoteIndex meldezoRemoteIndex = new MeldezoRemoteIndex();
                             meldezoRemoteIndex.setCode(remoteIndexs.get(i));
                             mMeldezoRemoteIndexs.add(meldezoRemoteIndex);
@@ -247,8 +247,8 @@ public class TuyaRemoteMatchModel extends BaseNavViewModel<TuyaRemoteMatchFragme
     public void clickNext(View view) {
         if (TextUtils.isEmpty(way)) {
             // Returns early at the last index, and also when the list was never loaded because of
-            // the 0 count. The only exception is a null list, which throws here.
-            if (curIndexNum >= mRemoteIndices.size()) {
+            // the 0 count. A list that is still null also returns early.
+            if (null == mRemoteIndices || curIndexNum >= mRemoteIndices.size()) {
                 return;
             }
             if (curIndexNum >= 1) {
@@ -266,7 +266,7 @@ public class TuyaRemoteMatchModel extends BaseNavViewModel<TuyaRemoteMatchFragme
             curRemoteIndex = mRemoteIndices.get(curIndexNum - 1);
             bindData();
         } else {
-            if (curIndexNum >= mMeldezoRemoteIndexs.size()) {
+            if (null == mMeldezoRemoteIndexs || curIndexNum >= mMeldezoRemoteIndexs.size()) {
                 return;
             }
             if (curIndexNum >= 1) {
