@@ -58,6 +58,7 @@ public class UnknowDeviceModel extends BaseNavViewModel<UnknowDeviceFragment> {
     private void requestDevicePro() {
         // The request body has the form {"list": [iotId]}, asking only for this device.
         Store store = App.mContext.getStore();
+        if (store == null) return;
         List<String> ids = new ArrayList<>();
         Map<String, List<String>> datas = new HashMap<>();
         ids.add(mDevice.getIotId());
@@ -95,9 +96,11 @@ public class UnknowDeviceModel extends BaseNavViewModel<UnknowDeviceFragment> {
     }
 
     private void recombinationData(List<AtributeValue> avs) {
-        // Merges into the existing map in place. Returned identifiers overwrite old values and
-        // keys not returned are kept; for example {a:1, b:2} plus {b:5} gives {a:1, b:5}.
+        // Merges into the existing map in place, creating it when absent. Returned identifiers
+        // overwrite old values and keys not returned are kept; for example {a:1, b:2} plus {b:5}
+        // gives {a:1, b:5}.
         HashMap<String, String> newVals = mDevice.getValues();
+        if (newVals == null) newVals = new HashMap<>();
         for (AtributeValue av : avs) {
             newVals.put(av.getIdentifier(), av.getValue());
         }
