@@ -135,9 +135,10 @@ public class WaterMeterModel extends BaseNavViewModel<WaterMeterFragment> {
     }
 
     private void recombinationData(List<AtributeValue> avs) {
-        // Updates the device's own map in place. Returned identifiers overwrite old values and
-        // other keys are kept.
+        // Updates the device's own map in place, creating it when absent. Returned identifiers
+        // overwrite old values and other keys are kept.
         HashMap<String, String> newVals = mDevice.getValues();
+        if (newVals == null) newVals = new HashMap<>();
         for (AtributeValue av : avs) {
             newVals.put(av.getIdentifier(), av.getValue());
         }
