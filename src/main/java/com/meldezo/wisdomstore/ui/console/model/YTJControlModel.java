@@ -66,6 +66,7 @@ public class YTJControlModel  extends BaseNavViewModel<YTJControlFragment> {
     }
     private void requestDevicePro() {
         Store store = App.mContext.getStore();
+        if (store == null) return;
         List<String> list = new ArrayList<>();
         Map<String, List<String>> params = new HashMap<>();
         list.add(mDevice.getIotId());
@@ -103,6 +104,7 @@ public class YTJControlModel  extends BaseNavViewModel<YTJControlFragment> {
         PropertyVo propertyVo =  devicePros.get(0).getPropertyVo();
         if(propertyVo!=null) {
             recombinationData(mDevice, propertyVo.getPropertyVos());
+            mFragment.mBinding.setDevice(mDevice); // the map is not observed: rebind to show the new values
 
         }
     }
@@ -112,6 +114,7 @@ public class YTJControlModel  extends BaseNavViewModel<YTJControlFragment> {
      */
     private void recombinationData(Device device, List<AtributeValue> atributeValueList){
         HashMap<String,String> valueMap = device.getValues();
+        if(valueMap==null) device.setValues(valueMap = new HashMap<>());
         for(AtributeValue atributeValue : atributeValueList){
             valueMap.put(atributeValue.getIdentifier(),atributeValue.getValue());
         }
