@@ -134,6 +134,7 @@ public class ZBJ4GOCControlModel extends BaseNavViewModel<ZBJ4GOCControlFragment
      */
     private void requestTodayPeopleNum() {
         Store store = App.mContext.getStore();
+        if (store == null) return;
         String iotId = mDevice.getIotId();
         RetrofitHelper.getInstance().create(StatisticsService.class)
                 .getSausageDayPeopleNum(store.getStoreId(), iotId)
@@ -328,12 +329,14 @@ public class ZBJ4GOCControlModel extends BaseNavViewModel<ZBJ4GOCControlFragment
                         bindDeviceProData(response);
                         // Removing any pending callback before posting keeps exactly one refresh
                         // queued, whether the request succeeded or failed.
+                        if (refreshHandler == null) return;
                         refreshHandler.removeCallbacks(getAtributeRunnable);
                         refreshHandler.postDelayed(getAtributeRunnable, 20 * 1000);
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
+                        if (refreshHandler == null) return;
                         refreshHandler.removeCallbacks(getAtributeRunnable);
                         refreshHandler.postDelayed(getAtributeRunnable, 20 * 1000);
                     }
@@ -358,10 +361,11 @@ public class ZBJ4GOCControlModel extends BaseNavViewModel<ZBJ4GOCControlFragment
 
     /**
      * Returned properties overwrite or add to the existing map in place, and values not in the
-     * response are kept. The map must already be non-null.
+     * response are kept. A missing map is created.
      */
     private void recombinationData(List<AtributeValue> atributeValueList) {
         HashMap<String, String> values = mDevice.getValues();
+        if (values == null) values = new HashMap<>();
         for (AtributeValue data : atributeValueList) {
             values.put(data.getIdentifier(), data.getValue());
         }
@@ -593,9 +597,8 @@ public class ZBJ4GOCControlModel extends BaseNavViewModel<ZBJ4GOCControlFragment
     }
 
     /**
-     * Clears all pending refreshes and drops the handler. Any later callback that uses
-     * refreshHandler, such as a request that is still in flight, would then throw
-     * NullPointerException, so this method must be called last.
+     * Clears all pending refreshes and drops the handler. A later callback from a request that
+     * is still in flight then finds refreshHandler null and schedules no further refresh.
      */
     public void stopRefreshData() {
         refreshHandler.removeCallbacksAndMessages(null);
