@@ -61,6 +61,10 @@ public class ZBJControlModel extends BaseNavViewModel<ZBJControlFragment> {
      * the value the user is still choosing.
      */
     private boolean isRefreshTemp = true;
+    /**
+     * Set once refreshing is stopped, so late responses and sends do not schedule new polls.
+     */
+    private boolean isRefreshStopped = false;
 
     public ZBJControlModel(ZBJControlFragment manager, String title) {
         super(manager, title);
@@ -82,6 +86,7 @@ public class ZBJControlModel extends BaseNavViewModel<ZBJControlFragment> {
      */
     private void requestDevicePro() {
         Store store = App.mContext.getStore();
+        if (store == null) return;
         List<String> iotIds = new ArrayList<>();
         Map<String, List<String>> query = new HashMap<>();
         iotIds.add(mDevice.getIotId());
@@ -93,6 +98,7 @@ public class ZBJControlModel extends BaseNavViewModel<ZBJControlFragment> {
                     @Override
                     public void onResponse(BaseResponse<List<DevicePro>> response) {
                         bindDeviceProData(response);
+                        if (isRefreshStopped) return;
                         // Removing first keeps only one poll pending, even when this call overlaps
                         // a poll already scheduled elsewhere.
                         refreshHandler.removeCallbacks(getAtributeRunnable);
@@ -101,6 +107,7 @@ public class ZBJControlModel extends BaseNavViewModel<ZBJControlFragment> {
 
                     @Override
                     public void onFailure(Throwable e, String erroMsg) {
+                        if (isRefreshStopped) return;
                         refreshHandler.removeCallbacks(getAtributeRunnable);
                         refreshHandler.postDelayed(getAtributeRunnable, 10000);
                     }
@@ -177,6 +184,7 @@ public class ZBJControlModel extends BaseNavViewModel<ZBJControlFragment> {
     private Runnable getAtributeRunnable = new Runnable() {
         @Override
         public void run() {
+            if (isRefreshStopped) return;
             if (!App.mContext.isBackground()) {
                 requestDevicePro();
             } else {
@@ -188,9 +196,11 @@ public class ZBJControlModel extends BaseNavViewModel<ZBJControlFragment> {
     };
 
     /**
-     * Cancels only the next poll. A request already in flight will still schedule another.
+     * Cancels the next poll. A request already in flight, a pending temperature send or a control
+     * response will not schedule another.
      */
     public void stopRefreshData() {
+        isRefreshStopped = true;
         refreshHandler.removeCallbacks(getAtributeRunnable);
     }
 
@@ -270,6 +280,7 @@ public class ZBJControlModel extends BaseNavViewModel<ZBJControlFragment> {
             // sent.
             isRefreshTemp = true;
             controlHoldTem(String.valueOf(keepTem));
+            if (isRefreshStopped) return;
             refreshHandler.removeCallbacks(getAtributeRunnable);
             // Polling is held off for 40 s so the device has time to apply the new set point
             // before it is read back.
