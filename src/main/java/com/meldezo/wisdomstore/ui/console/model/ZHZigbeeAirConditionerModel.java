@@ -56,6 +56,7 @@ public class ZHZigbeeAirConditionerModel extends BaseNavViewModel<ZHZigbeeAirCon
     private Device mDevice;
 
     private Handler refreshHandler = new Handler();
+    private boolean refreshStopped;
     /**
      * Polling step. It only requests data in the foreground; otherwise it clears all pending posts
      * and checks again 20 seconds later, so at most one retry is queued.
@@ -63,6 +64,7 @@ public class ZHZigbeeAirConditionerModel extends BaseNavViewModel<ZHZigbeeAirCon
     private Runnable getAtributeRunnable = new Runnable() {
         @Override
         public void run() {
+            if (refreshStopped) return;
             if(!App.mContext.isBackground()) {
                 requestDevicePro();
             } else {
@@ -140,6 +142,7 @@ public class ZHZigbeeAirConditionerModel extends BaseNavViewModel<ZHZigbeeAirCon
      */
     private void requestDevicePro() {
         Store store = App.mContext.getStore();
+        if (store == null) return;
         List<String> list = new ArrayList();
         Map<String,List<String>> map = new HashMap();
         list.add(mDevice.getIotId());
@@ -152,6 +155,9 @@ public class ZHZigbeeAirConditionerModel extends BaseNavViewModel<ZHZigbeeAirCon
                 .subscribe(new BaseObserver<List<DevicePro>>() {
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
+                        if (refreshStopped) {
+                            return;
+                        }
                         // Removing the pending run before posting keeps exactly one poll
                         // scheduled, even if a timer run and a control-triggered run overlap.
                         refreshHandler.removeCallbacks(getAtributeRunnable);
@@ -162,6 +168,9 @@ public class ZHZigbeeAirConditionerModel extends BaseNavViewModel<ZHZigbeeAirCon
                     @Override
                     public void onResponse(BaseResponse<List<DevicePro>> response) {
                         bindDeviceProData(response);
+                        if (refreshStopped) {
+                            return;
+                        }
                         refreshHandler.removeCallbacks(getAtributeRunnable);
                         //定时刷新
                         refreshHandler.postDelayed(getAtributeRunnable, 10000);
@@ -206,6 +215,7 @@ public class ZHZigbeeAirConditionerModel extends BaseNavViewModel<ZHZigbeeAirCon
      * model and its fragment reachable.
      */
     public void stopRefreshData() {
+        refreshStopped = true;
         refreshHandler.removeCallbacksAndMessages(null);
     }
 
