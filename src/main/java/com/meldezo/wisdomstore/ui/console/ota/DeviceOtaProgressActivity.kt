@@ -38,6 +38,12 @@ class DeviceOtaProgressActivity : BaseActivity<ActivityDeviceOtaProgressBinding>
      * the start response see the id set later.
      */
     private val progressRunnable = Runnable { getOtaState(jobId.orEmpty()) }
+
+    override fun onDestroy() {
+        delayHandler.removeCallbacksAndMessages(null)
+        super.onDestroy()
+    }
+
     override fun getTitleView(): TitleView {
         return binding.titleView
     }
@@ -89,7 +95,7 @@ class DeviceOtaProgressActivity : BaseActivity<ActivityDeviceOtaProgressBinding>
             binding.pbDownload.progress = 100f
             binding.background.text = "确定"
             delayHandler.removeCallbacks(progressRunnable)
-            delayHandler.removeCallbacksAndMessages(null)
+            delayHandler.postDelayed(progressRunnable, 2000)
         }
     }
 
@@ -151,9 +157,10 @@ class DeviceOtaProgressActivity : BaseActivity<ActivityDeviceOtaProgressBinding>
                         binding.view15.text = "下载中"
                         setProgress()
                     } else {
-                        // Once the bar hits 100 without SUCCEEDED, polling stops and the final
-                        // status is never shown.
+                        // Once the bar hits 100 without SUCCEEDED, polling continues until the
+                        // task reports SUCCEEDED.
                         delayHandler.removeCallbacks(progressRunnable)
+                        delayHandler.postDelayed(progressRunnable, 2000)
                     }
                 }
 
