@@ -39,6 +39,11 @@ class DeviceOtaRecordActivity : BaseActivity<ActivityDeviceOtaRecordBinding>() {
         // "key_device" or initView throws.
         device = intent.getSerializableExtra("key_device") as Device
         binding.rvVersions.adapter = mAdapter
+        binding.srlRefresh.setOnRefreshListener {
+            currentPage = 1
+            requestDeviceVersion()
+        }
+        binding.srlRefresh.setOnLoadMoreListener { requestDeviceVersion() }
         requestDeviceVersion()
     }
 
