@@ -68,11 +68,13 @@ public class FiveWayTemHumFragmentV2 extends BaseNaviFragment {
 
     /**
      * Releases the view model before the fragment is torn down. mVm is only assigned in
-     * onCreateView, so if the view was never created, mVm is null here and this call throws.
+     * onCreateView, so if the view was never created, mVm is null here and there is nothing to release.
      */
     @Override
     public void onDestroy() {
-        mVm.onDestroy();
+        if (mVm != null) {
+            mVm.onDestroy();
+        }
         super.onDestroy();
     }
 
