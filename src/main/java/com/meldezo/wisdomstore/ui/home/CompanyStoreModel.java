@@ -74,9 +74,13 @@ public class CompanyStoreModel  extends BaseNavViewModel<CompanyStoreFragment> {
                         }
                         companyArrayList.clear();
                         companyArrayList.addAll(response.getData());
+                        if (companyArrayList.isEmpty()) {
+                            CustomProgressDialog.stop();
+                            return;
+                        }
 
                         // The cached company code picks the current company before falling back to
-                        // the first one; an empty response list makes the get(0) below throw.
+                        // the first one.
                         setCacheCompany();
                         if (curCompany == null) {
                             curCompany = companyArrayList.get(0);
@@ -168,9 +172,9 @@ public class CompanyStoreModel  extends BaseNavViewModel<CompanyStoreFragment> {
 
                     @Override
                     public void onFailure(Throwable e, String msg) {
-                        // The progress dialog is left showing here, because only the store
-                        // requests and the company request stop it.
+                        // The progress dialog is stopped here, as the store requests will not run.
                         ToastUtil.showShort(msg);
+                        CustomProgressDialog.stop();
                     }
                 });
     }
