@@ -107,13 +107,14 @@ public class CreateRechargeRecordModel extends BaseNavViewModel<CreateRechargeRe
      * derives the other quantity from the unit price before sending.
      */
     public void saveData(View view) {
+        try {
         if (rechargeType == 0) {
             if (TextUtils.isEmpty(unitPrice.get())) {
                 ToastUtil.showShort("单价不能为空");
                 return;
             }
-            // Empty text is rejected first, but text that is not a number still makes parseDouble
-            // throw here and in the conversions below.
+            // Empty text is rejected first; text that is not a number makes parseDouble throw here
+            // or in the conversions below, and the catch at the end shows a toast instead.
             if (Double.parseDouble(unitPrice.get()) <= 0) {
                 ToastUtil.showShort("单价需大于等于0");
                 return;
@@ -196,6 +197,10 @@ public class CreateRechargeRecordModel extends BaseNavViewModel<CreateRechargeRe
                 rechargeRecord.setMsgReceivers(mobiles);
             }
 
+        }
+        } catch (NumberFormatException e) {
+            ToastUtil.showShort("请输入有效的数字");
+            return;
         }
         // rechargeRecord is one instance for the whole screen, so fields set by an earlier failed
         // save stay on it and go out with the next request.
