@@ -91,10 +91,13 @@ public class EleCostCategoryStatisticsModel extends BaseNavViewModel<EleCostCate
                         // touch a chart that is no longer shown.
                         if (mFragment.isVisible()) {
                             bindStatisticsData(oBaseResponse.getData(),year);
+                        } else {
+                            CustomProgressDialog.stop();
                         }
                     }
 
                     @Override public void onFailure(Throwable e, String errorMsg) {
+                        CustomProgressDialog.stop();
                         ToastUtil.showShort(errorMsg);
                     }
                 });
@@ -106,9 +109,10 @@ public class EleCostCategoryStatisticsModel extends BaseNavViewModel<EleCostCate
      * and then loads the device list for the selected bar.
      */
     private void bindStatisticsData(LinkedHashMap<String, String> map, final String year) {
-        // The progress dialog shown by requestEnergyData is not stopped on this path; only the
-        // device request stops it.
+        // With no data there is no device request to stop the progress dialog, so it is stopped
+        // here.
         if (map == null || map.isEmpty()) {
+            CustomProgressDialog.stop();
             MPChartUtils.NotShowNoDataText(mFragment.mBinding.barchart);
             return;
         }
@@ -287,16 +291,21 @@ public class EleCostCategoryStatisticsModel extends BaseNavViewModel<EleCostCate
         else {
             int hour = Integer.parseInt(AppUtil.getDateTime(System.currentTimeMillis(), "HH"));
             int day = Integer.parseInt(AppUtil.getDateTime(System.currentTimeMillis(), "dd"));
+            int month = Integer.parseInt(AppUtil.getDateTime(System.currentTimeMillis(), "MM"));
+            int yearNum = Integer.parseInt(AppUtil.getDateTime(System.currentTimeMillis(), "yyyy"));
             int selDay = 0;
+            int selMonth = 0;
+            int selYear = 0;
             if (TextUtils.isEmpty(year))
                 return true;
-            // Only the day of month is compared with today, so the same day number in another
-            // month also filters hours.
+            // Year, month and day are all compared with today.
             if (year.contains("-")) {
                 String[] time = year.split("-");
                 selDay = Integer.parseInt(time[2]);
+                selMonth = Integer.parseInt(time[1]);
+                selYear = Integer.parseInt(time[0]);
             }
-            if (day == selDay) {
+            if (day == selDay && month == selMonth && yearNum == selYear) {
                 return Integer.parseInt(pos) > hour ? false : true;
             } else return true;
         }
@@ -435,9 +444,9 @@ public class EleCostCategoryStatisticsModel extends BaseNavViewModel<EleCostCate
                     String year = yearMonthByhour + "-" + dayByHour;
                     requestEnergyData(year);
                 } else if (ElectricityTimeEnum.WEEK == timeEnum) {
-                    // Week and month modes send only the year part held in yearMonthByhour, so the
-                    // item tapped here does not change the request.
-                    String year = yearMonthByhour;
+                    // Week and month modes send only the year part, so the item tapped here does
+                    // not change the request.
+                    String year = curYear;
                     requestEnergyData(year);
                 } else if (ElectricityTimeEnum.MONTH == timeEnum) {
                     String year = yearMonthByhour;
