@@ -181,14 +181,14 @@ public class EnergyStatisticsPieCom {
             return;
         }
 
-        // Here the range starts at DateUtil's end-of-day value and ends now, unlike the current
-        // pie, which starts at the start of the day.
-        String endTimeByDay = DateUtil.getEndTimeByDay();
+        // Here the range starts at DateUtil's start-of-day value and ends now, like the current
+        // pie.
+        String startTimeByDay = DateUtil.getStartTimeByDay();
         String endTime = AppUtil.getDateTime(System.currentTimeMillis(), "yyyy-MM-dd HH:mm:ssSSS");
 
         StatisticsService statisticsService = RetrofitHelper.getInstance().create(StatisticsService.class);
         statisticsService.getClassEnergyStatistics(String.valueOf(mCurCategory.getId())
-                , store.getStoreId(), endTimeByDay, endTime)
+                , store.getStoreId(), startTimeByDay, endTime)
                 .compose(RxHelper.observableIO2Main(fragment.getActivity()))
                 .subscribe(new BaseObserver<List<EnergyPieResult>>() {
 
