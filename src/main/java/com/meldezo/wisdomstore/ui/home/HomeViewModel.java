@@ -776,10 +776,13 @@ public class HomeViewModel extends BaseNormalViewModel {
     }
 
     /**
-     * Every request is rebuilt from mCurStore, dateTime and dateCategory. Those fields must be set
-     * before the call.
+     * Every request is rebuilt from mCurStore and dateCategory, which must be set before the call.
+     * The bar chart goes back to today's hourly data.
      */
     private void requestDataByShop() {
+        ((HomeFragment) mFragment).mBinding.includeBarchart.rgTab.check(R.id.rb_hour);
+        dateTime = AppUtil.getDateTime(System.currentTimeMillis(), "yyyy-MM-dd");
+        ((HomeFragment) mFragment).mBinding.includeBarchart.tvDate.setText(dateTime);
         requestEnergyBarData((HomeFragment) mFragment, ElectricityTimeEnum.HOUR.getTimeType());
         // The pie category is cleared so the pie reloads from the top level for the new store.
         energyStatisticsPieCom.setmCurCategory(null);
