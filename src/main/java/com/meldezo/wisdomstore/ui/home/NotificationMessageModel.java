@@ -75,6 +75,7 @@ public class NotificationMessageModel extends BaseNavViewModel<NotificationMessa
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
+                        CustomProgressDialog.stop();
                         ToastUtil.showShort(errorMsg);
                     }
                 });
