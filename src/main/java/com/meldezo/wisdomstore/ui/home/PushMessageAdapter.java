@@ -126,7 +126,7 @@ public class PushMessageAdapter extends BaseRecycleAdapter<PushMessage, PushMess
      * since that row was bound.
      */
     private void requestDeleteMsg(final int position) {
-        PushMessage pushMessage = mList.get(position);
+        final PushMessage pushMessage = mList.get(position);
         String[] ids = new String[]{pushMessage.getId()};
 
         RetrofitHelper.getInstance().create(NotificationService.class)
@@ -137,7 +137,7 @@ public class PushMessageAdapter extends BaseRecycleAdapter<PushMessage, PushMess
                     public void onResponse(BaseResponse<String> response) {
                         // The row is removed locally only after the server confirms; on failure
                         // the list stays as it was and the error is toasted.
-                        mList.remove(position);
+                        mList.remove(pushMessage);
                         PushMessageAdapter.this.notifyDataSetChanged();
                     }
 
