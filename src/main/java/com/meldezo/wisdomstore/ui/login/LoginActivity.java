@@ -55,7 +55,11 @@ public class LoginActivity extends BaseActivity {
         //用户输入密码时监听键盘点击回车后
         mBinding.etPwd.setOnEditorActionListener((v, actionId, event) -> {
             KeybordUtil.closeKeyboard(this);
-            mLoginModel.checkLogin(isNeedSendMsg);
+            if (mBinding.cbAgreement.isChecked()) {
+                mLoginModel.checkLogin(isNeedSendMsg);
+            } else {
+                ToastUtil.showLong("请先勾选下方登录相关服务选项");
+            }
             return true;
         });
         //用户协议
