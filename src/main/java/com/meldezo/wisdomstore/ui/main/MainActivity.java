@@ -145,10 +145,13 @@ public class MainActivity extends BaseNaviActivity {
      * 创建MainFragment并添加到容器
      */
     public void checkMainFragment() {
-        // This always adds a new MainFragment, with no check for one already restored under the
-        // same tag.
-        mainFragment = MainFragment.newInstance();
+        // A MainFragment already restored under the same tag is reused instead of adding another.
         FragmentManager fragmentFragment = getSupportFragmentManager();
+        mainFragment = (MainFragment) fragmentFragment.findFragmentByTag(MainFragment.class.getName());
+        if (mainFragment != null) {
+            return;
+        }
+        mainFragment = MainFragment.newInstance();
         Log.i("fragmentManager地址----》" + fragmentFragment);
         fragmentFragment.beginTransaction()
                 .add(R.id.fl_main_container, mainFragment, MainFragment.class.getName())
