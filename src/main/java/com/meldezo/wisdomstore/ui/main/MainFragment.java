@@ -165,25 +165,25 @@ public class MainFragment extends BaseNaviFragment {
     private void recoveryFragments(boolean needPop) {
         int regSelf = SPUtil.getInt("regSelf");
         if (allFunctionFragment != null && regSelf == 0){
-            // Calling onDestroy directly does not remove the fragment from the FragmentManager.
-            // Nulling the field only makes the next switch create a new instance.
-            allFunctionFragment.onDestroy();
+            // The fragment is removed from the FragmentManager, and nulling the field makes the
+            // next switch create a new instance.
+            removeTab(allFunctionFragment, needPop);
             allFunctionFragment = null;
         }
         if (homeFragment != null && regSelf == 1) {
-            homeFragment.onDestroy();
+            removeTab(homeFragment, needPop);
             homeFragment = null;
         }
         if (avFragment != null) {
-            avFragment.onDestroy();
+            removeTab(avFragment, needPop);
             avFragment = null;
         }
         if (smartSceneFragment != null) {
-            smartSceneFragment.onDestroy();
+            removeTab(smartSceneFragment, needPop);
             smartSceneFragment = null;
         }
         if (personFragment != null) {
-            personFragment.onDestroy();
+            removeTab(personFragment, needPop);
             personFragment = null;
         }
         if (needPop) {
@@ -193,6 +193,14 @@ public class MainFragment extends BaseNaviFragment {
                 // stack entry.
                 fm.popBackStackImmediate(null, 1);
             }
+        }
+    }
+
+    private void removeTab(Fragment tab, boolean needPop) {
+        FragmentManager fm = getFragmentManager();
+        // On 1009 the shown tab is removed by receiveMessage once its replacement is added.
+        if (fm != null && !(needPop && tab == curFragment)) {
+            fm.beginTransaction().remove(tab).commitAllowingStateLoss();
         }
     }
 
