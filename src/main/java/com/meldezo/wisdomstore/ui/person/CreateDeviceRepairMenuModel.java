@@ -576,6 +576,9 @@ public class CreateDeviceRepairMenuModel extends BaseNavViewModel<CreateDeviceRe
                     showDialogConfirmDelete(noteImage.getId(), dialog);
                 }
             });
+            if (isEdit) {
+                btnDelete.setVisibility(View.GONE);
+            }
         }
     }
 
@@ -746,13 +749,14 @@ public class CreateDeviceRepairMenuModel extends BaseNavViewModel<CreateDeviceRe
             deviceRepairMenu.setImgUrl(imageList);
         }
         // A new order cannot be submitted without the number fetched by getPreMenuId; in edit mode
-        // the check is skipped and the repair number is overwritten with preMenuId, which stays
-        // null in that mode.
+        // the check is skipped and the order keeps the repair number it was loaded with.
         if (TextUtils.isEmpty(preMenuId) && !isEdit) {
             ToastUtil.showShort("系统错误，请返回重试");
             return;
         }
-        deviceRepairMenu.setRepirsNumber(preMenuId);
+        if (!isEdit) {
+            deviceRepairMenu.setRepirsNumber(preMenuId);
+        }
 
         if (isEdit) {
             requestEditDeviceRepairMenu();
