@@ -39,7 +39,7 @@ public class DeviceNoteImageListModel extends BaseNavViewModel<DeviceNoteImageLi
      */
     private ArrayList<Category> categoryArrayList;
 
-    private ArrayList<NoteImage> noteImageArrayList;
+    private ArrayList<NoteImage> noteImageArrayList = new ArrayList<>();
 
     public DeviceNoteImageListModel(DeviceNoteImageListFragment fragment, String title) {
         super(fragment, title);
@@ -202,7 +202,7 @@ public class DeviceNoteImageListModel extends BaseNavViewModel<DeviceNoteImageLi
 
     /**
      * Plain substring match on the caption; an empty key matches every image. Calling this before
-     * any image reply arrives would fail on the null list.
+     * any image reply arrives searches an empty list.
      */
     public void searchProduct(String key) {
         ArrayList<NoteImage> targetArray = new ArrayList<>();
