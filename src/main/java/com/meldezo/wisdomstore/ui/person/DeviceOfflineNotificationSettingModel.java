@@ -37,7 +37,7 @@ public class DeviceOfflineNotificationSettingModel extends BaseNavViewModel<Devi
     public DeviceOfflineNotificationSettingModel(DeviceOfflineNotificationSettingFragment fragment, String title) {
         super(fragment, title);
         // The config is fetched as soon as the model is built, so notificationConfig stays null
-        // until that response arrives; nextStep and the switch dialog dereference it before then.
+        // until that response arrives; nextStep and the switch dialog do nothing before then.
         requestSettingInfo();
     }
 
@@ -135,6 +135,9 @@ public class DeviceOfflineNotificationSettingModel extends BaseNavViewModel<Devi
         }
         // With notifications on, at least one recipient is required; with them off, an empty list
         // is saved.
+        if (notificationConfig == null) {
+            return;
+        }
         if (notificationConfig.getTag() && list.size() == 0) {
             ToastUtil.showShort("请选择短信接收人");
             return;
@@ -165,6 +168,9 @@ public class DeviceOfflineNotificationSettingModel extends BaseNavViewModel<Devi
             public void onItemSelect(String item) {
                 // Any item other than "打开" counts as off.
                 boolean tag = "打开".equals(item);
+                if (notificationConfig == null) {
+                    return;
+                }
                 notificationConfig.setTag(tag);
 
                 bindPhoneNumView(tag);
