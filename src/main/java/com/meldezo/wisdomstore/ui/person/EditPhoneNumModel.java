@@ -54,6 +54,7 @@ public class EditPhoneNumModel extends BaseNavViewModel<EditPhoneNumFragment>{
                     @Override
                     public void onResponse(BaseResponse<String> response) {
                         ToastUtil.showShort("验证码已发送到手机");
+                        if (mTimer == null) return;
                         // Countdown starts only after a successful send; on failure the send
                         // button stays available.
                         mFragment.mBinding.etVerificationCode.requestFocus();
@@ -82,7 +83,7 @@ public class EditPhoneNumModel extends BaseNavViewModel<EditPhoneNumFragment>{
                     @Override
                     public void onResponse(BaseResponse<String> response) {
                         ToastUtil.showShort("修改成功");
-                        mTimer.cancel();
+                        if (mTimer != null) mTimer.cancel();
                         jumpToLogin();
 
                     }
@@ -147,7 +148,7 @@ public class EditPhoneNumModel extends BaseNavViewModel<EditPhoneNumFragment>{
     }
 
     /**
-     * After this mTimer is null, so a late success response would throw on mTimer.cancel().
+     * After this mTimer is null, so a late success response skips the timer.
      */
     public void onDestroy() {
         if (mTimer != null) {
