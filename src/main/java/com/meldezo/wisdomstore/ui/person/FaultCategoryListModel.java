@@ -53,9 +53,10 @@ public class FaultCategoryListModel extends BaseNavViewModel<FaultCategoryListFr
                     @Override
                     public void onResponse(BaseResponse<ArrayList<FaultCategory>> response) {
                         ArrayList<FaultCategory> data = response.getData();
-                        // On an empty list the lists below are left as they were, so they can
-                        // still show children of an earlier choice.
+                        // On an empty list this level and the ones below are cleared, so they
+                        // no longer show children of an earlier choice.
                         if (data == null || data.size() == 0) {
+                            clearCategoryFrom(type);
                             ToastUtil.showShort("无数据");
                             return;
                         }
@@ -116,6 +117,17 @@ public class FaultCategoryListModel extends BaseNavViewModel<FaultCategoryListFr
                 requestCategoryData(category.getType() + 1, category.getId());
             }
         });
+    }
+
+    private void clearCategoryFrom(int type) {
+        if (type <= 1) {
+            selectCategory2 = null;
+            mFragment.mBinding.rvCategory2.setAdapter(null);
+        }
+        if (type <= 2) {
+            selectCategory3 = null;
+            mFragment.mBinding.rvCategory3.setAdapter(null);
+        }
     }
 
     private void commitData() {
