@@ -46,6 +46,7 @@ import com.meldezo.wisdomstore.utils.SPUtil;
 import com.meldezo.wisdomstore.utils.ToastUtil;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -148,9 +149,8 @@ public class LocationInfoModel extends BaseNavViewModel<LocationInfoFragment> {
                 .subscribe(new BaseObserver<Store>() {
                     @Override
                     public void onResponse(BaseResponse<Store> response) {
-                        // The store is assigned even when the data is null. In that case every
-                        // picker callback and commitResult would dereference null, while
-                        // jumpToStoreLocationMap checks for it.
+                        // The store is assigned even when the data is null. The pickers,
+                        // commitResult and jumpToStoreLocationMap check for it.
                         store = response.getData();
                         bindData(response.getData());
                         if (response.getData() == null) {
@@ -224,8 +224,7 @@ public class LocationInfoModel extends BaseNavViewModel<LocationInfoFragment> {
 
         // The address is stored as comma-separated parts, province,city,area,detail. For example
         // "A,B,C,D" fills all four fields and "A,B" fills only province and city. Five or more
-        // parts match no branch and leave all four fields untouched, which includes a detail that
-        // itself contains a comma.
+        // parts keep the extra parts, joined with commas, in the detail.
         String address = store.getAddress();
         if (!TextUtils.isEmpty(address)) {
             String[] params = address.split(",");
@@ -241,11 +240,11 @@ public class LocationInfoModel extends BaseNavViewModel<LocationInfoFragment> {
                 cityStr.set(params[1]);
                 areaStr.set(params[2]);
             }
-            if (params.length == 4) {
+            if (params.length >= 4) {
                 provinceStr.set(params[0]);
                 cityStr.set(params[1]);
                 areaStr.set(params[2]);
-                addressStr.set(params[3]);
+                addressStr.set(TextUtils.join(",", Arrays.copyOfRange(params, 3, params.length)));
             }
         }
 
@@ -271,6 +270,10 @@ public class LocationInfoModel extends BaseNavViewModel<LocationInfoFragment> {
      * on the names in locationTypeList matching the enum names exactly.
      */
     public void showSelectBusinessType(View view) {
+        if (store == null) {
+            ToastUtil.showShort("无门店信息");
+            return;
+        }
         DialogUtil.getInstance()
                 .showWheelViewDialog(mFragment.getActivity(), locationTypeList, businessTypeStr.get(), 0, new
                         DialogUtil.OnItemSelectListener() {
@@ -291,6 +294,10 @@ public class LocationInfoModel extends BaseNavViewModel<LocationInfoFragment> {
     }
 
     public void showSelectServiceTime(View view) {
+        if (store == null) {
+            ToastUtil.showShort("无门店信息");
+            return;
+        }
         DialogUtil.getInstance()
                 .showWheelViewDialog(mFragment.getActivity(), serviceTimeList, serviceTimeStr.get(), 0, new
                         DialogUtil.OnItemSelectListener() {
@@ -303,6 +310,10 @@ public class LocationInfoModel extends BaseNavViewModel<LocationInfoFragment> {
     }
 
     public void showSelectStoreState(View view) {
+        if (store == null) {
+            ToastUtil.showShort("无门店信息");
+            return;
+        }
         DialogUtil.getInstance()
                 .showWheelViewDialog(mFragment.getActivity(), storeStateList, storeStateStr.get(), 0, new
                         DialogUtil.OnItemSelectListener() {
@@ -321,9 +332,13 @@ public class LocationInfoModel extends BaseNavViewModel<LocationInfoFragment> {
 
     /**
      * The picker starts from today's date. Only a full year-month-day selection writes back to the
-     * store, and the field bound to the screen is not updated here.
+     * store, and it also updates the field bound to the screen.
      */
     public void showSelectOpenTime(View view) {
+        if (store == null) {
+            ToastUtil.showShort("无门店信息");
+            return;
+        }
         String dateTime = AppUtil.getDateTime(System.currentTimeMillis(), "yyyy-MM-dd");
         DatePickerUtil.getInstance()
                 .showSelectYearMonthDay(mFragment.getActivity(),
@@ -349,6 +364,7 @@ public class LocationInfoModel extends BaseNavViewModel<LocationInfoFragment> {
                                 // padding added here.
                                 String openTime = year + "-" + month + "-" + day;
                                 store.setOpeningTime(openTime);
+                                openTimeStr.set(openTime);
                             }
                         });
     }
@@ -391,10 +407,13 @@ public class LocationInfoModel extends BaseNavViewModel<LocationInfoFragment> {
                 .showWheelViewDialog(mFragment.getActivity(), provinceNames, "", 0, new DialogUtil.OnItemSelectListener() {
                     @Override
                     public void onItemSelect(String item) {
-                        // Choosing a new province does not clear the city or area already chosen,
-                        // so those may still belong to the previous province.
+                        // Choosing a province clears the city and area already chosen.
                         provinceStr.set(item);
                         curProvince = provinces.get(provinceNames.indexOf(item));
+                        cityStr.set(null);
+                        areaStr.set(null);
+                        curCity = null;
+                        curArea = null;
                     }
                 });
     }
@@ -492,6 +511,10 @@ public class LocationInfoModel extends BaseNavViewModel<LocationInfoFragment> {
                 .pageNum(0));
     }
 
+    private static String orEmpty(String value) {
+        return value == null ? "" : value;
+    }
+
     private OnGetPoiSearchResultListener searchResultListener = new OnGetPoiSearchResultListener() {
         @Override
         public void onGetPoiResult(PoiResult poiResult) {
@@ -522,13 +545,17 @@ public class LocationInfoModel extends BaseNavViewModel<LocationInfoFragment> {
 
     /**
      * The address is rebuilt in the same province,city,area,detail order that bindData parses, but
-     * with a trailing comma. Null fields are formatted as "null". On success the fragment is
+     * with a trailing comma. Null fields are written as empty parts. On success the fragment is
      * popped off the back stack.
      */
     public void commitResult(View view) {
+        if (store == null) {
+            ToastUtil.showShort("无门店信息");
+            return;
+        }
         store.setStoreName(locationNameStr.get());
-        store.setAddress(String.format("%1$s,%2$s,%3$s,%4$s,", provinceStr.get(), cityStr.get(), areaStr.get(),
-                addressStr.get()));
+        store.setAddress(String.format("%1$s,%2$s,%3$s,%4$s,", orEmpty(provinceStr.get()), orEmpty(cityStr.get()),
+                orEmpty(areaStr.get()), orEmpty(addressStr.get())));
         store.setPhone(storeMobileStr.get());
         store.setServicemanPhone(repairMobileStr.get());
 
