@@ -58,6 +58,9 @@ public class UnregisterAccountModel extends
                     @Override
                     public void onResponse(BaseResponse<String> response) {
                         ToastUtil.showShort("验证码已发送到手机");
+                        if (mTimer == null) {
+                            return;
+                        }
                         mFragment.mBinding.etVerificationCode.requestFocus();
 
                         // Swaps the send button for the countdown label, so no second code can be
@@ -93,7 +96,9 @@ public class UnregisterAccountModel extends
                         ToastUtil.showShort("注销成功");
                         // Stops the countdown before leaving so it does not tick against a screen
                         // that is being finished.
-                        mTimer.cancel();
+                        if (mTimer != null) {
+                            mTimer.cancel();
+                        }
                         jumpToLogin();
                     }
 
