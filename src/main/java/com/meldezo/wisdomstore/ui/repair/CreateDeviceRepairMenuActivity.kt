@@ -72,6 +72,8 @@ class CreateDeviceRepairMenuActivity : BaseActivity<ActivityCreateDeviceRepairMe
     /** Photos of a new order: uploaded to OSS under preCode and listed back by it, as on the cost screen. */
     private val preCode = AppUtil.getDateTime(System.currentTimeMillis(), "yyyyMMddHHmmssSSS")
     private var ossToken: OSSToken? = null
+    /** Photos removed by the user; the OSS list under preCode still holds them. */
+    private val removedUrls = mutableSetOf<String>()
     private val aliOS = RetrofitHelper.getInstance().create(AliOSService::class.java)
 
     /** The cost screen of a completed repair: back with RESULT_OK closes this order too. */
@@ -112,7 +114,7 @@ class CreateDeviceRepairMenuActivity : BaseActivity<ActivityCreateDeviceRepairMe
         showImages(emptyList())
         mImageAdapter.setOnItemChildClickListener { _, view, position ->
             val urls = mImageAdapter.data.filter { it.isNotEmpty() }
-            if (view.id == R.id.iv_picture_close) showImages(urls - urls[position])
+            if (view.id == R.id.iv_picture_close) { removedUrls.add(urls[position]); showImages(urls - urls[position]) }
             else if (view.id == R.id.siv_waybill_picture && position == urls.size) {
                 PictureHelper.getInstance().init(this).getPicture2(3 - urls.size) { picked ->
                     picked.forEach { media -> media.realPath?.let { uploadImage(it) } }
@@ -133,7 +135,7 @@ class CreateDeviceRepairMenuActivity : BaseActivity<ActivityCreateDeviceRepairMe
                 override fun onSuccess(result: PutObjectResult) = runOnUiThread {
                     CustomProgressDialog.stop()
                     aliOS.getImageList(preCode).compose(RxHelper.observableIO2Main(this@CreateDeviceRepairMenuActivity))
-                        .subscribe(observer<List<NoteImage>> { list -> showImages(list.orEmpty().map { it.imgUrl }) })
+                        .subscribe(observer<List<NoteImage>> { list -> showImages(list.orEmpty().map { it.imgUrl }.filter { it !in removedUrls }) })
                 }
 
                 override fun onFaild(msg: String) = runOnUiThread {
