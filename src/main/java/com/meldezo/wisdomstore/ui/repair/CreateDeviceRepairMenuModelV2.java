@@ -532,6 +532,9 @@ public class CreateDeviceRepairMenuModelV2 extends BaseNavViewModel<CreateDevice
                     showDialogConfirmDelete(noteImage.getId(), dialog);
                 }
             });
+            if (isEdit) {
+                btnDelete.setVisibility(View.GONE);
+            }
         }
     }
 
@@ -711,12 +714,14 @@ public class CreateDeviceRepairMenuModelV2 extends BaseNavViewModel<CreateDevice
 
         // A new order needs the number fetched in getPreMenuId. That same number keys the OSS
         // upload and the image list request, so it must exist before any image is added. Edits
-        // skip this check and send whatever preMenuId holds.
+        // skip this check and keep the order's existing number.
         if (TextUtils.isEmpty(preMenuId) && !isEdit) {
             ToastUtil.showShort("系统错误，请返回重试");
             return;
         }
-        deviceRepairMenu.setRepirsNumber(preMenuId);
+        if (!isEdit) {
+            deviceRepairMenu.setRepirsNumber(preMenuId);
+        }
 
         if (isEdit) {
             requestEditDeviceRepairMenu();
