@@ -86,6 +86,7 @@ class DeviceRepairCostInfoActivity : BaseActivity<ActivityDeviceRepairInfoBindin
     private var ossToken: OSSToken? = null
 
     private var reportImgUrls: MutableList<String> = mutableListOf()
+    private val removedImgUrls = mutableSetOf<String>()
     private val mPictureHelper by lazy {
         PictureHelper.getInstance().init(this)
     }
@@ -366,7 +367,7 @@ class DeviceRepairCostInfoActivity : BaseActivity<ActivityDeviceRepairInfoBindin
         }else{
             //整工
             val subFeeItem = mutableListOf<SubMongoRepairsOrderFeeItem>()
-            subFeeItem.add(SubMongoRepairsOrderFeeItem("整工", repairSinglePersonCoastDay, itemPrice = repairSinglePersonCoast, itemTotalPrice = repairPersonCoast))
+            subFeeItem.add(SubMongoRepairsOrderFeeItem("整工", repairPersonNum, itemPrice = repairSinglePersonCoast, itemTotalPrice = repairPersonCoast))
             feeItems.add(FeeItem("整工",1, repairPersonCoast, subFeeItem))
         }
         return feeItems
@@ -510,7 +511,7 @@ class DeviceRepairCostInfoActivity : BaseActivity<ActivityDeviceRepairInfoBindin
         val bytes = OSSUtil.getInstance().bitmap2Bytes(bmp)
         OSSUtil.getInstance().startUploadImgData(initSDK, OSSPathConstant.REPAIR_MENU, bytes, preCode, object : OSSUtil.UploadCallback {
             // On success the visible list is not built locally. It is reloaded from the server by
-            // preCode, so it shows every image stored under that key.
+            // preCode, so it shows the images stored under that key, except ones removed here.
             override fun onSuccess(putObjectResult: PutObjectResult) {
                 runOnUiThread {
                     CustomProgressDialog.stop()
@@ -551,7 +552,7 @@ class DeviceRepairCostInfoActivity : BaseActivity<ActivityDeviceRepairInfoBindin
         reportImgUrls.clear()
         imageList?.forEach {
             val imageUrl = it.getImgUrl()
-            reportImgUrls.add(imageUrl)
+            if (imageUrl !in removedImgUrls) reportImgUrls.add(imageUrl)
         }
         if (reportImgUrls.size < 3) reportImgUrls.add("")
         mImageAdapter.setList(reportImgUrls)
@@ -569,6 +570,7 @@ class DeviceRepairCostInfoActivity : BaseActivity<ActivityDeviceRepairInfoBindin
             R.id.iv_picture_close -> {
                 // After a removal, an add-slot is put back unless one is already at the end. This
                 // keeps exactly one trailing slot when there is room.
+                if (urlPath.isNotEmpty()) removedImgUrls.add(urlPath)
                 reportImgUrls.removeAt(position)
                 if (reportImgUrls.isEmpty() || reportImgUrls.last().isNotEmpty()) reportImgUrls.add("")
                 mImageAdapter.setList(reportImgUrls)
