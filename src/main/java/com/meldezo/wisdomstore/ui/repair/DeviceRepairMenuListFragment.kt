@@ -31,7 +31,7 @@ import com.meldezo.wisdomstore.widget.CustomProgressDialog
 class DeviceRepairMenuListFragment(
     private var mSource: Int = 1,
     private val mType: Int = 1,
-    private var mStoreId: String
+    private var mStoreId: String = ""
 ) : BaseFragment<FragmentDeviceRepairMenuListBinding>(), OnItemClickListener,
     OnItemChildClickListener {
 
@@ -139,6 +139,7 @@ class DeviceRepairMenuListFragment(
 
                 override fun onFailure(e: Throwable, errorMsg: String) {
                     CustomProgressDialog.stop()
+                    binding.srlRefresh.finishRefreshOrLoadMore()
                     ToastUtil.showShort(errorMsg)
                 }
 
@@ -164,6 +165,7 @@ class DeviceRepairMenuListFragment(
 
                 override fun onFailure(e: Throwable, errorMsg: String) {
                     CustomProgressDialog.stop()
+                    binding.srlRefresh.finishRefreshOrLoadMore()
                     ToastUtil.showShort(errorMsg)
                 }
 
@@ -189,6 +191,7 @@ class DeviceRepairMenuListFragment(
 
                 override fun onFailure(e: Throwable, errorMsg: String) {
                     CustomProgressDialog.stop()
+                    binding.srlRefresh.finishRefreshOrLoadMore()
                     ToastUtil.showShort(errorMsg)
                 }
 
@@ -214,6 +217,7 @@ class DeviceRepairMenuListFragment(
 
                 override fun onFailure(e: Throwable, errorMsg: String) {
                     CustomProgressDialog.stop()
+                    binding.srlRefresh.finishRefreshOrLoadMore()
                     ToastUtil.showShort(errorMsg)
                 }
 
