@@ -40,8 +40,10 @@ class SelectRepairDeviceDialog(
                         notifyItemChanged(index)
                     }
                 }
-                // The device selection is not reset here, so mSelectDevice can still point to a
-                // device from the previous category.
+                // The device selection is reset here, so a device from the previous category
+                // is never passed on with this one.
+                mSelectDevice?.isSelect = false
+                mSelectDevice = null
                 mDeviceAdapter.setList(data[position].devices)
             }
         }
