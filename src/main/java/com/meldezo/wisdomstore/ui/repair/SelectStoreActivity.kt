@@ -90,8 +90,8 @@ class SelectStoreActivity: BaseActivity<ActivityCompanyStoreBinding>() {
         })
     }
     private fun requestCompanyData(){
-        // The dialog is stopped only by the store request callbacks or a company failure; the
-        // early return below for a missing user leaves it showing.
+        // The dialog is stopped by the store request callbacks, a company or region failure, or an
+        // empty company list; the early return below for a missing user leaves it showing.
         CustomProgressDialog.show(this@SelectStoreActivity)
         val userId: Int = SPUtil.getInt(
             "userId")
@@ -112,11 +112,15 @@ class SelectStoreActivity: BaseActivity<ActivityCompanyStoreBinding>() {
                     companyArrayList.clear()
                     companyArrayList.addAll(data?.data as List<Company>? ?: emptyList())
                     setCacheCompany()
+                    if(companyArrayList.isEmpty()){
+                        CustomProgressDialog.stop()
+                        return
+                    }
                     // setCacheCompany assigns curCompany only when mCompanyId matches a returned
                     // company, so this falls back to the first one.
                     if(curCompany == null){
-                        // Reached when no company matched the cached id; an empty response makes
-                        // this index throw.
+                        // Reached when no company matched the cached id; an empty response has
+                        // already returned above.
                         curCompany = companyArrayList[0]
                     }
                     bindCompanyData()
@@ -195,6 +199,7 @@ class SelectStoreActivity: BaseActivity<ActivityCompanyStoreBinding>() {
 
                 override fun onFailure(e: Throwable, errorMsg: String) {
                     ToastUtil.showShort(errorMsg)
+                    CustomProgressDialog.stop()
                 }
             })
     }
