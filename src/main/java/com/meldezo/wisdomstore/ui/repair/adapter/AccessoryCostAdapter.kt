@@ -45,6 +45,7 @@ class AccessoryCostAdapter : JsBaseQuickAdapter<ItemAccessoryCostBinding,
         // Numbering is one-based from the holder's layout position, so row 0 shows "1".
         binding.tvIndex.text = (holder.layoutPosition + 1).toString()
         binding.etAccessoryName.setText(item.itemName ?: "")
+        (binding.etAccessoryNum.tag as? TextWatcher)?.let { binding.etAccessoryNum.removeTextChangedListener(it) }
         binding.etAccessoryNum.setText(item.itemNumber.toString())
         binding.tvCoastPrice.text = item.itemTotalPrice.toString()
         binding.tvSinglePrice.text = item.itemPrice.toString()
@@ -69,22 +70,24 @@ class AccessoryCostAdapter : JsBaseQuickAdapter<ItemAccessoryCostBinding,
                 binding.etAccessoryNum.setText(item.itemNumber.toString())
             }
             binding.tvSinglePrice.text = item.itemPrice.toString()
+            item.itemTotalPrice = item.itemPrice * item.itemNumber
+            binding.tvCoastPrice.text = item.itemTotalPrice.toString()
         }
 
-        // A new watcher is added on each bind without removing earlier ones, so a recycled view
-        // can update the item it showed before as well.
+        // Each bind replaces the watcher kept in the view's tag, so a recycled view
+        // only updates the item it currently shows.
         binding.etAccessoryNum.addTextChangedListener(
                 object : TextWatcher{
                     override fun afterTextChanged(s: Editable?) {
                         // An empty field counts as quantity 0, while non-numeric or overflowing
-                        // text makes toInt() throw.
+                        // text keeps the previous quantity.
                         item.itemNumber = if (s.toString().isEmpty()) {
                             0
                         }else {
-                            s.toString().toInt()
+                            s.toString().toIntOrNull() ?: item.itemNumber
                         }
-                        // The total is recomputed only here, for example price 25 times quantity 3
-                        // gives 75; picking a new name alone does not refresh it.
+                        // The total is recomputed here, for example price 25 times quantity 3
+                        // gives 75; picking a new name refreshes it as well.
                         item.itemTotalPrice = item.itemPrice * item.itemNumber
                         binding.tvCoastPrice.text = item.itemTotalPrice.toString()
                     }
@@ -95,7 +98,7 @@ class AccessoryCostAdapter : JsBaseQuickAdapter<ItemAccessoryCostBinding,
                     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                     }
 
-                })
+                }.also { binding.etAccessoryNum.tag = it })
     }
 
     private fun showPopWindow(binding: ItemAccessoryCostBinding, repairParams: ArrayList<RepairParam>, item: SubMongoRepairsOrderFeeItem, tv: View) {
