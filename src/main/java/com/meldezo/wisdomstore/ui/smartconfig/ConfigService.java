@@ -73,9 +73,8 @@ public interface ConfigService {
     Observable<BaseResponse<ArrayList<Device>>> getTuyaGatewayByStore(@Path("storeId") String storeId);
 
     /**
-     * gatewayId is sent as a query parameter, so the {gatewayId} placeholder in the path is never
-     * filled by this method.
+     * gatewayId fills the {gatewayId} placeholder in the path.
      */
     @GET("/tw-iot/app/tuya/list-sub/{gatewayId}")
-    Observable<BaseResponse<String>> getTuyaSonDevices(@Query("gatewayId") String iotId);
+    Observable<BaseResponse<String>> getTuyaSonDevices(@Path("gatewayId") String iotId);
 }
