@@ -124,11 +124,11 @@ public class AccessProductListModel extends BaseNavViewModel<AccessProductListFr
                         ProductResult product = response.getData();
                         // The product is marked as an exchange before it is routed, so later
                         // screens can tell exchange from normal setup.
-                        product.setChange(true);
+                        if (product != null) product.setChange(true);
                         // This list screen is left before the type check, so an unsupported type
                         // also returns the user to the previous screen.
                         onBack(null);
-                        if (TextUtils.isEmpty(product.getType())) {
+                        if (product == null || TextUtils.isEmpty(product.getType())) {
                             ToastUtil.showShort("暂不支持");
                             return;
                         }
@@ -425,7 +425,7 @@ public class AccessProductListModel extends BaseNavViewModel<AccessProductListFr
         // The search is a case-sensitive substring match on the product name. An empty query
         // matches every product in the pool.
         ArrayList<ProductResult> searchProductResults = new ArrayList<>();
-        for (int i = 0; i < productResultArrayList.size(); i++) {
+        for (int i = 0; productResultArrayList != null && i < productResultArrayList.size(); i++) {
             ProductResult taiResutl = productResultArrayList.get(i);
             if (taiResutl.getPkName().contains(szContent)) {
                 searchProductResults.add(taiResutl);
