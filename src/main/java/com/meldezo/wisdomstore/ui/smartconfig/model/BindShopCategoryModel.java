@@ -83,7 +83,9 @@ public class BindShopCategoryModel extends BaseNavViewModel<BindShopCategorFragm
         // Always read from the app, even in source 3, so store is never null here unless the app
         // has none; requestCategory relies on this check.
         store = App.mContext.getStore();
-        storeName.set(store.getStoreName());
+        if(store!=null){
+            storeName.set(store.getStoreName());
+        }
 
         // Any other source value leaves the button text and store name as laid out.
         if(source==1){
@@ -272,8 +274,11 @@ public class BindShopCategoryModel extends BaseNavViewModel<BindShopCategorFragm
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         // selectStore stays null if the wheel was never scrolled, in which case
-                        // getStoreName would throw. Confirming triggers a category reload for the
-                        // chosen store.
+                        // the preselected entry is used. Confirming triggers a category reload for
+                        // the chosen store.
+                        if(selectStore==null){
+                            selectStore=stores.get(selectPos-2);
+                        }
                         store=selectStore;
                         storeName.set(store.getStoreName());
                         requestCategory();
@@ -305,6 +310,10 @@ public class BindShopCategoryModel extends BaseNavViewModel<BindShopCategorFragm
      * be selected.
      */
     public void bindDevice(View view){
+        if(mCurCategory==null){
+            ToastUtil.showShort("请选择分类");
+            return;
+        }
         if(source==3){//切换门店
             changeStore();
             return;
