@@ -138,6 +138,9 @@ public class EzviSendBroadcastModel extends BaseNavViewModel<EzviSendBroadcastFr
 
     private void processNetSetting(final EZProbeDeviceInfoResult result) {
         final EZProbeDeviceInfo probeDeviceInfo = result.getEZProbeDeviceInfo();
+        if (mFragment.getActivity() == null) {
+            return;
+        }
         mFragment.getActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -227,6 +230,9 @@ public class EzviSendBroadcastModel extends BaseNavViewModel<EzviSendBroadcastFr
      * Toasts must be shown on the main thread, and the worker-thread callers rely on this.
      */
     private void showToastMainThread(final String toast) {
+        if (mFragment.getActivity() == null) {
+            return;
+        }
         mFragment.getActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -264,7 +270,8 @@ public class EzviSendBroadcastModel extends BaseNavViewModel<EzviSendBroadcastFr
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-
+                        ToastUtil.showShort(errorMsg);
+                        popToMainFragment();
                     }
                 });
     }
@@ -284,10 +291,8 @@ public class EzviSendBroadcastModel extends BaseNavViewModel<EzviSendBroadcastFr
                     public void run() {
                         if (status == EZConstants.EZWifiConfigStatus.DEVICE_WIFI_CONNECTED) {
                             ToastUtil.showLong("连接成功");
-                            // The timer is cancelled on success so the timeout in onFinish does
-                            // not pop the screen again.
-                            cancleTimer();
-                            popToMainFragment();
+                            // Wi-Fi is connected but the device is not registered yet, so the
+                            // timer keeps running until registration is reported.
                         } else if (status == EZConstants.EZWifiConfigStatus.DEVICE_PLATFORM_REGISTED) {
                             ToastUtil.showLong("注册成功");
                             cancleTimer();
@@ -460,7 +465,12 @@ public class EzviSendBroadcastModel extends BaseNavViewModel<EzviSendBroadcastFr
     private Runnable checkEzviOnlinRunnable = new Runnable() {
         @Override
         public void run() {
-            checkEzviDeviceOnline();
+            new Thread(new Runnable() {
+                @Override
+                public void run() {
+                    checkEzviDeviceOnline();
+                }
+            }).start();
         }
     };
 
