@@ -69,12 +69,10 @@ public class ScanViewModel extends BaseNavViewModel<ScanFragment> {
 
         //阿里设备
         if (qrCode.contains("productKey") && qrCode.contains("deviceName")) {
-            // This expects "productKey=..." as the first pair and "deviceName=..." as the second.
-            // Other orders or a missing "=value" throw ArrayIndexOutOfBoundsException before the
-            // emptiness check.
-            String[] queryArr = qrCode.split("&");
-            String productKey = queryArr[0].split("=")[1];
-            String deviceName = queryArr[1].split("=")[1];
+            // The values are looked up by key among the "key=value" pairs, in any order. A missing
+            // value is left empty and rejected by the emptiness check.
+            String productKey = getQueryValue(qrCode, "productKey");
+            String deviceName = getQueryValue(qrCode, "deviceName");
             if (StringUtil.isEmpty(productKey) || StringUtil.isEmpty(deviceName)) {
                 ToastUtil.showShort(errorTip);
                 onBack();
@@ -82,7 +80,8 @@ public class ScanViewModel extends BaseNavViewModel<ScanFragment> {
                 getDeviceInfo(productKey, deviceName);
             }
         }//萤石
-        else if (qrCode.contains("ys7") || qrCode.contains("hikvision")) {
+        else if (qrCode.contains("ys7") || qrCode.contains("hikvision")
+                || (qrCode.startsWith("http://") && qrCode.contains("smart.jd.com"))) {
             String mSerialNoStr = "";
             String mSerialVeryCodeStr = "";
             String deviceType = "";
@@ -381,6 +380,16 @@ public class ScanViewModel extends BaseNavViewModel<ScanFragment> {
         String deviceType = "";
         Log.d("mSerialNoStr = " + mSerialNoStr + ",mSerialVeryCodeStr = " + mSerialVeryCodeStr + ",deviceType = " + deviceType);
         jumpToFragment(RemindPowerOnFragment.newInstance(product, mSerialNoStr, mSerialVeryCodeStr, false, product.getType()), RemindPowerOnFragment.class.getName());
+    }
+
+    private String getQueryValue(String qrCode, String key) {
+        for (String pair : qrCode.split("[&?]")) {
+            String[] kv = pair.split("=", 2);
+            if (kv.length == 2 && kv[0].equals(key)) {
+                return kv[1];
+            }
+        }
+        return "";
     }
 
     /**
