@@ -505,6 +505,9 @@ public class SendBroadcastModel extends BaseNavViewModel<SendBroadcastFragment> 
     private void addNetWorkListener() {
         mIntentFilter = new IntentFilter();
         mIntentFilter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
+        if (mNetworkReceiver != null) {
+            mFragment.getActivity().unregisterReceiver(mNetworkReceiver);
+        }
         //实例化广播监听
         mNetworkReceiver = new NetworkChangeReceiver(new NetworkChangeReceiver.NetworkListener() {
             public void networkChanged(boolean isNetworkAvailable) {
@@ -530,6 +533,7 @@ public class SendBroadcastModel extends BaseNavViewModel<SendBroadcastFragment> 
                         // The receiver unregisters itself after the first match, so later network
                         // changes cannot start pairing again.
                         mFragment.getActivity().unregisterReceiver(mNetworkReceiver);
+                        mNetworkReceiver = null;
                     }
                 }
             }
@@ -750,9 +754,8 @@ public class SendBroadcastModel extends BaseNavViewModel<SendBroadcastFragment> 
                             handler.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
-                                    // The retry uses the model field and the product's pkName, not
-                                    // the arguments of the original call.
-                                    requestInstertAqara(did, SendBroadcastModel.this.model, product.getPkName(), mac, pid);
+                                    // The retry uses the arguments of the original call.
+                                    requestInstertAqara(did, model, name, mac, pid);
                                 }
 
                             }, 5000);
@@ -1026,6 +1029,10 @@ public class SendBroadcastModel extends BaseNavViewModel<SendBroadcastFragment> 
     public void onDestroy(){
         destroyTimer();
         delayHandler.removeCallbacksAndMessages(null);
+        if (mNetworkReceiver != null && mFragment.getActivity() != null) {
+            mFragment.getActivity().unregisterReceiver(mNetworkReceiver);
+            mNetworkReceiver = null;
+        }
     }
 
 }
