@@ -91,25 +91,38 @@ public class DirectExternalAirConditionFanStateFragment extends BaseNaviFragment
         // sent.
         String fanSpeed1 = mBinding.etFanSpeed1.getText().toString();
         if (!TextUtils.isEmpty(fanSpeed1)) {
-            // Integer.parseInt throws NumberFormatException on text that is not a whole int, such
-            // as "12.5", or on a value beyond the int range.
-            mVm.commitFan1Data(Integer.parseInt(fanSpeed1));
+            try {
+                mVm.commitFan1Data(Integer.parseInt(fanSpeed1));
+            } catch (NumberFormatException ignored) {
+            }
         }
         String fanSpeed2 = mBinding.etFanSpeed2.getText().toString();
         if (!TextUtils.isEmpty(fanSpeed2)) {
-            mVm.commitFan2Data(Integer.parseInt(fanSpeed2));
+            try {
+                mVm.commitFan2Data(Integer.parseInt(fanSpeed2));
+            } catch (NumberFormatException ignored) {
+            }
         }
         String fanSpeed3 = mBinding.etFanSpeed3.getText().toString();
         if (!TextUtils.isEmpty(fanSpeed3)) {
-            mVm.commitFan3Data(Integer.parseInt(fanSpeed3));
+            try {
+                mVm.commitFan3Data(Integer.parseInt(fanSpeed3));
+            } catch (NumberFormatException ignored) {
+            }
         }
         String fanSpeed4 = mBinding.etFanSpeed4.getText().toString();
         if (!TextUtils.isEmpty(fanSpeed4)) {
-            mVm.commitFan4Data(Integer.parseInt(fanSpeed4));
+            try {
+                mVm.commitFan4Data(Integer.parseInt(fanSpeed4));
+            } catch (NumberFormatException ignored) {
+            }
         }
         String fanSpeed5 = mBinding.etFanSpeed5.getText().toString();
         if (!TextUtils.isEmpty(fanSpeed5)) {
-            mVm.commitFan5Data(Integer.parseInt(fanSpeed5));
+            try {
+                mVm.commitFan5Data(Integer.parseInt(fanSpeed5));
+            } catch (NumberFormatException ignored) {
+            }
         }
     }
 
@@ -124,27 +137,42 @@ public class DirectExternalAirConditionFanStateFragment extends BaseNaviFragment
                 if (id == R.id.et_fan_speed1) {
                     String fanSpeed1 = mBinding.etFanSpeed1.getText().toString();
                     if (!TextUtils.isEmpty(fanSpeed1)) {
-                        mVm.commitFan1Data(Integer.parseInt(fanSpeed1));
+                        try {
+                            mVm.commitFan1Data(Integer.parseInt(fanSpeed1));
+                        } catch (NumberFormatException ignored) {
+                        }
                     }
                 } else if (id == R.id.et_fan_speed2) {
                     String fanSpeed2 = mBinding.etFanSpeed2.getText().toString();
                     if (!TextUtils.isEmpty(fanSpeed2)) {
-                        mVm.commitFan2Data(Integer.parseInt(fanSpeed2));
+                        try {
+                            mVm.commitFan2Data(Integer.parseInt(fanSpeed2));
+                        } catch (NumberFormatException ignored) {
+                        }
                     }
                 } else if (id == R.id.et_fan_speed3) {
                     String fanSpeed3 = mBinding.etFanSpeed3.getText().toString();
                     if (!TextUtils.isEmpty(fanSpeed3)) {
-                        mVm.commitFan3Data(Integer.parseInt(fanSpeed3));
+                        try {
+                            mVm.commitFan3Data(Integer.parseInt(fanSpeed3));
+                        } catch (NumberFormatException ignored) {
+                        }
                     }
                 } else if (id == R.id.et_fan_speed4) {
                     String fanSpeed4 = mBinding.etFanSpeed4.getText().toString();
                     if (!TextUtils.isEmpty(fanSpeed4)) {
-                        mVm.commitFan4Data(Integer.parseInt(fanSpeed4));
+                        try {
+                            mVm.commitFan4Data(Integer.parseInt(fanSpeed4));
+                        } catch (NumberFormatException ignored) {
+                        }
                     }
                 } else if (id == R.id.et_fan_speed5) {
                     String fanSpeed5 = mBinding.etFanSpeed5.getText().toString();
                     if (!TextUtils.isEmpty(fanSpeed5)) {
-                        mVm.commitFan5Data(Integer.parseInt(fanSpeed5));
+                        try {
+                            mVm.commitFan5Data(Integer.parseInt(fanSpeed5));
+                        } catch (NumberFormatException ignored) {
+                        }
                     }
                 }
             }
