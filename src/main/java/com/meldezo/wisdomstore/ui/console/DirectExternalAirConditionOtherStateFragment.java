@@ -85,9 +85,10 @@ public class DirectExternalAirConditionOtherStateFragment extends BaseNaviFragme
         // An empty field sends nothing.
         String currentProtect = mBinding.etCurrentProtect.getText().toString();
         if (!TextUtils.isEmpty(currentProtect)) {
-            // Float.parseFloat accepts decimals such as "2.5", but throws NumberFormatException on
-            // text that is not a number.
-            mVm.commitCurrentProtectData(Float.parseFloat(currentProtect));
+            try {
+                mVm.commitCurrentProtectData(Float.parseFloat(currentProtect));
+            } catch (NumberFormatException ignored) {
+            }
         }
 
     }
@@ -102,7 +103,10 @@ public class DirectExternalAirConditionOtherStateFragment extends BaseNaviFragme
                 if (id == R.id.et_current_protect) {
                     String currentProtect = mBinding.etCurrentProtect.getText().toString();
                     if (!TextUtils.isEmpty(currentProtect)) {
-                        mVm.commitCurrentProtectData(Float.parseFloat(currentProtect));
+                        try {
+                            mVm.commitCurrentProtectData(Float.parseFloat(currentProtect));
+                        } catch (NumberFormatException ignored) {
+                        }
                     }
                 }
             }
