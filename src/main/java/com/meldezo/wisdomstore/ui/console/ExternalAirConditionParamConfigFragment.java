@@ -28,8 +28,8 @@ public class ExternalAirConditionParamConfigFragment extends BaseNaviFragment {
 
     /**
      * Commits only the field whose editor action fired, and only on done or enter (IME_NULL).
-     * Empty text is skipped, but non-numeric text makes parseFloat or parseInt throw. Returning
-     * true consumes every action, including ones not handled.
+     * Empty text is skipped, and non-numeric text is skipped too. Returning true consumes every
+     * action, including ones not handled.
      */
     private final TextView.OnEditorActionListener editorActionListener = new TextView.OnEditorActionListener() {
         @Override
@@ -39,22 +39,34 @@ public class ExternalAirConditionParamConfigFragment extends BaseNaviFragment {
                 if (v.getId() == R.id.et_refrige_pressure) {
                     String pressureData = mBinding.etRefrigePressure.getText().toString();
                     if (!TextUtils.isEmpty(pressureData)) {
-                        mVm.commitRefrigePressureData(Float.parseFloat(pressureData));
+                        try {
+                            mVm.commitRefrigePressureData(Float.parseFloat(pressureData));
+                        } catch (NumberFormatException ignored) {
+                        }
                     }
                 } else if (v.getId() == R.id.et_fan_speed) {
                     String frequencyData = mBinding.etFanSpeed.getText().toString();
                     if (!TextUtils.isEmpty(frequencyData)) {
-                        mVm.commitFrequencySpeedData(Integer.parseInt(frequencyData));
+                        try {
+                            mVm.commitFrequencySpeedData(Integer.parseInt(frequencyData));
+                        } catch (NumberFormatException ignored) {
+                        }
                     }
                 } else if (v.getId() == R.id.et_pressure_refrig_differ) {
                     String pressureDiffer = mBinding.etPressureRefrigDiffer.getText().toString();
                     if (!TextUtils.isEmpty(pressureDiffer)) {
-                        mVm.commitPressureRefrigDifferData(Float.parseFloat(pressureDiffer));
+                        try {
+                            mVm.commitPressureRefrigDifferData(Float.parseFloat(pressureDiffer));
+                        } catch (NumberFormatException ignored) {
+                        }
                     }
                 } else if (v.getId() == R.id.et_stop_pressure) {
                     String stopPressureData = mBinding.etStopPressure.getText().toString();
                     if (!TextUtils.isEmpty(stopPressureData)) {
-                        mVm.commitStopPressureData(Float.parseFloat(stopPressureData));
+                        try {
+                            mVm.commitStopPressureData(Float.parseFloat(stopPressureData));
+                        } catch (NumberFormatException ignored) {
+                        }
                     }
                 }
             }
@@ -114,25 +126,38 @@ public class ExternalAirConditionParamConfigFragment extends BaseNaviFragment {
 
     /**
      * Commits every non-empty field when the keyboard hides, so a value already committed through
-     * the editor action is sent again. Fan speed is parsed as an int, so input like "1.5" throws.
+     * the editor action is sent again. Fan speed is parsed as an int, so input like "1.5" is
+     * skipped.
      */
     private void commitData() {
         String pressureData = mBinding.etRefrigePressure.getText().toString();
         if (!TextUtils.isEmpty(pressureData)) {
-            mVm.commitRefrigePressureData(Float.parseFloat(pressureData));
+            try {
+                mVm.commitRefrigePressureData(Float.parseFloat(pressureData));
+            } catch (NumberFormatException ignored) {
+            }
         }
         String pressureDiffer = mBinding.etPressureRefrigDiffer.getText().toString();
         if (!TextUtils.isEmpty(pressureDiffer)) {
-            mVm.commitPressureRefrigDifferData(Float.parseFloat(pressureDiffer));
+            try {
+                mVm.commitPressureRefrigDifferData(Float.parseFloat(pressureDiffer));
+            } catch (NumberFormatException ignored) {
+            }
         }
         String stopPressureData = mBinding.etStopPressure.getText().toString();
         if (!TextUtils.isEmpty(stopPressureData)) {
-            mVm.commitStopPressureData(Float.parseFloat(stopPressureData));
+            try {
+                mVm.commitStopPressureData(Float.parseFloat(stopPressureData));
+            } catch (NumberFormatException ignored) {
+            }
         }
 
         String frequencyData = mBinding.etFanSpeed.getText().toString();
         if (!TextUtils.isEmpty(frequencyData)) {
-            mVm.commitFrequencySpeedData(Integer.parseInt(frequencyData));
+            try {
+                mVm.commitFrequencySpeedData(Integer.parseInt(frequencyData));
+            } catch (NumberFormatException ignored) {
+            }
         }
     }
 
