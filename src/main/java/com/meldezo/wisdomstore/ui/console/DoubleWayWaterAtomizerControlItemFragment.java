@@ -104,9 +104,9 @@ public class DoubleWayWaterAtomizerControlItemFragment extends BaseFragmentV2 {
 
     @Override
     public void onDestroy() {
-        // The model is released only while the fragment is still added, and this is done before
-        // super.onDestroy.
-        if (isAdded()){
+        // mVm exists only once onCreateView has run, so the model is released whenever it was
+        // made, before super.onDestroy.
+        if (mVm != null){
             mVm.onDestroy();
         }
 
