@@ -63,6 +63,10 @@ public class ZBJ_CAT1ControlModel extends BaseNavViewModel<ZBJ_CAT1ControlFragme
     private String curWarmTem, curWarmRangeTem;
     private Handler refreshHandler = new Handler();
     private String statusActivity = "INACTIVITY";
+    /**
+     * Set once refreshing is stopped, so a poll re-armed by a late response does not run again.
+     */
+    private boolean refreshStopped;
 
     /**
      * 数据刷新定时任务
@@ -70,6 +74,7 @@ public class ZBJ_CAT1ControlModel extends BaseNavViewModel<ZBJ_CAT1ControlFragme
     private Runnable getAtributeRunnable = new Runnable() {
         @Override
         public void run() {
+            if (refreshStopped) return;
             // While the app is in the background the request is skipped, and the check is simply
             // repeated every 20 s. Once the app is in the foreground again, requestDevicePro runs
             // and reschedules itself every 10 s.
@@ -303,6 +308,7 @@ public class ZBJ_CAT1ControlModel extends BaseNavViewModel<ZBJ_CAT1ControlFragme
     private void requestDevicePro() {
 
         Store mStore = App.mContext.getStore();
+        if (mStore == null) return;
         List<String> listIotId = new ArrayList<>();
         Map<String, List<String>> paramObj = new HashMap<>();
         listIotId.add(mDevice.getIotId());
@@ -368,6 +374,7 @@ public class ZBJ_CAT1ControlModel extends BaseNavViewModel<ZBJ_CAT1ControlFragme
      * 停止刷新数据请求
      */
     public void stopRefreshData() {
+        refreshStopped = true;
         // This removes every queued refresh and unregisters from EventBus. Both are checked first,
         // so calling this together with onDestroy is harmless.
         refreshHandler.removeCallbacksAndMessages(null);
@@ -506,6 +513,7 @@ public class ZBJ_CAT1ControlModel extends BaseNavViewModel<ZBJ_CAT1ControlFragme
     }
 
     public void onDestroy() {
+        refreshStopped = true;
         refreshHandler.removeCallbacksAndMessages(null);
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
