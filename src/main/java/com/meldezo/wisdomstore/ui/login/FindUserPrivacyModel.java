@@ -54,6 +54,7 @@ public class FindUserPrivacyModel extends BaseViewModel {
                     @Override
                     public void onResponse(BaseResponse<String> response) {
                         ToastUtil.showShort("验证码已发送到手机");
+                        if (mTimer == null) return;
                         findUserPrivacyActivity.binding.etVerificationCode.requestFocus();
                         findUserPrivacyActivity.binding.tvCountdown.setVisibility(View.VISIBLE);
                         findUserPrivacyActivity.binding.tvSendCode.setVisibility(View.GONE);
@@ -78,7 +79,7 @@ public class FindUserPrivacyModel extends BaseViewModel {
                     public void onResponse(BaseResponse<String> response) {
                         ToastUtil.showShort("修改成功");
                         // Stops the countdown before leaving the screen.
-                        mTimer.cancel();
+                        if (mTimer != null) mTimer.cancel();
                         findUserPrivacyActivity.onBackPressed();
                     }
 
