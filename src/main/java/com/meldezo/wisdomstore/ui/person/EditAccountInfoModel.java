@@ -56,6 +56,7 @@ public class EditAccountInfoModel extends BaseNavViewModel<EditAccountInfoFragme
                     @Override
                     public void onResponse(BaseResponse<String> response) {
                         ToastUtil.showShort("验证码已发送到手机");
+                        if (mTimer == null) return;
                         // The countdown only starts after the server confirms the code was sent; a
                         // failed send leaves the send button visible.
                         mFragment.mBinding.etVerificationCode.requestFocus();
@@ -85,7 +86,7 @@ public class EditAccountInfoModel extends BaseNavViewModel<EditAccountInfoFragme
                         ToastUtil.showShort("修改成功");
                         // The timer is stopped before leaving, so no tick arrives after the
                         // activity finishes.
-                        mTimer.cancel();
+                        if (mTimer != null) mTimer.cancel();
                         jumpToLogin();
 
                     }
@@ -155,8 +156,7 @@ public class EditAccountInfoModel extends BaseNavViewModel<EditAccountInfoFragme
     }
 
     /**
-     * Sets mTimer to null after cancelling, so a network response arriving later would throw on
-     * mTimer.
+     * Sets mTimer to null after cancelling, so a network response arriving later skips the timer.
      */
     public void onDestroy() {
         if (mTimer != null) {
