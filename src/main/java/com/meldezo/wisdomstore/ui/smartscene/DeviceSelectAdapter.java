@@ -189,9 +189,9 @@ public class DeviceSelectAdapter extends BaseRecycleAdapter<Device, DeviceSelect
         if (KKModel.PRODUCTKEY.equals(device.getProductkey()) || KKModel.PRODUCTKEY_MANDUN.equals(device.getProductkey())) {
             if (!TextUtils.isEmpty(device.getDeviceName()) && device.getDeviceName().contains("_")) {
                 String[] strings = device.getDeviceName().split("_");
-                if (KKModel.PRODUCTKEY_MANDUN.equals(device.getProductkey())) {
+                if (KKModel.PRODUCTKEY_MANDUN.equals(device.getProductkey()) && strings.length >= 2) {
                     // Shows the last two "_" parts. For example, "a_b_c" shows "b_c". A name such
-                    // as "_x" splits into one element, so index length-2 would be -1.
+                    // as "a_" splits into one element and uses the last part below.
                     holder.mBinding.tvDes.setText(strings[strings.length - 2] + "_" + strings[strings.length - 1]);
                 } else {
                     // Shows only the last "_" part, so "a_b_c" shows "c". A name ending in "_",
