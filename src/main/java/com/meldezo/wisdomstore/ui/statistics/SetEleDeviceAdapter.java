@@ -77,9 +77,9 @@ public class SetEleDeviceAdapter extends BaseRecycleAdapter< Device, SetEleDevic
 			// "a_b_c", MANDUN shows "b_c" and the other key shows "c".
 			if (!TextUtils.isEmpty(item.getDeviceName()) && item.getDeviceName().contains("_")) {
 				String[] result = item.getDeviceName().split("_");
-				if (KKModel.PRODUCTKEY_MANDUN.equals(item.getProductkey())) {
-					// The name contains "_", so a split has at least two parts here unless the
-					// name ends with underscores, which split drops.
+				if (KKModel.PRODUCTKEY_MANDUN.equals(item.getProductkey()) && result.length >= 2) {
+					// A name that ends with underscores, which split drops, can give fewer than two
+					// parts; such a name uses the last part below.
 					holder.mBinding.tvDes.setText(result[result.length - 2] + "_" + result[result.length - 1]);
 				} else {
 					holder.mBinding.tvDes.setText(result[result.length - 1]);
