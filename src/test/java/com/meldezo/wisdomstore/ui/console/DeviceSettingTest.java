@@ -100,6 +100,21 @@ public class DeviceSettingTest {
     }
 
     @Test
+    public void renamedTuyaRemoteShowsItsNewName() {
+        activity = ConsoleScreens.openMain(rule, 1);
+        Map<String, Object> air = Backend.find(rule.backend.devices, "iotId", "ir-tuya-air"); // renamed on its infrared host
+        DeviceSettingFragment settings = open(air);
+
+        settings.mBinding.rlEditName.performClick();
+        EditTextFragment edit = (EditTextFragment) ConsoleScreens.top(activity);
+        edit.mBinding.etUpdateName.setText("大堂空调");
+        edit.mBinding.btnConfirm.performClick();
+        rule.settle();
+        assertEquals("大堂空调", air.get("nickName"));
+        assertEquals("大堂空调", settings.mBinding.tvName.getText().toString());
+    }
+
+    @Test
     public void setsTheSimCardAndUniqueNameThenMovesTheDeviceToACategoryAndAStore() {
         activity = ConsoleScreens.openMain(rule, 1);
         SPUtil.putInt("userId", 1);

@@ -1,6 +1,7 @@
 package com.meldezo.wisdomstore.ui.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
@@ -15,6 +16,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -75,5 +77,25 @@ public class HomeEnergyTest {
         IDataSet<?> bars = chart.mBinding.barchart.getData().getDataSets().get(0);
         assertEquals(days.size(), bars.getEntryCount());
         assertEquals(Float.parseFloat(days.get(days.size() - 1)), bars.getEntryForIndex(0).getY(), 0.001f);
+    }
+
+    @Test
+    public void rechargeWithUnitPriceThatIsNotANumberIsRefused() {
+        MainActivity activity = MainScreens.open(rule, 0, 1);
+        HomeFragment home = (HomeFragment) MainScreens.shownTab(activity);
+
+        home.mBinding.includeBarchart.ivRecharge.performClick();
+        rule.settle();
+        ((ElectricityQuantityRechargeFragment) MainScreens.top(activity)).mBinding.ibAdd.performClick();
+        rule.settle();
+        CreateRechargeRecordFragment create = (CreateRechargeRecordFragment) MainScreens.top(activity);
+        create.mBinding.etUnitPrice.setText(".");
+        create.mBinding.etWarnEle.setText("20");
+        create.mBinding.etRecharge.setText("50");
+        create.mBinding.btnConfirm.performClick();
+        rule.settle();
+        assertEquals("请输入有效的数字", ShadowToast.getTextOfLatestToast());
+        assertTrue(Statistics.of(rule.backend).recharges.isEmpty());
+        assertEquals(create, MainScreens.top(activity));
     }
 }

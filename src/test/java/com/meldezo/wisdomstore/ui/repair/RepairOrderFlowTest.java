@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -110,6 +111,27 @@ public class RepairOrderFlowTest {
         PhotoPick.await(rule, cost::isFinishing);
         assertEquals(8, order().get("repairStatus"));
         assertEquals(photoUrls().subList(1, 2), ((Map<?, ?>) order().get("repairsCompletedDetail")).get("completedImgUrls"));
+    }
+
+    @Test
+    public void wholeJobCostStoresThePersonCount() throws Exception {
+        Person.of(rule.backend).orders.add(new HashMap<>(Map.of("id", "1", "repairStatus", 7, "storeId", "s1", "companyId", "c1")));
+        main = MainScreens.open(rule, 0, 1);
+        CreateDeviceRepairMenuActivity repair = open(4, 1); // 维修中
+        repair.binding.btnConfirm.performClick();
+        DeviceRepairCostInfoActivity cost = Robolectric.buildActivity(DeviceRepairCostInfoActivity.class,
+                shadowOf(repair).getNextStartedActivityForResult().intent).setup().get();
+        rule.settle();
+        cost.binding.rbTypeProject.performClick();
+        cost.binding.etPersonNum.setText("2");
+        assertEquals("600", cost.binding.etTootleCost.getText().toString()); // 2 at the day price of 300
+        PhotoPick.fromAlbum(rule, cost, photoSlot(cost.binding.rvImage));
+        PhotoPick.await(rule, () -> cost.binding.rvImage.getAdapter().getItemCount() == 2);
+        cost.binding.btnCommit.performClick();
+        PhotoPick.await(rule, cost::isFinishing);
+        List<?> feeItems = (List<?>) ((Map<?, ?>) order().get("repairsCompletedDetail")).get("feeItems");
+        Map<?, ?> detail = (Map<?, ?>) ((List<?>) ((Map<?, ?>) feeItems.get(0)).get("subMongoRepairsOrderFeeItems")).get(0);
+        assertEquals(2, ((Number) detail.get("itemNumber")).intValue());
     }
 
     /** The first photo slot; the form's flat layout leaves the list below the screen, so it is laid out here. */

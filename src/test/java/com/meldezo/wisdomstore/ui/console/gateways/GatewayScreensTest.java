@@ -1,6 +1,7 @@
 package com.meldezo.wisdomstore.ui.console.gateways;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,8 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -34,6 +37,7 @@ import com.meldezo.wisdomstore.ui.console.DoorSensorFragment;
 import com.meldezo.wisdomstore.ui.console.DoubleWayWaterAtomizerControlFragment;
 import com.meldezo.wisdomstore.ui.console.DoubleWayWaterAtomizerControlItemFragment;
 import com.meldezo.wisdomstore.ui.console.EditTextFragment;
+import com.meldezo.wisdomstore.ui.console.GDZ4GOCControlFragment;
 import com.meldezo.wisdomstore.ui.console.GDZControlFragment;
 import com.meldezo.wisdomstore.ui.console.GDZControlItemFragment;
 import com.meldezo.wisdomstore.ui.console.GateWayChildDeviceFragment;
@@ -238,6 +242,36 @@ public class GatewayScreensTest {
     }
 
     @Test
+    public void cookersShowTheirVoiceOffAndSwitchItOn() {
+        SausageMachineControlFragment cooker = open("kcj-1"); // no AudioSwitch reported
+        CheckBox voice = voiceSwitch(cooker.mBinding.sbVolume);
+        assertFalse(voice.isChecked());
+        voice.performClick();
+        rule.settle();
+        assertEquals("ON", Switches.value(rule.backend, "kcj-1", "AudioSwitch"));
+
+        GDZ4GOCControlFragment oden = ConsoleScreens.tapDevice(rule, activity, "gdz4-1");
+        voice = voiceSwitch(oden.mBinding.sbVolume);
+        assertFalse(voice.isChecked());
+        voice.performClick();
+        rule.settle();
+        assertEquals("ON", Switches.value(rule.backend, "gdz4-1", "AudioSwitch"));
+    }
+
+    @Test
+    public void fryerTileSwitchesOffAndOnAgain() {
+        activity = ConsoleScreens.openMain(rule, 1);
+        confirm(ConsoleScreens.deviceRow(activity, "fryer-1").findViewById(R.id.ib_switch));
+        assertEquals("0", Switches.value(rule.backend, "fryer-1", "switch_status"));
+        View tile = ConsoleScreens.deviceRow(activity, "fryer-1");
+        assertEquals(View.VISIBLE, tile.findViewById(R.id.tv_switch_state).getVisibility());
+        assertEquals(View.GONE, tile.findViewById(R.id.rl_state).getVisibility());
+
+        confirm(tile.findViewById(R.id.ib_switch));
+        assertEquals("1", Switches.value(rule.backend, "fryer-1", "switch_status"));
+    }
+
+    @Test
     public void fryerAndSteamerRaiseTheirSetTemperature() {
         YTJControlFragment fryer = open("fryer-1");
         fryer.mBinding.ivAdd.performClick();
@@ -335,6 +369,12 @@ public class GatewayScreensTest {
 
     private Fragment top() {
         return ConsoleScreens.top(activity);
+    }
+
+    /** The voice switch has no id; it sits just before the volume slider. */
+    private static CheckBox voiceSwitch(View volume) {
+        ViewGroup parent = (ViewGroup) volume.getParent();
+        return (CheckBox) parent.getChildAt(parent.indexOfChild(volume) - 1);
     }
 
     /** Taps the way's tab. */

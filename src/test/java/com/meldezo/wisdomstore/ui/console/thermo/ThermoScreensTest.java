@@ -20,6 +20,7 @@ import com.meldezo.wisdomstore.ui.console.AirConditionerFragment;
 import com.meldezo.wisdomstore.ui.console.CompressorFragment;
 import com.meldezo.wisdomstore.ui.console.DirectExternalAirConditionErrorLogFragment;
 import com.meldezo.wisdomstore.ui.console.DirectExternalAirConditionPressureStateFragment;
+import com.meldezo.wisdomstore.ui.console.DirectExternalAirConditionTemStateFragment;
 import com.meldezo.wisdomstore.ui.console.DirectExternalAirConditionerFragment;
 import com.meldezo.wisdomstore.ui.console.ExternalAirConditionErrorLogFragment;
 import com.meldezo.wisdomstore.ui.console.ExternalAirConditionParamConfigFragment;
@@ -227,6 +228,20 @@ public class ThermoScreensTest {
         direct.jumpErrorLogFragment(null);
         // today's header, then the high-pressure sensor fault
         assertEquals(2, ((DirectExternalAirConditionErrorLogFragment) settledTop()).mBinding.rvLog.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void directOutdoorUnitTemperatureLeavesALoneSignUnsentAndTakesANumber() throws Exception {
+        ((DirectExternalAirConditionerFragment) fromChooser("ac-direct")).mBinding.getVm().jumpTemStateFragment(null);
+        DirectExternalAirConditionTemStateFragment tem = (DirectExternalAirConditionTemStateFragment) settledTop();
+        // a sign typed alone is no number yet: nothing is sent
+        tem.mBinding.etTem1.setText("-");
+        commit(tem);
+        assertEquals(null, Switches.value(rule.backend, "ac-direct", "CondensingFanSpeedadjustTemp1"));
+        tem.mBinding.etTem1.setText("25");
+        commit(tem);
+        // sent as the float's text
+        assertEquals("25.0", Switches.value(rule.backend, "ac-direct", "CondensingFanSpeedadjustTemp1"));
     }
 
     @Test
