@@ -63,11 +63,7 @@ public class DeviceSettingTest {
         Map<String, Object> socket = Backend.find(rule.backend.devices, "iotId", "s1-dev1");
         DeviceSettingFragment settings = open(socket);
 
-        settings.mBinding.rlEditName.performClick();
-        EditTextFragment edit = (EditTextFragment) ConsoleScreens.top(activity);
-        edit.mBinding.etUpdateName.setText("收银台插座");
-        edit.mBinding.btnConfirm.performClick();
-        rule.settle();
+        rename(settings, "收银台插座");
         assertEquals("收银台插座", socket.get("nickName"));
         assertSame(settings, ConsoleScreens.top(activity)); // the edit page pops itself
 
@@ -105,11 +101,7 @@ public class DeviceSettingTest {
         Map<String, Object> air = Backend.find(rule.backend.devices, "iotId", "ir-tuya-air"); // renamed on its infrared host
         DeviceSettingFragment settings = open(air);
 
-        settings.mBinding.rlEditName.performClick();
-        EditTextFragment edit = (EditTextFragment) ConsoleScreens.top(activity);
-        edit.mBinding.etUpdateName.setText("大堂空调");
-        edit.mBinding.btnConfirm.performClick();
-        rule.settle();
+        rename(settings, "大堂空调");
         assertEquals("大堂空调", air.get("nickName"));
         assertEquals("大堂空调", settings.mBinding.tvName.getText().toString());
     }
@@ -265,5 +257,14 @@ public class DeviceSettingTest {
     @SuppressWarnings("unchecked")
     private static List<Map<String, Object>> list(Map<String, Object> record, String field) {
         return (List<Map<String, Object>>) record.computeIfAbsent(field, k -> new ArrayList<>());
+    }
+
+    /** Renames the device through the settings screen's name page. */
+    private void rename(DeviceSettingFragment settings, String name) {
+        settings.mBinding.rlEditName.performClick();
+        EditTextFragment edit = (EditTextFragment) ConsoleScreens.top(activity);
+        edit.mBinding.etUpdateName.setText(name);
+        edit.mBinding.btnConfirm.performClick();
+        rule.settle();
     }
 }

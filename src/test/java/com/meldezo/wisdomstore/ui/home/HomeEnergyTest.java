@@ -55,11 +55,7 @@ public class HomeEnergyTest {
         records.mBinding.ibAdd.performClick();
         rule.settle();
         CreateRechargeRecordFragment create = (CreateRechargeRecordFragment) MainScreens.top(activity);
-        create.mBinding.etUnitPrice.setText("0.5");
-        create.mBinding.etWarnEle.setText("20");
-        create.mBinding.etRecharge.setText("50");
-        create.mBinding.btnConfirm.performClick();
-        rule.settle();
+        recharge(create, "0.5");
         assertEquals("100", statistics.recharges.get(0).get("virtualElectricity"));
         assertEquals(records, MainScreens.top(activity));
         assertEquals(1, records.mBinding.rvRechargeRecord.getAdapter().getItemCount());
@@ -89,13 +85,18 @@ public class HomeEnergyTest {
         ((ElectricityQuantityRechargeFragment) MainScreens.top(activity)).mBinding.ibAdd.performClick();
         rule.settle();
         CreateRechargeRecordFragment create = (CreateRechargeRecordFragment) MainScreens.top(activity);
-        create.mBinding.etUnitPrice.setText(".");
+        recharge(create, ".");
+        assertEquals("请输入有效的数字", ShadowToast.getTextOfLatestToast());
+        assertTrue(Statistics.of(rule.backend).recharges.isEmpty());
+        assertEquals(create, MainScreens.top(activity));
+    }
+
+    /** Recharges 50 at the given unit price, warning at 20. */
+    private void recharge(CreateRechargeRecordFragment create, String unitPrice) {
+        create.mBinding.etUnitPrice.setText(unitPrice);
         create.mBinding.etWarnEle.setText("20");
         create.mBinding.etRecharge.setText("50");
         create.mBinding.btnConfirm.performClick();
         rule.settle();
-        assertEquals("请输入有效的数字", ShadowToast.getTextOfLatestToast());
-        assertTrue(Statistics.of(rule.backend).recharges.isEmpty());
-        assertEquals(create, MainScreens.top(activity));
     }
 }
