@@ -350,9 +350,9 @@ public class TuyaSendBroadcastModel extends BaseNavViewModel<TuyaSendBroadcastFr
 
                     @Override
                     public void onResponse(BaseResponse<TuyaDeviceResult> res) {
-                        // getData() is dereferenced without a null check. An empty success list
-                        // retries in 5 s, until the timer runs out.
-                        if (res.getData().getSuccessDevices() == null || res.getData().getSuccessDevices().size() == 0) {
+                        // A missing body or an empty success list retries in 5 s, until the timer
+                        // runs out.
+                        if (res.getData() == null || res.getData().getSuccessDevices() == null || res.getData().getSuccessDevices().size() == 0) {
                             delayHandler.removeCallbacks(getTokenDevicesRunnable);
                             delayHandler.removeCallbacksAndMessages(null);
                             delayHandler.postDelayed(getTokenDevicesRunnable, 5000);
