@@ -1,5 +1,6 @@
 package com.meldezo.wisdomstore.ui.smartconfig.model;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.ConnectivityManager;
@@ -8,6 +9,9 @@ import android.text.TextUtils;
 import android.view.View;
 
 import androidx.databinding.ObservableField;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.esp.smartconfig.EspWifiAdminSimple;
 import com.meldezo.wisdomstore.model.DeviceProductTypeEnum;
@@ -86,9 +90,18 @@ public class WifiConnectModel extends BaseNavViewModel<WifiConnectFragment> {
                 }
             }
         });
-        // Registered against the activity with no matching unregister in this class, so the
-        // receiver lives as long as the activity keeps it.
-        mFragment.getActivity().registerReceiver(mNetworkReceiver, mIntentFilter);
+        // Registered against the activity and unregistered when the fragment is destroyed.
+        final Activity activity = mFragment.getActivity();
+        activity.registerReceiver(mNetworkReceiver, mIntentFilter);
+        mFragment.getLifecycle().addObserver(new LifecycleEventObserver() {
+            @Override
+            public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    source.getLifecycle().removeObserver(this);
+                    activity.unregisterReceiver(mNetworkReceiver);
+                }
+            }
+        });
     }
 
     public void startSendBroadCast(View view) {
