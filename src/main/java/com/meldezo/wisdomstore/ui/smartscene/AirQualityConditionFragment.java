@@ -44,14 +44,15 @@ public class AirQualityConditionFragment extends BaseNaviFragment {
 
     /**
      * The five checkboxes act as a single choice. Each click records its level in the model, then
-     * unchecks every other box. Clicking a box that is already checked toggles it off in the view,
-     * but the level is still recorded, so the view and the model can disagree.
+     * unchecks every other box. Clicking a box that is already checked keeps it checked, so the
+     * view and the model agree.
      */
     private void initEvent() {
         mBinding.cbExcellent.setOnClickListener(v -> {
             // The first argument is the level value and the second its display text; each box
             // below follows the same pair pattern.
             mVm.setAirQualityResult("优", "空气质量优");
+            mBinding.cbExcellent.setChecked(true);
             if (mBinding.cbGood.isChecked()) {
                 mBinding.cbGood.setChecked(false);
             }
@@ -70,6 +71,7 @@ public class AirQualityConditionFragment extends BaseNaviFragment {
         });
         mBinding.cbGood.setOnClickListener(v -> {
             mVm.setAirQualityResult("良", "空气质量良");
+            mBinding.cbGood.setChecked(true);
             if (mBinding.cbExcellent.isChecked()) {
                 mBinding.cbExcellent.setChecked(false);
             }
@@ -90,6 +92,7 @@ public class AirQualityConditionFragment extends BaseNaviFragment {
             // The pollution boxes are numbered by severity: 1 light, 2 moderate, 3 heavy, 4
             // severe.
             mVm.setAirQualityResult("轻度污染", "空气质量轻度污染");
+            mBinding.cbPollution1.setChecked(true);
             if (mBinding.cbGood.isChecked()) {
                 mBinding.cbGood.setChecked(false);
             }
@@ -108,6 +111,7 @@ public class AirQualityConditionFragment extends BaseNaviFragment {
         });
         mBinding.cbPollution2.setOnClickListener(v -> {
             mVm.setAirQualityResult("中度污染", "空气质量中度污染");
+            mBinding.cbPollution2.setChecked(true);
             if (mBinding.cbGood.isChecked()) {
                 mBinding.cbGood.setChecked(false);
             }
@@ -126,6 +130,7 @@ public class AirQualityConditionFragment extends BaseNaviFragment {
         });
         mBinding.cbPollution3.setOnClickListener(v -> {
             mVm.setAirQualityResult("重度污染", "空气质量重度污染");
+            mBinding.cbPollution3.setChecked(true);
             if (mBinding.cbGood.isChecked()) {
                 mBinding.cbGood.setChecked(false);
             }
@@ -144,6 +149,7 @@ public class AirQualityConditionFragment extends BaseNaviFragment {
         });
         mBinding.cbPollution4.setOnClickListener(v -> {
             mVm.setAirQualityResult("严重污染", "空气质量严重污染");
+            mBinding.cbPollution4.setChecked(true);
             if (mBinding.cbGood.isChecked()) {
                 mBinding.cbGood.setChecked(false);
             }
@@ -170,7 +176,9 @@ public class AirQualityConditionFragment extends BaseNaviFragment {
     public void onDestroy() {
         super.onDestroy();
         // This runs after super.onDestroy(), so the model must not depend on views that are still
-        // alive.
-        mVm.onDestroy();
+        // alive. mVm is null if the view was never created.
+        if (mVm != null) {
+            mVm.onDestroy();
+        }
     }
 }
