@@ -109,10 +109,10 @@ public class SmartActionResultAdapter extends BaseRecycleAdapter<SmartModeResult
 
         } else if (!TextUtils.isEmpty(smartModeResultVo.getDelayTime())) {
             //延时对象
-            String delayTime = App.mContext.getSmartModeVo().getDelayTime();
+            String delayTime = smartModeResultVo.getDelayTime();
             if (TextUtils.isEmpty(delayTime)) {
-                // With no scene-level delay the holder is left as it was, so a recycled row can
-                // keep the text and image of its previous item.
+                // An empty delay leaves the holder as it was; the branch check above already
+                // excludes it.
                 return;
             }
             // The delay is in milliseconds. For example, 3725000 gives 3725 seconds, shown as 1
