@@ -87,8 +87,10 @@ public class SmartAirConditionDataSourceSetFragment extends BaseNaviFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // mVm is only set in onCreateView, so this would throw if the fragment is destroyed before
+        // mVm is only set in onCreateView, so it is null if the fragment is destroyed before
         // its view was ever created.
-        mVm.onDestroy();
+        if (mVm != null) {
+            mVm.onDestroy();
+        }
     }
 }
