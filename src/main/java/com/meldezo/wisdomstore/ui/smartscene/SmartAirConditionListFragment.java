@@ -50,6 +50,8 @@ public class SmartAirConditionListFragment extends BaseNaviFragment {
         super.onDestroy();
         // mVm only exists after onCreateView has run; the view model is given the chance to
         // release what it holds here.
-        mVm.onDestroy();
+        if (mVm != null) {
+            mVm.onDestroy();
+        }
     }
 }
