@@ -50,7 +50,9 @@ public class SmartAirSprayListFragment extends BaseNaviFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        mVm.onDestroy();
+        if (mVm != null) {
+            mVm.onDestroy();
+        }
     }
 
 
