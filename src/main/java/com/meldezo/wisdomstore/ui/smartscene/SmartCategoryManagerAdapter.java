@@ -69,18 +69,20 @@ public class SmartCategoryManagerAdapter extends BaseRecycleAdapter<SmartCategor
             @Override
             public void onClick(View v) {
                 // The listeners are optional; a tap with no listener set does nothing.
-                if (onItemLongClickListener != null) {
-                    // The position is the one captured at bind time, so after a move or removal
-                    // without a rebind the callback may carry a stale index.
-                    onItemLongClickListener.onItemClick(position);
+                int current = holder.getAdapterPosition();
+                if (onItemLongClickListener != null && current != RecyclerView.NO_POSITION) {
+                    // The position is read from the holder at tap time, so it stays current after a
+                    // move or removal without a rebind.
+                    onItemLongClickListener.onItemClick(current);
                 }
             }
         });
         holder.mBinding.ivDelete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (onClickDeleteListener != null) {
-                    onClickDeleteListener.onDelete(position);
+                int current = holder.getAdapterPosition();
+                if (onClickDeleteListener != null && current != RecyclerView.NO_POSITION) {
+                    onClickDeleteListener.onDelete(current);
                 }
             }
         });
