@@ -55,9 +55,9 @@ public class SmartOutdoorLightDataSourceSetFragment extends BaseNaviFragment {
         mBinding.rbYes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Both buttons clear rbYes; the checked state shown comes from the value pushed to
+                // Each button clears the other; the checked state shown comes from the value pushed to
                 // the model through binding.
-                mBinding.rbYes.setChecked(false);
+                mBinding.rbNo.setChecked(false);
                 // The choice is sent to the model instead of being read back from the radio
                 // buttons.
                 mVm.setIsBusinessWork(true);
@@ -75,6 +75,8 @@ public class SmartOutdoorLightDataSourceSetFragment extends BaseNaviFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        mVm.onDestroy();
+        if (mVm != null) {
+            mVm.onDestroy();
+        }
     }
 }
