@@ -50,6 +50,8 @@ public class SmartSceneFragment extends BaseFragment {
     public void onDestroy() {
         super.onDestroy();
         // Lets the model release what it holds when the fragment is destroyed.
-        mVm.onDestroy();
+        if (mVm != null) {
+            mVm.onDestroy();
+        }
     }
 }
