@@ -56,6 +56,7 @@ public class SunConditionFragment extends BaseNaviFragment {
                 if (mBinding.cbSunset.isChecked()) {
                     mBinding.cbSunset.setChecked(false);
                 }
+                mBinding.cbSunrise.setChecked(true);
                 mVm.setSunResult(WeatherConstants.SUN_RISE, "日出");
             }
         });
@@ -65,6 +66,7 @@ public class SunConditionFragment extends BaseNaviFragment {
                 if (mBinding.cbSunrise.isChecked()) {
                     mBinding.cbSunrise.setChecked(false);
                 }
+                mBinding.cbSunset.setChecked(true);
                 mVm.setSunResult(WeatherConstants.SUN_SET, "日落");
             }
         });
@@ -74,7 +76,10 @@ public class SunConditionFragment extends BaseNaviFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // The model is released after the base class has finished its own teardown.
-        mVm.onDestroy();
+        // The model is released after the base class has finished its own teardown; mVm is null if
+        // the view was never created.
+        if (mVm != null) {
+            mVm.onDestroy();
+        }
     }
 }
