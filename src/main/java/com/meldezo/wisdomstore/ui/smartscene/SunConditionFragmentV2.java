@@ -78,12 +78,12 @@ public class SunConditionFragmentV2 extends BaseNaviFragment {
                 mVm.setAutoDelayMinStr(s.toString());
             }
         });
-        // Both the confirm button and the checkbox only set auto to true and never clear it.
+        // The confirm button sets auto to true; the checkbox sets auto to its checked state.
         mBinding.btnConfirm.setOnClickListener(v -> {
             mVm.setAuto(true);
         });
         mBinding.cbSelect.setOnClickListener(v -> {
-            mVm.setAuto(true);
+            mVm.setAuto(mBinding.cbSelect.isChecked());
         });
 
     }
@@ -92,7 +92,9 @@ public class SunConditionFragmentV2 extends BaseNaviFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // mVm is created in onCreateView, so this would throw if the view was never created.
-        mVm.onDestroy();
+        // mVm is created in onCreateView, so it is null if the view was never created.
+        if (mVm != null) {
+            mVm.onDestroy();
+        }
     }
 }
