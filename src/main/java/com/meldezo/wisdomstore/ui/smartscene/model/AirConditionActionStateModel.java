@@ -383,7 +383,8 @@ public class AirConditionActionStateModel extends BaseNavViewModel<AirConditionA
             if(KTModel.PRODUCTKEY.equals(deviceService.getPk())){
                 setBatchTimerState();
             }else if ("jllh2kdbGM0QTdf1".equals(deviceService.getPk()) ||
-                    "abcjdqejm4brdgpw".equals(deviceService.getPk())){
+                    "abcjdqejm4brdgpw".equals(deviceService.getPk()) ||
+                    "tvlh2kdbGM0QTdf1".equals(deviceService.getPk())){
                 setTuyaBatchTimerState();
             }else{
                 setMeldezoBatchTimerState();
