@@ -39,7 +39,7 @@ public class AirQualityConditionModel extends BaseNavViewModel<AirQualityConditi
     public AirQualityConditionModel(AirQualityConditionFragment mFragment, String titleStr) {
         super(mFragment, titleStr);
         // A "smartConditioningVo" argument means an existing condition is being edited. Without it
-        // the model creates a new condition, and isEdit stays false.
+        // the model creates a new condition, and isEdit stays false until it is added.
         if (mFragment.getArguments() != null) {
             smartConditioningVo = (SmartConditioningVo) mFragment.getArguments().getSerializable("smartConditioningVo");
             if (smartConditioningVo != null) {
@@ -54,13 +54,14 @@ public class AirQualityConditionModel extends BaseNavViewModel<AirQualityConditi
     /**
      * When editing, the city name is looked up from the first stored result's iotId. Otherwise the
      * city comes from the SPUtil values and is pushed into any result already chosen. In edit mode
-     * cityCode stays null until a 1013 message arrives.
+     * cityCode starts as the stored result's iotId until a 1013 message arrives.
      */
     private void initCityData(boolean init) {
         if (isEdit && init) {// 编辑状态并且是刚初始化时
             // This assumes an edited condition always has at least one result. An empty or null
             // list would throw here.
             String iotid = smartConditioningVo.getPorpertyValue().get(0).getIotId();
+            cityCode = iotid;
             WeatherCityUtils.getInstance().getCityNameById(mFragment.getActivity(),iotid,mFragment.mBinding.tvCity);
         } else {
             cityCode = SPUtil.getString("cityCode");
@@ -159,10 +160,11 @@ public class AirQualityConditionModel extends BaseNavViewModel<AirQualityConditi
         resultBeanVoList.add(resultBeanVo);
         smartConditioningVo.setPorpertyValue(resultBeanVoList);
 
-        // Only a new condition is appended. An edited one is already in the list and was changed
-        // in place.
+        // Only a new condition is appended, once. An edited one is already in the list and was
+        // changed in place.
         if (!isEdit) {
             App.mContext.getSmartModeVo().getConditionsVoList().add(smartConditioningVo);
+            isEdit = true;
         }
 
         // Code 1002 is posted before navigating, so listeners refresh the conditions list.
