@@ -219,6 +219,10 @@ public class BatchTimerCategoryManagerModel extends BaseNavViewModel<BatchTimerC
      * 请求添加分类
      */
     private void requestAddCategory(String name) {
+        if (store == null) {
+            ToastUtil.showShort("没有门店信息");
+            return;
+        }
         SmartSceneService service = RetrofitHelper.getInstance().create(SmartSceneService.class);
         BatchTimerCategory category = new BatchTimerCategory();
         category.setName(name);
