@@ -223,14 +223,16 @@ public class CreatSmartSceneModel extends BaseNavViewModel<CreatSmartSceneFragme
      * 删除条件并保存
      */
     private void saveDeleteConditions(Object o) {
-        // Removes the item from the first conditions group by its type. Energy meter items match
-        // no branch, so they leave only the screen list and stay in the scene.
+        // Removes the item from the first conditions group by its type. Energy meter items take
+        // the last branch.
         if (o instanceof WeatherVo) {
             ((SmartModeConditionsVo) smartModeVo.getConditionsVoList().get(0)).getWeatherVoList().remove(o);
         } else if (o instanceof SocketVo) {
             ((SmartModeConditionsVo) smartModeVo.getConditionsVoList().get(0)).getSocketVoList().remove(o);
         } else if (o instanceof AirConditioningVo) {
             ((SmartModeConditionsVo) smartModeVo.getConditionsVoList().get(0)).getAirConditioningVoList().remove(o);
+        } else {
+            ((SmartModeConditionsVo) smartModeVo.getConditionsVoList().get(0)).getEnergyMetersVoList().remove(o);
         }
     }
 
