@@ -271,7 +271,7 @@ public class DoubleOrThreeKeyConditionModel extends BaseNavViewModel<DoubleOrThr
                     } else if ("n6DdShQR2GzTJyHH".equals(deviceService.getPk())) {
                         String value = "打开".equals(item) ? "ON" : "OFF";
                         processConditionOrAction("switch_2", value, "中键" + item, "");
-                    } else if ("a1oISMZeq5F".equals(deviceService.getPk())) {
+                    } else if ("a1szrlDkEg5".equals(deviceService.getPk())) {
                         String value = "打开".equals(item) ? "1" : "0";
                         processConditionOrAction("P2", value, "中键" + item, "");
                     }
@@ -307,10 +307,13 @@ public class DoubleOrThreeKeyConditionModel extends BaseNavViewModel<DoubleOrThr
                             }
                         } else if (CloudPlatformTypeEnum.TUYA.getCloudPlatformType().equals(smartConditioningVo.getCloudType())) {
                             String value = "打开".equals(item) ? "true" : "false";
-                            // Unlike the matching type 2 branch, which writes switch_3, a Tuya
-                            // condition on the right key is written to ctrl_ch1_status with a
-                            // "true"/"false" value.
-                            processConditionOrAction("ctrl_ch1_status", value, "右键" + item, "");
+                            // A Tuya right key is switch_3, or switch_2 on the two-key switch, which
+                            // has no center key; the value is "true"/"false".
+                            if ("dk53ngrbv4xlcaq5".equals(smartConditioningVo.getPk())) {
+                                processConditionOrAction("switch_2", value, "右键" + item, "");
+                            } else {
+                                processConditionOrAction("switch_3", value, "右键" + item, "");
+                            }
                         }  else if (CloudPlatformTypeEnum.ALI.getCloudPlatformType().equals(smartConditioningVo.getCloudType())) {
                             if (GDZModel_CAT1.PRODUCTKEY.equals(smartConditioningVo.getPk())) {
                                 String value = "打开".equals(item) ? "ON" : "OFF";
@@ -334,7 +337,11 @@ public class DoubleOrThreeKeyConditionModel extends BaseNavViewModel<DoubleOrThr
                             }
                         } else if (CloudPlatformTypeEnum.TUYA.getCloudPlatformType().equals(smartModeResultVo.getCloudType())) {
                             String value = "打开".equals(item) ? "true" : "false";
-                            processConditionOrAction("switch_3", value, "右键" + item, "");
+                            if ("dk53ngrbv4xlcaq5".equals(smartModeResultVo.getPk())) {
+                                processConditionOrAction("switch_2", value, "右键" + item, "");
+                            } else {
+                                processConditionOrAction("switch_3", value, "右键" + item, "");
+                            }
                         } else if (CloudPlatformTypeEnum.ALI.getCloudPlatformType().equals(smartModeResultVo.getCloudType())) {
                             if (GDZModel_CAT1.PRODUCTKEY.equals(smartModeResultVo.getPk())) {
                                 String value = "打开".equals(item) ? "ON" : "OFF";
@@ -373,8 +380,15 @@ public class DoubleOrThreeKeyConditionModel extends BaseNavViewModel<DoubleOrThr
                         } else if (GDZModel_CAT1.PRODUCTKEY.equals(deviceService.getPk())) {
                             String value = "打开".equals(item) ? "ON" : "OFF";
                             processConditionOrAction("PowerSwitch2", value, "右锅" + item, "");
-                        }  else if (NBDoubleWayPulseNebulizerModel.PRODUCTKEY.equals(smartModeResultVo.getPk())) {
-                            jumpToFragment(NebulizerConditionFragment.newInstance(1, smartConditioningVo), NebulizerConditionFragment.class.getName());
+                        }  else if (NBDoubleWayPulseNebulizerModel.PRODUCTKEY.equals(deviceService.getPk())) {
+                            String value = "打开".equals(item) ? "ON" : "OFF";
+                            processConditionOrAction("PowerSwitch2", value, "二路" + item, "");
+                        } else if ("a1oISMZeq5F".equals(deviceService.getPk())) {
+                            String value = "打开".equals(item) ? "1" : "0";
+                            processConditionOrAction("P2", value, "右键" + item, "");
+                        } else if ("a1szrlDkEg5".equals(deviceService.getPk())) {
+                            String value = "打开".equals(item) ? "1" : "0";
+                            processConditionOrAction("P3", value, "右键" + item, "");
                         }
                     }
                 }
