@@ -34,6 +34,7 @@ public class FourWayTemConditionModel extends BaseNavViewModel<FourWayTemConditi
     private List<String> temDecimalList;
     private String selectTem;
     private String way;
+    private String deviceIotId;
     private OPeratorEnum oPeratorEnum;
     private SmartConditioningVo smartConditioningVo;
     private boolean isEdit;
@@ -47,6 +48,14 @@ public class FourWayTemConditionModel extends BaseNavViewModel<FourWayTemConditi
         if (mFragment.getArguments() != null) {
             isEdit = mFragment.getArguments().getBoolean("isEdit");
             smartConditioningVo = (SmartConditioningVo) mFragment.getArguments().getSerializable("smartConditioningVo");
+        }
+        // The condition id is the device id with the way ("1" to "4") appended; an edited
+        // condition already carries its way, which is dropped here.
+        if (smartConditioningVo != null && !TextUtils.isEmpty(smartConditioningVo.getIotId())) {
+            deviceIotId = smartConditioningVo.getIotId();
+            if (isEdit) {
+                deviceIotId = deviceIotId.substring(0, deviceIotId.length() - 1);
+            }
         }
         initTemList();
         initDecimalTemList();
@@ -156,9 +165,8 @@ public class FourWayTemConditionModel extends BaseNavViewModel<FourWayTemConditi
     }
 
     private void setWeatherVo() {
-        // The way suffix is appended to the stored id itself, so every save adds it again; the
-        // result entry below then holds the id with the suffix twice.
-        smartConditioningVo.setIotId(smartConditioningVo.getIotId() + way);
+        // The way is appended once to the device id, for the condition and its result entry alike.
+        smartConditioningVo.setIotId(deviceIotId + way);
         List<ResultBeanVo> porpertyValue = smartConditioningVo.getPorpertyValue();
         if (porpertyValue == null) {
             porpertyValue = new ArrayList<>();
@@ -167,7 +175,7 @@ public class FourWayTemConditionModel extends BaseNavViewModel<FourWayTemConditi
         porpertyValue.clear();
 
         ResultBeanVo resultBeanVo = new ResultBeanVo();
-        resultBeanVo.setIotId(smartConditioningVo.getIotId() + way);
+        resultBeanVo.setIotId(smartConditioningVo.getIotId());
         resultBeanVo.setCloudType(smartConditioningVo.getCloudType());
         resultBeanVo.setOperator(oPeratorEnum.getOperate());
         resultBeanVo.setUnit("℃");
