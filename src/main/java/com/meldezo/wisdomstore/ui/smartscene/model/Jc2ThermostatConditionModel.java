@@ -142,6 +142,9 @@ public class Jc2ThermostatConditionModel extends BaseNavViewModel<JC2ThermostatC
     public void commitResult(View view) {
         // Saves using the current selectTem and oPeratorEnum; oPeratorEnum must be set, either by
         // setOperatorEnum or by restoring a saved condition.
+        if (TextUtils.isEmpty(selectTem)) {
+            return;
+        }
         setWeatherVo();
     }
 
