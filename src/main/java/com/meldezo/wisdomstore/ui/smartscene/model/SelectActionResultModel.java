@@ -227,7 +227,8 @@ public class SelectActionResultModel extends BaseNavViewModel<SelectActionResult
         // empty until the user picks a gear.
         if (isEdit && CentrifugalNebulizerModel.PRODUCTKEY.equals(pk)) {
             if (source == 1) {
-                curSetRate = smartModeResultVo.getAtomizerVo().getSetRate();
+                Integer setRate = smartModeResultVo.getAtomizerVo().getSetRate();
+                curSetRate = setRate == null ? 1 : setRate;
             } else {
                 Object rate = deviceService.getMap().get("SetRate");
                 // A missing SetRate falls back to gear 1. A present value is cast straight to int,
@@ -404,6 +405,7 @@ public class SelectActionResultModel extends BaseNavViewModel<SelectActionResult
             if (isEdit) {
                 List<ResultBeanVo> porpertyValua = smartModeResultVo.getPorpertyValue();
                 ResultBeanVo vo = porpertyValua.get(0);
+                vo.setIdentifier(indifier);
                 if (NBOnOffDeviceModel.PRODUCTKEY.equals(pk)) {
                     // The NB on/off device takes an integer value, so its "1" from initIdentifier
                     // is sent as 1. Every other key sends the string as is.
@@ -498,6 +500,8 @@ public class SelectActionResultModel extends BaseNavViewModel<SelectActionResult
             // For these keys the timer uses the device identifier instead of APPSet.
             deviceService.setIdentifier(indifier);
             map.put("PowerSwitch", deviceOn);
+            deviceService.setMap(map);
+            commitData();
         } else {
             if (AccessModel.PRODUCTKEY.equals(pk) || NB_AccessModel.PRODUCTKEY.equals(pk)) {
                 deviceService.setDesc("常开");
@@ -570,7 +574,8 @@ public class SelectActionResultModel extends BaseNavViewModel<SelectActionResult
         } else if (MeldezoRemoteControlModel.PRODUCTKEY.equals(pk) || MeldezoRemoteControlModel.PRODUCTKEY_HXD.equals(pk) ||
                 MeldezoRemoteControlModel.PRODUCTKEY_HXD_4GOC.equals(pk) || MeldezoRemoteControlModel.PRODUCTKEY_HXD_LORA.equals(pk) ||
                 MeldezoRemoteControlModel.PRODUCTKEY_ZH.equals(pk) || MeldezoRemoteControlModel.PRODUCTKEY_HXD_NB.equals(pk) ||
-                SuperGatewayModel.PRODUCTKEY_BOX.equals(pk) || SuperGatewayModel.PRODUCTKEY.equals(pk)) {  //泰浒超级网关
+                SuperGatewayModel.PRODUCTKEY_BOX.equals(pk) || SuperGatewayModel.PRODUCTKEY.equals(pk) ||
+                SuperGatewayModel.PRODUCTKEY_SUPER_CONTROL_BOX.equals(pk) || SmartControlBoxModel.PRODUCTKEY.equals(pk)) {  //泰浒超级网关
             if (isEdit) {
                 TuyaAirControlSendKeysVo tuyaAirControlSendKeysVo = smartModeResultVo.getTuyaAirControlSendKeysVo();
                 if (tuyaAirControlSendKeysVo != null) {
