@@ -76,10 +76,11 @@ public class SelectWeatherCityModel extends BaseNavViewModel<SelectWeatherCityFr
         public void onLocationChanged(Location location) {
             // 返回坐标
             Log.i(location.getLongitude() + " " + location.getLatitude());
-            // Only retries the whole lookup while no provider is set; once one is set, later fixes
-            // are logged and not used.
-            if (location != null && locationProvider == null) {
-                getLocation();
+            // A new fix resolves the current city once; updates stop until the next lookup, so
+            // later fixes do not overwrite a city picked from the list.
+            if (location != null) {
+                locationManager.removeUpdates(this);
+                requestCityByLonlat(location.getLongitude() + "," + location.getLatitude());
             }
         }
 
@@ -118,11 +119,17 @@ public class SelectWeatherCityModel extends BaseNavViewModel<SelectWeatherCityFr
                 (LocationManager) mFragment.getActivity().getSystemService(Context.LOCATION_SERVICE);
         // 获取当前可用的位置控制器
         List<String> list = locationManager.getProviders(true);
-        // Only the network provider is picked; if it is not enabled, locationProvider stays null
-        // for the calls below.
+        // The network provider is preferred and GPS is the fallback; with neither enabled no
+        // lookup runs.
         if (list.contains(LocationManager.NETWORK_PROVIDER)) {
             // 是否为网络位置控制器
             locationProvider = LocationManager.NETWORK_PROVIDER;
+        } else if (list.contains(LocationManager.GPS_PROVIDER)) {
+            locationProvider = LocationManager.GPS_PROVIDER;
+        }
+        if (locationProvider == null) {
+            ToastUtil.showShort("定位失败请重试");
+            return;
         }
         getLocationLonLat();
     }
@@ -130,13 +137,14 @@ public class SelectWeatherCityModel extends BaseNavViewModel<SelectWeatherCityFr
 
     /**
      * Registers for updates every 3000 ms or 1 m of movement, then uses the last known fix right
-     * away instead of waiting for one.
+     * away and stops the updates; without one, the first fix from the updates is used.
      */
     private void getLocationLonLat() {
         //监视地理位置变化
         locationManager.requestLocationUpdates(locationProvider, 3000, 1, locationListener);
         Location location = locationManager.getLastKnownLocation(locationProvider);
         if (location != null) {
+            locationManager.removeUpdates(locationListener);
             Log.i(location.getLongitude() + " " + location.getLatitude());
             // The server takes the point as "longitude,latitude", for example "121.47,31.23".
             requestCityByLonlat(location.getLongitude() + "," + location.getLatitude());
