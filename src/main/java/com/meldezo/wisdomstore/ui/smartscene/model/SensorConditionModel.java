@@ -156,7 +156,7 @@ public class SensorConditionModel extends BaseNavViewModel<SensorConditionFragme
         resultBeanVo.setIotId(smartConditioningVo.getIotId());
         resultBeanVo.setCloudType(smartConditioningVo.getCloudType());
         resultBeanVo.setVirtualIdentifier(VirtualPropertyEnum.MOTION.getProperty());
-        resultBeanVo.setIdentifier("magnet_status");
+        resultBeanVo.setIdentifier("motion_status");
         resultBeanVo.setValue("1");
 
         // Empty input is rejected with a toast and nothing is stored.
