@@ -117,9 +117,6 @@ public class SmartAirConditionDataSourceSetModel extends BaseNavViewModel<SmartA
             airModelInfoVo.setSummerIndoorPrimaryTemperatureLow(AirConditionConfigConstants.SUMMER_OPEN_MAIN_AIR_LOWER_TEM);
             airModelInfoVo.setSummerIndoorSecondaryTemperatureLow(AirConditionConfigConstants.SUMMER_OPEN_SECOND_AIR_LOWER_TEM);
 
-            airModelInfoVo.setSummerIndoorPrimaryTemperatureLow(AirConditionConfigConstants.SUMMER_CLOSE_MAIN_AIR_LOWER_TEM);
-            airModelInfoVo.setSummerIndoorSecondaryTemperatureLow(AirConditionConfigConstants.SUMMER_CLOSE_SECOND_AIR_LOWER_TEM);
-
             airModelInfoVo.setSummerSprayOpenOutDoorWeatherHigh(AirConditionConfigConstants.SUMMER_OPEN_SPRAY_HIGHER_TEM);
             airModelInfoVo.setSummerSprayOpenOutDoorWeatherLow(AirConditionConfigConstants.SUMMER_CLOSE_SPRAY_LOWER_TEM);
 
@@ -420,10 +417,11 @@ public class SmartAirConditionDataSourceSetModel extends BaseNavViewModel<SmartA
     }
 
     /**
-     * Called from the radio buttons. The weekday list follows the flag only on the next bind.
+     * Called from the radio buttons. The weekday list is updated together with the flag.
      */
     public void setIsBusinessWork(boolean isBusiness) {
         airConditionModel.setHolidays(isBusiness);
+        airConditionModel.setRepeatTimeDesc(isBusiness ? allWeeks : workWeeks);
     }
 
     public void selectEffectiveTime(View view) {
