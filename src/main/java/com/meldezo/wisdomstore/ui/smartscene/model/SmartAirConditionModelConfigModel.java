@@ -40,6 +40,7 @@ public class SmartAirConditionModelConfigModel extends BaseNavViewModel<SmartAir
     public ObservableField<String> summerSprayOpenOutDoorWeatherLow = new ObservableField<>();//喷淋关闭室外温度
 
     private AirModelInfoVo airModelInfoVo;
+    private boolean voValid;
 
 
     /**
@@ -135,13 +136,16 @@ public class SmartAirConditionModelConfigModel extends BaseNavViewModel<SmartAir
      * @param view
      */
     public void commitResult(View view) {
-        // processAirModeVo returns early on any empty field after showing a toast. The vo is then
-        // still posted and the page still closes, with the old temperature values left unchanged.
+        // processAirModeVo returns early on any empty field after showing a toast. Nothing is then
+        // posted and the page stays open so the user can complete the fields.
         processAirModeVo();
+        if (!voValid) {
+            return;
+        }
         // Code 1036 is the event that the receiving screen listens for to pick up the edited vo.
         EventMessage eventMessage = new EventMessage(1036, airModelInfoVo);
         EventBus.getDefault().post(eventMessage);
-        // The page is popped right after posting, so it closes whether or not the values were
+        // The page is popped right after posting, so it closes only once the values were
         // applied.
         mFragment.getActivity().getSupportFragmentManager().popBackStack();
     }
@@ -170,6 +174,7 @@ public class SmartAirConditionModelConfigModel extends BaseNavViewModel<SmartAir
                 || TextUtils.isEmpty(summerCloseAirIndoorPrimaryTempLow.get())
                 || TextUtils.isEmpty(summerCloseAirIndoorSecondaryTempLow.get())) {
             ToastUtil.showShort("参数不能为空");
+            voValid = false;
             return;
         }
         // Shown degrees are stored times 100, so 26 is stored as 2600. Integer.valueOf throws
@@ -189,6 +194,7 @@ public class SmartAirConditionModelConfigModel extends BaseNavViewModel<SmartAir
         airModelInfoVo.setSummerCloseAirIndoorSecondaryTempLow(Integer.valueOf(summerCloseAirIndoorSecondaryTempLow.get()) * 100);
         airModelInfoVo.setSummerSprayOpenOutDoorWeatherHigh(Integer.valueOf(summerSprayOpenOutDoorWeatherHigh.get()) * 100);
         airModelInfoVo.setSummerSprayOpenOutDoorWeatherLow(Integer.valueOf(summerSprayOpenOutDoorWeatherLow.get()) * 100);
+        voValid = true;
     }
 
     /**
