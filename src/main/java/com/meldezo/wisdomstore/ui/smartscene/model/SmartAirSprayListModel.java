@@ -49,6 +49,7 @@ public class SmartAirSprayListModel extends BaseNavViewModel<SmartAirSprayListFr
             SprayDeviceVo updateSprayDeviceVo = (SprayDeviceVo) messageEvent.getData();
             for (int i=0;i<sprayDeviceVos.size();i++) {
                 if(sprayDeviceVos.get(i).getAirVo().getIotId().equals(updateSprayDeviceVo.getAirVo().getIotId())){
+                    sprayDeviceVos.set(i, updateSprayDeviceVo);
                     smartAirSprayAdapter.refreshData(sprayDeviceVos);
                 }
             }
