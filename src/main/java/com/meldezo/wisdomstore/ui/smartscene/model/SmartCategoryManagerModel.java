@@ -152,7 +152,7 @@ public class SmartCategoryManagerModel extends BaseNavViewModel<SmartCategoryMan
                         } else {
                             categoryList.clear();
                         }
-                        if (null != list) {
+                        if (null != list && !list.isEmpty()) {
                             categoryList.addAll(list);
                             categoryList.remove(categoryList.size() - 1);
                         }
@@ -277,6 +277,10 @@ public class SmartCategoryManagerModel extends BaseNavViewModel<SmartCategoryMan
     }
 
     private void requestAddCategory(String categoryName) {
+        if (null == store) {
+            ToastUtil.showShort("没有门店信息");
+            return;
+        }
         RetrofitHelper.getInstance().create(SmartSceneService.class)
                 .insertSmartCategory(categoryName, store.getStoreId())
                 .compose(RxHelper.observableIO2Main(mFragment.getActivity()))
