@@ -216,8 +216,7 @@ public class SmartMainAirConditionModel extends BaseNavViewModel<SmartAirConditi
         while (iterator.hasNext()) {
             Map.Entry<String, String> next = iterator.next();
             // In hour mode this drops hours later than the current hour when the selected
-            // day-of-month equals today's. Only the day number is compared, not the year or month,
-            // so picking the same day number in an earlier month also cuts off those hours.
+            // date is today. Year, month and day are all compared.
             if (isEffective(next.getKey(), timeEnum.getTimeType(), time)) {
                 if (timeEnum.getTimeType().equals(ElectricityTimeEnum.DAY.getTimeType())) {
                     xVals.add(transformTime(next.getKey()));
@@ -258,14 +257,15 @@ public class SmartMainAirConditionModel extends BaseNavViewModel<SmartAirConditi
         // be compared with the numeric hour keys.
         int curH = Integer.parseInt(AppUtil.getDateTime(System.currentTimeMillis(), "HH"));
         // 当前得到的数据是 09 需要转变成 9
-        int day = Integer.parseInt(AppUtil.getDateTime(System.currentTimeMillis(), "dd"));
+        int day = Integer.parseInt(AppUtil.getDateTime(System.currentTimeMillis(), "yyyyMMdd"));
         String[] dayTime;
         int timeday = 0;
-        // time is expected as "yyyy-MM-dd", e.g. "2019-07-05" gives timeday 5. If time is empty or
+        // time is expected as "yyyy-MM-dd", e.g. "2019-07-05" gives timeday 20190705. If time is empty or
         // has no dash, timeday stays 0, which never equals a real day, so nothing is filtered.
         if (!TextUtils.isEmpty(time) && time.contains("-")) {
             dayTime = time.split("-");
-            timeday = Integer.parseInt(dayTime[2]);
+            timeday = Integer.parseInt(dayTime[0]) * 10000 + Integer.parseInt(dayTime[1]) * 100
+                    + Integer.parseInt(dayTime[2]);
         }
         //和选择的时间是同一天
         if (day == timeday) {
