@@ -98,8 +98,8 @@ public class SmartOutdoorDataSourceSetModel extends BaseNavViewModel<SmartOutdoo
         outdoorLightModel.setType(SmartModelType.DOOR_LIGHTS.getSmartModelType());
         inputModelName.set(outdoorLightModel.getName());
         // Repeat days are derived from the holidays flag: true sends all seven days, false sends
-        // Monday to Friday. The list is recomputed only when this method runs, so a radio change
-        // is reflected at the next rebind.
+        // Monday to Friday. The list is recomputed when this method runs and when the holidays
+        // radio changes.
         outdoorLightModel.setRepeatTimeDesc(outdoorLightModel.isHolidays() ? allWeeks : workWeeks);
         // A non-empty device list shows "查看"; an empty or null list shows "选择".
         mFragment.mBinding.tvEleDevice.setText((outdoorLightModel.getIotIds() != null && outdoorLightModel.getIotIds().size() != 0) ? "查看" : "选择");
@@ -176,6 +176,7 @@ public class SmartOutdoorDataSourceSetModel extends BaseNavViewModel<SmartOutdoo
 
     public void setIsBusinessWork(boolean isWork) {
         outdoorLightModel.setHolidays(isWork);
+        outdoorLightModel.setRepeatTimeDesc(isWork ? allWeeks : workWeeks);
     }
 
     /**
