@@ -456,10 +456,14 @@ public class SmartSceneListByDeviceModel extends BaseNavViewModel<SmartSceneList
     }
 
     /**
-     * This reads store without a null check, unlike the request methods. The list is not reloaded
-     * after success.
+     * This shows a toast and returns when there is no store, like the request methods. The list is
+     * not reloaded after success.
      */
     private void requestAddCategory(String categoryname) {
+        if (store == null) {
+            ToastUtil.showShort("没有门店信息");
+            return;
+        }
         RetrofitHelper.getInstance().create(SmartSceneService.class)
                 .insertSmartCategory(categoryname, store.getStoreId())
                 .compose(RxHelper.observableIO2Main(mFragment.getActivity()))
