@@ -168,6 +168,7 @@ public class SunConditionModel extends BaseNavViewModel<SunConditionFragment> {
             // A new condition is added to the shared scene once. An edited one already sits in
             // that list and is changed in place.
             App.mContext.getSmartModeVo().getConditionsVoList().add(smartConditioningVo);
+            isEdit = true;
         }
 
         // Code 1002 is posted before navigating, so listeners learn of the change in the
