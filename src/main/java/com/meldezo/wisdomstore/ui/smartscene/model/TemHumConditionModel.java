@@ -422,10 +422,10 @@ public class TemHumConditionModel extends BaseNavViewModel<TemHumConditionFragme
             vo.setVirtualIdentifier(VirtualPropertyEnum.HUMIDITY.getProperty());
             vo.setIdentifier("humidity_value");
             if (FiveWayTemHumModel.PRODUCTKEY.equals(smartConditioningVo.getPk())) {
-                vo.setValue(getHumValue());
+                vo.setValue(AppUtil.subZeroAndDot2(getHumValue()));
             } else {
-                // Hundredths are formed as text by appending "00", e.g. "60" becomes "6000".
-                vo.setValue(getHumValue() + "00");
+                // Hundredths are formed numerically, e.g. "60" or "60.0" becomes "6000".
+                vo.setValue(AppUtil.subZeroAndDot2(Double.parseDouble(getHumValue()) * 100));
             }
             if (OPeratorEnum.GREATTHAN.getOperate().equals(oPeratorEnum.getOperate())) {
                 vo.setName("湿度高于" + getHumValue() + "%");
@@ -438,9 +438,10 @@ public class TemHumConditionModel extends BaseNavViewModel<TemHumConditionFragme
         smartConditioningVo.setPorpertyValue(porpertyValue);
 
         // When editing, the condition object is already in the scene list and was changed in
-        // place, so it is not added again.
+        // place, so it is not added again; a new one is added once.
         if (!isEdit) {
             App.mContext.getSmartModeVo().getConditionsVoList().add(smartConditioningVo);
+            isEdit = true;
         }
         if (smartModeVo == null) {
             smartModeVo = App.mContext.getSmartModeVo();
@@ -513,6 +514,7 @@ public class TemHumConditionModel extends BaseNavViewModel<TemHumConditionFragme
         smartConditioningVo.setPorpertyValue(porpertyValue);
         if (!isEdit) {
             App.mContext.getSmartModeVo().getConditionsVoList().add(smartConditioningVo);
+            isEdit = true;
         }
 
         //返回时刷新数据
@@ -538,7 +540,7 @@ public class TemHumConditionModel extends BaseNavViewModel<TemHumConditionFragme
 
     private String getHumValue() {
         if (!TextUtils.isEmpty(selectHum)) {
-            return selectHum.replace("%", "");
+            return selectHum.replace("%", "").replace("℃", "").replace("°C", "");
         }
         return "";
     }
@@ -598,6 +600,7 @@ public class TemHumConditionModel extends BaseNavViewModel<TemHumConditionFragme
         smartConditioningVo.setPorpertyValue(porpertyValue);
         if (!isEdit) {
             App.mContext.getSmartModeVo().getConditionsVoList().add(smartConditioningVo);
+            isEdit = true;
         }
 
         //返回时刷新数据
