@@ -42,7 +42,7 @@ public class VisibilityConditionModel extends BaseNavViewModel<VisibilityConditi
     public VisibilityConditionModel(VisibilityConditionFragment fragment, String tag) {
         super(fragment, tag);
         // A smartConditioningVo in the arguments marks edit mode; edit mode never appends it to
-        // the condition list again.
+        // the condition list again, and a new condition enters edit mode once it is added.
         if (mFragment.getArguments() != null) {
             smartConditioningVo = (SmartConditioningVo) mFragment.getArguments().getSerializable("smartConditioningVo");
             if (smartConditioningVo != null) {
@@ -147,10 +147,10 @@ public class VisibilityConditionModel extends BaseNavViewModel<VisibilityConditi
         }
         smartConditioningVo.setIotId(cityCode);
         List<ResultBeanVo> resultBeanVoList = smartConditioningVo.getPorpertyValue();
-        if (resultBeanVoList == null) {
+        if (resultBeanVoList == null || isEdit) {
             resultBeanVoList = new ArrayList<>();
         }
-        // The new rule is appended, not substituted, so editing adds to the existing rules. With
+        // When editing, the new rule replaces the existing rules; otherwise it is appended. With
         // an action already present it goes back to scene creation; otherwise it continues to
         // choosing an action device.
         if (SmartSceneUtils.isHasActionResult(App.mContext.getSmartModeVo())) {
@@ -158,6 +158,7 @@ public class VisibilityConditionModel extends BaseNavViewModel<VisibilityConditi
             smartConditioningVo.setPorpertyValue(resultBeanVoList);
             if (!isEdit) {
                 App.mContext.getSmartModeVo().getConditionsVoList().add(smartConditioningVo);
+                isEdit = true;
             }
             // Event code 1002 is posted only on the path back to scene creation.
             EventMessage eventMessage = new EventMessage(1002, null);
@@ -169,6 +170,7 @@ public class VisibilityConditionModel extends BaseNavViewModel<VisibilityConditi
             smartConditioningVo.setPorpertyValue(resultBeanVoList);
             if (!isEdit) {
                 App.mContext.getSmartModeVo().getConditionsVoList().add(smartConditioningVo);
+                isEdit = true;
             }
             jumpToFragment(SelectActionDeviceFragment.newInstance(), SelectActionDeviceFragment.class.getName());
         }
