@@ -193,6 +193,7 @@ public class WindSpeedConditionModel extends BaseNavViewModel<WindSpeedCondition
             // adding it again would duplicate it.
             if (!isEdit) {
                 App.mContext.getSmartModeVo().getConditionsVoList().add(smartConditioningVo);
+                isEdit = true;
             }
 
             // Event code 1002 is posted before navigating so listeners can refresh the scene.
@@ -210,6 +211,7 @@ public class WindSpeedConditionModel extends BaseNavViewModel<WindSpeedCondition
 
             if (!isEdit) {
                 App.mContext.getSmartModeVo().getConditionsVoList().add(smartConditioningVo);
+                isEdit = true;
             }
 
             jumpToFragment(SelectActionDeviceFragment.newInstance(), SelectActionDeviceFragment.class.getName());
