@@ -138,12 +138,17 @@ public class AccessOpenNumStatisticsModel extends BaseNavViewModel<AccessOpenNum
         int hourNow = Integer.parseInt(hour);
         String day = AppUtil.getDateTime(System.currentTimeMillis(), "dd");
         int dayNow = Integer.parseInt(day);
+        int yearNow = Integer.parseInt(AppUtil.getDateTime(System.currentTimeMillis(), "yyyy"));
+        int monthNow = Integer.parseInt(AppUtil.getDateTime(System.currentTimeMillis(), "MM"));
         int curDay = 0;
         // The time is expected to look like yyyy-MM-dd; strs[2] is the day. A string without "-"
         // leaves curDay at 0, so nothing is filtered.
         if (!TextUtils.isEmpty(time) && time.contains("-")) {
             String strs[] = time.split("-");
             curDay = Integer.parseInt(strs[2]);
+            if (Integer.parseInt(strs[0]) != yearNow || Integer.parseInt(strs[1]) != monthNow) {
+                curDay = 0;
+            }
         }
 
         if (dayNow == curDay && Integer.parseInt(fromNetValue) > hourNow) {
@@ -210,8 +215,8 @@ public class AccessOpenNumStatisticsModel extends BaseNavViewModel<AccessOpenNum
      * 绑定年份
      */
     private void bindYearData(final ArrayList<String> years){
-        // Both fields take the last, newest item. In hour and day views the items are "yyyy-MM";
-        // in week and month views they are years.
+        // Both fields take the last, newest item. In hour view the items are "yyyy-MM"; in day,
+        // week and month views they are years.
         yearMonthByhour = years.get(years.size() - 1);
         curYear = years.get(years.size() - 1);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mFragment.getActivity(), LinearLayoutManager.HORIZONTAL, false);
@@ -224,8 +229,7 @@ public class AccessOpenNumStatisticsModel extends BaseNavViewModel<AccessOpenNum
             @Override
             public void onItemCLick(int position) {
                 // This check is separate from the chain below, so hour and day views are both
-                // tested on each click. Day view takes the clicked year-month and lists its days,
-                // but requests by curYear and curMonth, which this branch does not set.
+                // tested on each click. Day view takes the clicked year and lists its months.
                 if(ElectricityTimeEnum.HOUR.getTimeType().equals(timeEnum.getTimeType())){
                     yearMonthByhour = years.get(position);
                     String year = yearMonthByhour.split("-")[0];
@@ -236,11 +240,9 @@ public class AccessOpenNumStatisticsModel extends BaseNavViewModel<AccessOpenNum
                 }
 
                 if(ElectricityTimeEnum.DAY.getTimeType().equals(timeEnum.getTimeType())){
-                    yearMonthByhour = years.get(position);
-                    String year = yearMonthByhour.split("-")[0];
-                    String month = yearMonthByhour.split("-")[1];
-                    ArrayList<String> daysByMonth = DateUtil.getDayByNow(Integer.parseInt(year), Integer.parseInt(month));
-                    bindMonthOrWeekOrDayData(daysByMonth);
+                    curYear = years.get(position);
+                    ArrayList<String> months = DateUtil.getMonthsByYear(2018, curYear, 7);
+                    bindMonthOrWeekOrDayData(months);
                     requestDataByDay();
                 }else if(ElectricityTimeEnum.WEEK.getTimeType().equals(timeEnum.getTimeType())){
                     curYear = years.get(position);
