@@ -162,16 +162,24 @@ public class AudioPassengerFlowStatisticsModel extends
         // at 14:xx the key "15" is dropped, while on any other day every hour is kept.
         int curHour = Integer.parseInt(AppUtil.getDateTime(System.currentTimeMillis(), "HH"));
         int curDay = Integer.parseInt(AppUtil.getDateTime(System.currentTimeMillis(), "dd"));
+        int nowYear = Integer.parseInt(AppUtil.getDateTime(System.currentTimeMillis(), "yyyy"));
+        int nowMonth = Integer.parseInt(AppUtil.getDateTime(System.currentTimeMillis(), "MM"));
         int day = 0;
-        // time is yyyy-MM-dd in the hour view, so the third field is the day of month. If there is
-        // no dash, day stays 0 and no day matches.
+        int year = 0;
+        int month = 0;
+        // time is yyyy-MM-dd in the hour view, so the fields are year, month and day of month. If
+        // there is no dash, they stay 0 and no day matches.
         if (!TextUtils.isEmpty(time) && time.contains("-")) {
-            day = Integer.parseInt(time.split("-")[2]);
+            String[] parts = time.split("-");
+            year = Integer.parseInt(parts[0]);
+            month = Integer.parseInt(parts[1]);
+            day = Integer.parseInt(parts[2]);
         }
 
-        // Only the day of month is compared, not the year or month. The same day number in another
-        // month also hides the hours after the current one.
-        if (curDay == day && Integer.parseInt(key) > curHour) {
+        // The year, month and day of month are all compared, so only today's date hides the hours
+        // after the current one.
+        if (nowYear == year && nowMonth == month && curDay == day
+                && Integer.parseInt(key) > curHour) {
             isEffective = false;
         }
         return isEffective;
