@@ -282,14 +282,16 @@ public class DeviceOnlineStatisticsModel extends BaseNavViewModel<DeviceOnlineSt
          * 获取当前系统时间的小时
          */
         int currentHour = Integer.parseInt(AppUtil.getDateTime(System.currentTimeMillis(), "HH"));
-        // Only the day of month is compared, not the month or year. The same day number in another
-        // month also hides hours after the current hour.
-        int currentDay = Integer.parseInt(AppUtil.getDateTime(System.currentTimeMillis(), "dd"));
+        // Year, month and day are compared together as a yyyyMMdd number, so only today hides
+        // hours after the current hour.
+        int currentDay = Integer.parseInt(AppUtil.getDateTime(System.currentTimeMillis(), "yyyyMMdd"));
         int selectedDay = 0;
         if (!TextUtils.isEmpty(dateTime) && dateTime.contains("-")) {
-            // Takes the third part of dateTime, so in HOUR mode it has to be "yyyy-MM-dd". HOUR
+            // Takes the three parts of dateTime, so in HOUR mode it has to be "yyyy-MM-dd". HOUR
             // keys have to parse as integers.
-            selectedDay = Integer.parseInt(dateTime.split("-")[2]);
+            String[] parts = dateTime.split("-");
+            selectedDay = Integer.parseInt(parts[0]) * 10000 + Integer.parseInt(parts[1]) * 100
+                    + Integer.parseInt(parts[2]);
         }
         /**
          * 如果选择的日期和当前系统时间日期一样
