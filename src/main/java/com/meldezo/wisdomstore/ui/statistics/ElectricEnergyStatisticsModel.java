@@ -196,15 +196,21 @@ public class ElectricEnergyStatisticsModel extends BaseNavViewModel<ElectricEner
         if (ElectricityTimeEnum.HOUR.getTimeType().equals(dateType)) {
             int currentHour = Integer.valueOf(AppUtil.getDateTime(System.currentTimeMillis(), "HH"));
             int currentDay = Integer.valueOf(AppUtil.getDateTime(System.currentTimeMillis(), "dd"));
+            int currentYear = Integer.valueOf(AppUtil.getDateTime(System.currentTimeMillis(), "yyyy"));
+            int currentMonth = Integer.valueOf(AppUtil.getDateTime(System.currentTimeMillis(), "MM"));
+            int selectedYear = 0, selectedMonth = 0;
             int selectedDay = 0;
             if (!TextUtils.isEmpty(curyearOrMonth) && curyearOrMonth.contains("-")) {
                 // curyearOrMonth must be yyyy-MM-dd here. Index 2 is the day, e.g. "2019-03-05"
                 // gives 5.
                 selectedDay = Integer.valueOf(curyearOrMonth.split("-")[2]);
+                selectedYear = Integer.valueOf(curyearOrMonth.split("-")[0]);
+                selectedMonth = Integer.valueOf(curyearOrMonth.split("-")[1]);
             }
-            // Only the day of month is compared, not the year or month. Hours after the current
-            // hour are dropped whenever the day number matches today's.
-            if (currentDay == selectedDay && Integer.valueOf(selectedTime) > currentHour) {
+            // The year, month and day are all compared. Hours after the current hour are dropped
+            // only when the selected date is today.
+            if (currentYear == selectedYear && currentMonth == selectedMonth
+                    && currentDay == selectedDay && Integer.valueOf(selectedTime) > currentHour) {
                 isEffective = false;
             }
         }
@@ -314,8 +320,8 @@ public class ElectricEnergyStatisticsModel extends BaseNavViewModel<ElectricEner
                     String month = yearMonthByhour.split("-")[1];
                     bindMonthOrWeekOrDayData(DateUtil.getDayByNow(Integer.parseInt(year), Integer.parseInt(month)));
                     // Pads single-digit days, e.g. "5" becomes "05", so isEffective and the server
-                    // receive yyyy-MM-dd.
-                    if (Integer.parseInt(dayByHour) < 10) {
+                    // receive yyyy-MM-dd. DateUtil's days are two digits already and stay as they are.
+                    if (dayByHour.length() < 2) {
                         dayByHour = "0" + dayByHour;
                     }
                     String time = yearMonthByhour + "-" + dayByHour;
@@ -356,7 +362,7 @@ public class ElectricEnergyStatisticsModel extends BaseNavViewModel<ElectricEner
                     String time = yearMonthByhour + "-" + dayByHour;
                     requestBarData(time);
                 } else if (ElectricityTimeEnum.WEEK == timeEnum) {
-                    String time = yearMonthByhour;
+                    String time = curYear;
                     requestBarData(time);
                 } else if (ElectricityTimeEnum.MONTH == timeEnum) {
                     String time = yearMonthByhour;
