@@ -36,6 +36,9 @@ public class OneKeyStrategyListFragment extends BaseNaviFragment {
         mBinding = DataBindingUtil.bind(v);
         // mBinding must be assigned before this line, because the model may read it from its
         // constructor.
+        if (mVm != null) {
+            mVm.onDestroy();
+        }
         mVm = new OneKeyStrategyListModel(this, "一键策略分析");
         mBinding.setVm(mVm);
         initEvent();
