@@ -53,9 +53,8 @@ public class PieLegendAdapter extends BaseRecycleAdapter<EnergyPieResult, PieLeg
         EnergyPieResult result = mList.get(position);
         holder.mBinding.setLegend(result);
 
-        // The drawable is mutated without mutate(), so rows sharing the cached constant state may
-        // end up with one colour.
-        GradientDrawable circle = (GradientDrawable) context.getResources().getDrawable(R.drawable.shape_circle_small);
+        // The drawable is mutated so each row has its own state and keeps its own colour.
+        GradientDrawable circle = (GradientDrawable) context.getResources().getDrawable(R.drawable.shape_circle_small).mutate();
         circle.setColor(colors.get(position));
         holder.mBinding.tvCircle.setBackground(circle);
     }
