@@ -110,8 +110,8 @@ public class PowerFactorStatisticsModel extends BaseNavViewModel<PowerFactorStat
     }
 
     /**
-     * With no data it only toggles the chart's no-data text and returns, so the chart keeps
-     * whatever it drew for the earlier selection.
+     * With no data it shows the chart's no-data text, which also clears the chart, and returns, so
+     * nothing drawn for the earlier selection stays.
      */
     private void bindPowerFactorStatisticsData(List<PowerEleStatisticsResult> results) {
         if (results == null || results.size() == 0){
