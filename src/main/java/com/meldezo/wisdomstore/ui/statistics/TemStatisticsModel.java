@@ -215,6 +215,10 @@ public class TemStatisticsModel extends BaseNavViewModel<TemStatisticsFragment> 
      * iteration order.
      */
     private void bindGdzStatisticsData(LinkedHashMap<String, String> data) {
+        if (data == null){
+            MPChartUtils.NotShowNoDataText(mFragment.mBinding.linechartTem);
+            return;
+        }
         List<PowerEleStatisticsResult> transformerStatisticsResultList =new ArrayList<>();
         for (Map.Entry<String, String> entry : data.entrySet()){
             PowerEleStatisticsResult result=new PowerEleStatisticsResult();
@@ -372,7 +376,7 @@ public class TemStatisticsModel extends BaseNavViewModel<TemStatisticsFragment> 
             if (temp_y < 0){
                 if (minValue > temp_y) minValue = temp_y;
             }
-            arrValue_x.add(new Entry(i, (int)Double.parseDouble(y_value),xValueLong.get(i)));
+            arrValue_x.add(new Entry(i, Float.parseFloat(y_value),xValueLong.get(i)));
         }
         if (minValue > 0) minValue = 0f;
         // The top of the y axis is 20% above the max, e.g. max 50 gives 60.
