@@ -210,13 +210,15 @@ public class WaterFlowStatisticsModel extends BaseNavViewModel<WaterFlowStatisti
 
         int currentHour = Integer.parseInt(AppUtil.getDateTime(System.currentTimeMillis(), "HH"));
         int currentDay = Integer.parseInt(AppUtil.getDateTime(System.currentTimeMillis(), "dd"));
+        int currentMonth = Integer.parseInt(AppUtil.getDateTime(System.currentTimeMillis(), "yyyyMM"));
         // Only a "yyyy-MM-dd" timestamp yields a day. Anything without "-" (a bare year) gives 0,
         // which never equals today, so no hour is filtered out.
         int curDay = TextUtils.isEmpty(dateTime) ? 0 : dateTime.contains("-") ? Integer.parseInt(dateTime.split("-")[2]) : 0;
+        int curMonth = curDay == 0 ? 0 : Integer.parseInt(dateTime.split("-")[0]) * 100 + Integer.parseInt(dateTime.split("-")[1]);
         // In HOUR mode, hours after the current hour are dropped only when the selected
-        // day-of-month equals today's. Example: at 14:xx on the 9th, keys "15".."23" are skipped
-        // for any month's 9th. Keys must parse as integers here or this throws.
-        if (currentDay == curDay && Integer.parseInt(time) > currentHour) {
+        // date equals today's. Example: at 14:xx today, keys "15".."23" are skipped for
+        // today only. Keys must parse as integers here or this throws.
+        if (currentDay == curDay && currentMonth == curMonth && Integer.parseInt(time) > currentHour) {
             return false;
         }
 
@@ -325,6 +327,7 @@ public class WaterFlowStatisticsModel extends BaseNavViewModel<WaterFlowStatisti
                     requestData(dateTime);
                 } else if (ElectricityTimeEnum.WEEK.getTimeType().equals(timeEnum.getTimeType())) {
                     curYear = years.get(position);
+                    yearMonthByhour = years.get(position);
                     bindMonthOrWeekOrDayData(DateUtil.getWeeksOfYear(curYear));
                     requestData(curYear);
                 }
