@@ -301,8 +301,10 @@ public class AddTimerFragment extends BaseNaviFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // mVm is created only in onCreateView; if the view was never created, this dereference
-        // throws.
-        mVm.onDestroy();
+        // mVm is created only in onCreateView; if the view was never created, there is nothing
+        // to release.
+        if (mVm != null) {
+            mVm.onDestroy();
+        }
     }
 }
