@@ -193,7 +193,7 @@ public class AddTimerModel extends BaseNavViewModel<AddTimerFragment> {
     private void initLightModulator() {
        Object pwm1_obj =  mTimerJob.getParam().get("PWM1");
        if (pwm1_obj != null) {
-           lightBrightness = Integer.parseInt(pwm1_obj.toString());
+           lightBrightness = Double.valueOf(Double.parseDouble(pwm1_obj.toString())).intValue();
            ((AddTimerFragment) mFragment).mBinding.includeLight.seekbar.setProgress(lightBrightness);
            ((AddTimerFragment) mFragment).mBinding.includeLight.tvLightValue.setText(lightBrightness + "%");
        }
@@ -921,7 +921,7 @@ public class AddTimerModel extends BaseNavViewModel<AddTimerFragment> {
             mTimerJob.setIotId(device.getIotId());
         }
 
-        if (SausageMachineModel.PRODUCTKEY.equals(mTimerJob.getPk()) ) {
+        if (SausageMachineModel.PRODUCTKEY.equals(device.getProductkey()) ) {
             if (!frontSwitch.get() && !backSwitch.get() ) {
                 ToastUtil.showShort("请选择前后开关");
                 return;
@@ -1010,7 +1010,8 @@ public class AddTimerModel extends BaseNavViewModel<AddTimerFragment> {
                 conditionSet.set(temperature + "," + mode + "," + speed);
                 Log.i(conditionSet.get());
             }
-        } else if (SausageMachineModel.PRODUCTKEY.equals(device.getProductkey())) {
+        } else if (SausageMachineModel.PRODUCTKEY.equals(device.getProductkey())
+                && message.getCode() == 1060) {
             curSausageWorkMode = message.getData().toString();
             if ("Preheat".equals(curSausageWorkMode)) {
                 sausageModeStr.set("预热");
