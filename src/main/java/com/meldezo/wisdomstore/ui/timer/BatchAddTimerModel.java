@@ -103,6 +103,7 @@ public class BatchAddTimerModel extends BaseNavViewModel<BatchAddTimerFragment> 
             timerCorns.remove(cornStr);
         }
         timerCorns.add(timerCorn);
+        cornStr = timerCorn;
 
         batchTimer.setTime(timerCorns);
         // Source 1 continues to device selection with the updated batchTimer. Any other source
