@@ -96,9 +96,9 @@ public class TimerAdapter extends BaseRecycleAdapter<TimerJob, TimerAdapter.View
 
     @Override
     public void onBindViewHolder(@NonNull final ViewHolder holder, final int position) {
-        // The click lambdas below capture this job and this bound position; after a drag reorders
-        // the list without a rebind, the position passed to the item listener can differ from the
-        // row's current adapter position.
+        // The click lambdas below capture this job; the item listener reads the row's current
+        // adapter position at click time, so a drag that reorders the list without a rebind is
+        // followed.
         final TimerJob timerJob = mList.get(position);
 
         String cronExpression = timerJob.getCronExpression();
@@ -383,8 +383,9 @@ public class TimerAdapter extends BaseRecycleAdapter<TimerJob, TimerAdapter.View
         });
 
         holder.mBinding.rlTimer.setOnClickListener(v -> {
-            if (onItemClickListener != null) {
-                onItemClickListener.onItemClick(position);
+            int currentPosition = holder.getAdapterPosition();
+            if (onItemClickListener != null && currentPosition != RecyclerView.NO_POSITION) {
+                onItemClickListener.onItemClick(currentPosition);
             }
         });
     }
