@@ -56,6 +56,7 @@ public class TimerListModel extends BaseNavViewModel<TimerListFragment> {
     private TimerAdapter timerAdapter;
     private MeldezoAddRemoteVo remoteVo;
     private TuyaRemote tuyaRemote;
+    private ItemTouchHelper itemTouchHelper;
     public TimerListModel(TimerListFragment fragment,String title) {
         super(fragment, title);
         // With no arguments, device stays null and loadData throws on device.getProductkey().
@@ -86,6 +87,7 @@ public class TimerListModel extends BaseNavViewModel<TimerListFragment> {
             requestRemoteTimerListData(remoteVo.getAirIndex());
         }else if (PulseNebulizerModel.PRODUCTKEY.equals(device.getProductkey())||
                 CentrifugalNebulizerModel.PRODUCTKEY.equals(device.getProductkey())||
+                NBDoubleWayPulseNebulizerModel.PRODUCTKEY.equals(device.getProductkey())||
                 ThermostatGXModel.PRODUCTKEY_GX02.equals(device.getProductkey()) ||
                 ThermostatGXModel.PRODUCTKEY_ECS16.equals(device.getProductkey()) ||
                 ThermostatGXModel.PRODUCTKEY_HK183.equals(device.getProductkey()) ||
@@ -226,8 +228,8 @@ public class TimerListModel extends BaseNavViewModel<TimerListFragment> {
     }
 
     /**
-     * Builds a new adapter and touch helper on each load; a null response leaves the old list on
-     * screen.
+     * Builds a new adapter on each load and reuses one touch helper; a null response leaves the
+     * old list on screen.
      */
     private void bindTimerJobData() {
         if (timerJobs == null) {
@@ -246,9 +248,11 @@ public class TimerListModel extends BaseNavViewModel<TimerListFragment> {
         mFragment.mBinding.rvJobs.setLayoutManager(jobsLayoutManager);
         timerAdapter = new TimerAdapter(mFragment,timerJobs);
         mFragment.mBinding.rvJobs.setAdapter(timerAdapter);
-        // A new helper is attached on every bind, so repeated reloads attach more than one helper
-        // to the same RecyclerView.
-        ItemTouchHelper itemTouchHelper = new ItemTouchHelper(callback);
+        // One helper is kept and attached, so repeated reloads do not add more helpers to the
+        // same RecyclerView.
+        if (itemTouchHelper == null) {
+            itemTouchHelper = new ItemTouchHelper(callback);
+        }
         itemTouchHelper.attachToRecyclerView(mFragment.mBinding.rvJobs);
         timerAdapter.setDragListener(new TimerAdapter.StartDragListener() {
             @Override
@@ -396,8 +400,8 @@ public class TimerListModel extends BaseNavViewModel<TimerListFragment> {
                     ThermostatGXModel.PRODUCTKEY_ECS16.equals(device.getProductkey()) ||
                     ThermostatGXModel.PRODUCTKEY_HK183.equals(device.getProductkey()) ||
                     ThermostatGXModel.PRODUCTKEY_DB105C.equals(device.getProductkey())) {
-                // NBDoubleWayPulseNebulizer passes "way" here, but loadData sends it to the plain
-                // device timer request.
+                // NBDoubleWayPulseNebulizer passes "way" here, and loadData requests its timers by
+                // the same way.
                 jumpToFragment(AddTimerFragment.newInstance(device,type,way), AddTimerFragment.class.getName());
             }else if (SmartAudioModel.PRODUCTKEY.equals(device.getProductkey())||SmartAudioModel.PRODUCTKEY_4G.equals(device.getProductkey())){ //音频跳转列表
                 jumpToFragment(AddTimerFragment.newInstance(device,category,type), AddTimerFragment.class.getName());
