@@ -129,13 +129,14 @@ public class VideoAndAudioModel extends BaseNavViewModel<VideoAndAudioFragment>
             return;
         }
         showLoading();
-        // Any running stream is stopped before a new player is created. stopPlay clears isPlay, so
-        // it is set again on the next line.
+        // Any running stream is stopped and its player released before a new player is created.
+        // stopPlay clears isPlay, so it is set again below.
         stopPlay();
+        releasePlay();
         isPlay = true;
-        // The level is reset to 0 on every start. After a restart the quality popup therefore
-        // hides the first option, whatever quality the device is actually using.
-        curEzviVideo.setVideoLevel(0);
+        // The stored level follows the current quality mode on every start, so the quality popup
+        // hides the option in use.
+        curEzviVideo.setVideoLevel(mCurrentQulityMode.getVideoLevel());
         player =EZOpenSDK.getInstance().createPlayer(curEzviVideo.getDeviceSerial(), curEzviVideo.getChannelNo());
         player.setHandler(handler);
         player.setSurfaceHold(mHolder);
@@ -166,7 +167,9 @@ public class VideoAndAudioModel extends BaseNavViewModel<VideoAndAudioFragment>
     private void releasePlay() {
         if (player != null) {
             player.release();
+            player = null;
         }
+        isPlay = false;
     }
     
     private void showLoading() {
@@ -473,6 +476,8 @@ public class VideoAndAudioModel extends BaseNavViewModel<VideoAndAudioFragment>
         closeQualityPopupWindow();
         updateOrientation();
         setVideoLevel();//清晰度
+        // A stopped stream is not restarted below, so the stored level is updated here too.
+        curEzviVideo.setVideoLevel(mCurrentQulityMode.getVideoLevel());
         try {
             mWaitDialog.setWaitText(null);
             mWaitDialog.dismiss();
