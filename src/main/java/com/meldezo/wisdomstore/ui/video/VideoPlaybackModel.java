@@ -63,6 +63,8 @@ public class VideoPlaybackModel extends BaseNavViewModel<VideoPlaybackFragment> 
     private String yearMonth;
     //门店
     private Store store;
+    //页面是否已销毁
+    private volatile boolean mDestroyed = false;
 
     /**
      * The fragment arguments may hold the EzviVideo. Without them ezviVideo stays null and the
@@ -359,6 +361,9 @@ public class VideoPlaybackModel extends BaseNavViewModel<VideoPlaybackFragment> 
      * leaves the current player and record untouched.
      */
     private void bindVideos(List<EZDeviceRecordFile> list) {
+        if (mDestroyed || mFragment.getActivity() == null) {
+            return;
+        }
         if (list != null && list.size() != 0) {
             // The running playback is stopped before mCurEzDeviceRecordFile is replaced, so the
             // player never keeps streaming a record that no longer matches the time line.
@@ -471,7 +476,7 @@ public class VideoPlaybackModel extends BaseNavViewModel<VideoPlaybackFragment> 
     public void handlerPlay(View view) {
         if (status == 5 || status == 2) {
             pauseStop();
-        } else {
+        } else if (mCurEzDeviceRecordFile != null) {
             startPlay();
         }
     }
@@ -525,6 +530,7 @@ public class VideoPlaybackModel extends BaseNavViewModel<VideoPlaybackFragment> 
      * The player is stopped before release. Without a player nothing needs freeing.
      */
     public void onDestroy() {
+        mDestroyed = true;
         if (mPlaybackPlayer != null) {
             stopRemoteListPlayer();
             mPlaybackPlayer.release();
