@@ -57,7 +57,7 @@ public class DatePickerUtil {
             mMonthWheel.setItems(months, months.size() - 1);
             selectMonth = months.get(months.size() - 1);
 
-            final ArrayList<String> days = DateUtil.getDayByNow(Integer.parseInt(selectYear), Integer.parseInt(selectMonth));
+            final ArrayList<String> days = isFuture ? DateUtil.getAllDayByNow(Integer.parseInt(selectYear), Integer.parseInt(selectMonth)) : DateUtil.getDayByNow(Integer.parseInt(selectYear), Integer.parseInt(selectMonth));
             mDayWheel.setItems(days, days.size() - 1);
             selectDay = days.get(days.size() - 1);
         } else {
