@@ -437,8 +437,8 @@ public class DialogUtil {
         countDownTimer.setCallback(new CommonCountDownTimer.CallbackListener() {
             @Override
             public void _onTick(long millisUntilFinished) {
-                // Puts the remaining value right after msg, as passed in milliseconds. For
-                // example, msg followed by 4000 and then 秒.
+                // Puts the remaining value right after msg, in the whole seconds that
+                // CommonCountDownTimer passes. For example, msg followed by 4 and then 秒.
                 tvContent.setText(String.format("%1$s%2$s秒", msg, millisUntilFinished));
             }
 
