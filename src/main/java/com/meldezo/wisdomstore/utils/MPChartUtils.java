@@ -566,7 +566,7 @@ public class MPChartUtils {
             TextView tv_circle = (TextView) convertView.findViewById(R.id.tv_circle);
             TextView tv_value = (TextView) convertView.findViewById(R.id.tv_value);
 
-            GradientDrawable drawable = (GradientDrawable) context.getResources().getDrawable(R.drawable.shape_circle_small);
+            GradientDrawable drawable = (GradientDrawable) context.getResources().getDrawable(R.drawable.shape_circle_small).mutate();
             // The color at index i matches the slice with the same index only if the chart was
             // colored from getColors too.
             drawable.setColor(getColors(list.size()).get(i));
@@ -601,7 +601,7 @@ public class MPChartUtils {
             TextView tv_circle = (TextView) convertView.findViewById(R.id.tv_circle);
             TextView tv_value = (TextView) convertView.findViewById(R.id.tv_value);
 
-            GradientDrawable drawable = (GradientDrawable) context.getResources().getDrawable(R.drawable.shape_circle_small);
+            GradientDrawable drawable = (GradientDrawable) context.getResources().getDrawable(R.drawable.shape_circle_small).mutate();
             drawable.setColor(getColors(list.size()).get(i));
             tv_circle.setBackground(drawable);
 
