@@ -156,7 +156,7 @@ class AppUpdateDialog : BaseDialog<DialogAppVersionBinding>() {
                 val result = NumberUtil.mul(NumberUtil.div(currentOffset, totalLength, 2), 100.0)
                 binding.pbDownload.progress = result.toFloat()
                 binding.pbDownload.setProgressText("${result.toInt()}%")
-                if (result.toInt() == 100) {
+                if (totalLength > 0 && currentOffset == totalLength) {
                     AppUtils.installApp(mFilePath)
                     ActivityUtils.finishAllActivities()
                 }
@@ -171,6 +171,17 @@ class AppUpdateDialog : BaseDialog<DialogAppVersionBinding>() {
                 realCause: Exception?,
                 model: Listener4Assist.Listener4Model
             ) {
+                // SAME_TASK_BUSY: the task, enqueued again on reconnect, is still running. A download
+                // the network cut off stays in progress and resumes on reconnect (onConnected).
+                val resumesOnReconnect = isNetworkError && !NetworkUtils.isConnected()
+                if (cause != EndCause.COMPLETED && cause != EndCause.SAME_TASK_BUSY && !resumesOnReconnect) {
+                    isDownloading = false
+                    binding.tvTitle.text = "下载失败，请重试"
+                    binding.pbDownload.setGone()
+                    binding.tvPos.setVisible()
+                    binding.tvNav.setVisible()
+                    binding.line3.setVisible()
+                }
             }
 
         })
