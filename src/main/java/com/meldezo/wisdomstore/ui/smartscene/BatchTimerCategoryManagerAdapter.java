@@ -56,16 +56,18 @@ public class BatchTimerCategoryManagerAdapter extends BaseRecycleAdapter<BatchTi
         holder.mBinding.rlCategory.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (onItemClickListener != null) {
-                    onItemClickListener.onItemClick(position);
+                int current = holder.getAdapterPosition();
+                if (onItemClickListener != null && current != RecyclerView.NO_POSITION) {
+                    onItemClickListener.onItemClick(current);
                 }
             }
         });
         holder.mBinding.ivDelete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (onClickDeleteListener != null) {
-                    onClickDeleteListener.onDelete(position);
+                int current = holder.getAdapterPosition();
+                if (onClickDeleteListener != null && current != RecyclerView.NO_POSITION) {
+                    onClickDeleteListener.onDelete(current);
                 }
             }
         });
