@@ -153,13 +153,13 @@ public class TimerAdapter extends BaseRecycleAdapter<TimerJob, TimerAdapter.View
             String status = (String) timerJob.getParam().get("ThermostatPower");
             holder.mBinding.tvAction.setText("ON".equals(status) ? "打开" : "关闭");
         } else if (LightModulatorModel.PRODUCTKEY.equals(timerJob.getPk())) {
-            // Direct int cast; it throws if the map holds the number as Double, for example 50.0.
-            int mode = (int) timerJob.getParam().get("PWM1");
+            // Parsed through Double, as a JSON number arrives as Double, for example 50.0.
+            int mode = Double.valueOf(timerJob.getParam().get("PWM1").toString()).intValue();
             holder.mBinding.tvAction.setText("调光至" + mode + "%");
         } else if (LightModulatorModel.PRODUCTKEY_PRO.equals(timerJob.getPk())) {
             String status = (String) timerJob.getParam().get("PowerSwitch1");
             String state = "ON".equals(status) ? "打开" : "关闭";
-            int lightness = (int) timerJob.getParam().get("PWM1");
+            int lightness = Double.valueOf(timerJob.getParam().get("PWM1").toString()).intValue();
             holder.mBinding.tvAction.setText(state + "并调光至" + lightness + "%");
         } else if (GDZModel_CAT1.PRODUCTKEY.equals(timerJob.getPk())) {
             Map param = timerJob.getParam();
