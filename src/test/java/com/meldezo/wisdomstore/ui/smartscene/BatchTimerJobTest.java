@@ -82,6 +82,34 @@ public class BatchTimerJobTest {
         assertEquals(Boolean.FALSE, timers.get(0).get("tag"));
     }
 
+    @Test
+    public void aTimeSavedAgainAfterGoingBackFromTheDevicePickerReplacesTheFirst() {
+        activity = MainScreens.open(server, 0, 1);
+        SmartSceneHomeFragment home = MainScreens.tab(server, activity, R.id.navigation_smart_mode);
+        home.mBinding.vpSmart.setCurrentItem(2);
+        server.settle();
+        BatchTimerCategoryFragment tab = null;
+        for (Fragment f : home.getChildFragmentManager().getFragments()) {
+            if (f instanceof BatchTimerCategoryFragment) tab = (BatchTimerCategoryFragment) f;
+        }
+        BatchTimerListFragment list = tap(ConsoleScreens.row(tab.mBinding.rvCategory, 0).findViewById(R.id.ll_timer_category));
+
+        // 7 o'clock saved, back from the device picker, then 8 o'clock saved instead
+        BatchAddTimerFragment time = tap(list.mBinding.ibAdd);
+        time.mBinding.wvHour.setSelectedIndex(7);
+        tap(time.mBinding.tvAction);
+        activity.onBackPressed();
+        server.settle();
+        time.mBinding.wvHour.setSelectedIndex(8);
+        CreateBatchTimerFragment editor = switchOn(tap(time.mBinding.tvAction), 0);
+        editor.mBinding.tvAction.performClick();
+        ConsoleScreens.enterName(server, "早上开灯");
+
+        List<?> times = (List<?>) server.backend.table("batchTimers").get(0).get("time");
+        assertEquals(1, times.size());
+        assertTrue(String.valueOf(times.get(0)).contains(" 8 "));
+    }
+
     /** Picks the device of the first category's list and its 打开 action. */
     private CreateBatchTimerFragment switchOn(SelectBatchTimerActionDeviceFragment picker, int position) {
         SelectActionResultFragment action = tap(ConsoleScreens.row(picker.mBinding.rvDevice, position).findViewById(R.id.ll_device));

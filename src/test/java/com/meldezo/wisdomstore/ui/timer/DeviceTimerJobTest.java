@@ -6,12 +6,17 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.appcompat.app.AlertDialog;
 import android.content.DialogInterface;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
 import com.meldezo.wisdomstore.BackendRule;
 import com.meldezo.wisdomstore.R;
+import com.meldezo.wisdomstore.model.product.LightModulatorModel;
 import com.meldezo.wisdomstore.ui.console.ConsoleScreens;
+import com.meldezo.wisdomstore.ui.console.LightModulatorControlFragment;
 import com.meldezo.wisdomstore.ui.console.SwitchSocketFragment;
 import com.meldezo.wisdomstore.ui.main.MainActivity;
 
@@ -79,6 +84,25 @@ public class DeviceTimerJobTest {
         assertEquals(1, jobs().size());
         assertEquals("j1", jobs().get(0).get("jobId"));
         assertEquals(1, list.mBinding.rvJobs.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aStoredDimmerTimerIsListedAndOpensWithItsBrightness() {
+        jobs().add(Backend.map("jobId", "j1", "iotId", "sw-dimmer", "pk", LightModulatorModel.PRODUCTKEY_PRO,
+                "cronExpression", "0 0 22 ? * MON,TUES *", "status", "0", "param", Backend.map("PowerSwitch1", "ON", "PWM1", 50)));
+        LightModulatorControlFragment dimmer = ConsoleScreens.openDevice(server, "sw-dimmer");
+        activity = (MainActivity) dimmer.requireActivity();
+        // the timer row is the fourth child of the screen's column, after the store name and signal rows
+        ((ViewGroup) dimmer.mBinding.tvStoreName.getParent()).getChildAt(3).performClick();
+        server.settle();
+        TimerListFragment list = (TimerListFragment) top();
+        View row = ConsoleScreens.row(list.mBinding.rvJobs, 0);
+        assertEquals("打开并调光至50%", ((TextView) row.findViewById(R.id.tv_action)).getText().toString());
+
+        row.findViewById(R.id.rl_timer).performClick();
+        server.settle();
+        AddTimerFragment edit = (AddTimerFragment) top();
+        assertEquals("50%", edit.mBinding.includeLight.tvLightValue.getText().toString());
     }
 
     private List<Map<String, Object>> jobs() {
