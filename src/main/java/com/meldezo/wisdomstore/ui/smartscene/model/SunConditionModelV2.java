@@ -302,9 +302,11 @@ public class SunConditionModelV2 extends BaseNavViewModel<SunConditionFragmentV2
         smartConditioningVo.setPorpertyValue(resultBeanVos);
         // Minutes to milliseconds, e.g. 10 becomes 600,000.
         smartConditioningVo.setAdvanceTime(advanceTime * 60 * 1000);
-        // Only a new condition is added to the scene list; an edited one already belongs to it.
+        // Only a new condition is added to the scene list, once; an edited one already belongs to
+        // it.
         if (!isEdit) {
             App.mContext.getSmartModeVo().getConditionsVoList().add(smartConditioningVo);
+            isEdit = true;
         }
         // Code 1002 is posted before navigating back to the scene screen.
         EventMessage eventMessage = new EventMessage(1002, null);
