@@ -184,6 +184,7 @@ public class PM2_5ConditionModel extends BaseNavViewModel<PM2_5ConditionFragment
         // An edited condition is already in the scene list; adding it again would duplicate it.
         if (!isEdit) {
             App.mContext.getSmartModeVo().getConditionsVoList().add(smartConditioningVo);
+            isEdit = true;
         }
         // Code 1002 is posted before returning so the scene editor refreshes.
         com.meldezo.wisdomstore.model.EventMessage messageEvent = new com.meldezo.wisdomstore.model.EventMessage(1002, null);
