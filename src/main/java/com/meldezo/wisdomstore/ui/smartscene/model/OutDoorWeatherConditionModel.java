@@ -195,6 +195,7 @@ public class OutDoorWeatherConditionModel extends BaseNavViewModel<OutDoorWeathe
         // it.
         if (!isEdit) {
             App.mContext.getSmartModeVo().getConditionsVoList().add(smartConditioningVo);
+            isEdit = true;
         }
         // Code 1002 is posted before navigating so listeners refresh from the updated scene.
         com.meldezo.wisdomstore.model.EventMessage messageEvent = new com.meldezo.wisdomstore.model.EventMessage(1002, null);
