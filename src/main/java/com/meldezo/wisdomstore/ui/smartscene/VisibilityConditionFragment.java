@@ -41,12 +41,14 @@ public class VisibilityConditionFragment extends BaseNaviFragment {
     }
 
     /**
-     * mVm is set only in onCreateView, so a fragment destroyed before its view was created would
-     * reach this line with mVm null.
+     * mVm is set only in onCreateView, so it is null if the fragment is destroyed before its view
+     * was created.
      */
     @Override
     public void onDestroy() {
         super.onDestroy();
-        mVm.onDestroy();
+        if (mVm != null) {
+            mVm.onDestroy();
+        }
     }
 }
