@@ -215,8 +215,10 @@ public class TemHumConditionFragment extends BaseNaviFragment implements View.On
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // mVm is assigned only in onCreateView, so this would throw if the view was never created.
-        mVm.onDestroy();
+        // mVm is assigned only in onCreateView, so it is null if the view was never created.
+        if (mVm != null) {
+            mVm.onDestroy();
+        }
     }
 
 }
