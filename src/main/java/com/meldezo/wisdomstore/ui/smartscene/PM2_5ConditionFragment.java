@@ -47,7 +47,9 @@ public class PM2_5ConditionFragment extends BaseNaviFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Assumes onCreateView has already created mVm; otherwise this throws.
-        mVm.onDestroy();
+        // mVm is created in onCreateView, so it is null if the view was never created.
+        if (mVm != null) {
+            mVm.onDestroy();
+        }
     }
 }
