@@ -47,7 +47,10 @@ public class OutDoorWeatherFragment extends BaseNaviFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Runs after super.onDestroy; mVm is only set in onCreateView, so it must have run first.
-        mVm.onDestroy();
+        // Runs after super.onDestroy; mVm is only set in onCreateView, so it is null if that never
+        // ran.
+        if (mVm != null) {
+            mVm.onDestroy();
+        }
     }
 }
