@@ -3,12 +3,15 @@ package com.meldezo.wisdomstore.ui.smartscene;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.DialogInterface;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,6 +22,7 @@ import com.meldezo.wisdomstore.model.Device;
 import com.meldezo.wisdomstore.model.EventMessage;
 import com.meldezo.wisdomstore.model.enums.LogicTypeEnum;
 import com.meldezo.wisdomstore.model.enums.VirtualPropertyEnum;
+import com.meldezo.wisdomstore.model.product.MeldeZoTemAndHumModel;
 import com.meldezo.wisdomstore.model.smartmode.ResultBeanVo;
 import com.meldezo.wisdomstore.model.smartmode.SmartConditioningVo;
 import com.meldezo.wisdomstore.model.smartmode.SmartModeResultVo;
@@ -33,6 +37,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
@@ -135,6 +140,90 @@ public class SmartSceneJobTest {
         keys.mBinding.rlSwitch4.performClick();
         ConsoleScreens.pickWheel(server, "打开");
         assertEquals("switch_4", App.mContext.getSmartModeVo().getResultVoList().get(0).getPorpertyValue().get(0).getIdentifier());
+    }
+
+    @Test
+    public void aWindSpeedSetAgainAfterGoingBackStaysOneCondition() {
+        SmartSceneHomeFragment home = MainScreens.tab(server, activity, R.id.navigation_smart_mode);
+        CreateSmartSceneFragment editor = ConsoleScreens.tap(server, activity, home.mBinding.ibAdd);
+        SelectConditionDeviceFragment conditions = ConsoleScreens.tap(server, activity, editor.mBinding.tvAddCondition);
+        WeatherConditionFragment weather = ConsoleScreens.tap(server, activity, conditions.mBinding.llWeather);
+        WindSpeedConditionFragment wind = ConsoleScreens.tap(server, activity, weather.mBinding.rlSpeed);
+        pickCity(wind.mBinding.tvCity, "广东省", "深圳市", "南山区");
+        for (String value : new String[]{"20", "30"}) {
+            com.meldezo.wisdomstore.ui.console.EditTargetEleFragment edit = ConsoleScreens.tap(server, activity, wind.mBinding.rlWindHigh);
+            edit.mBinding.etUpdateValue.setText(value);
+            edit.mBinding.btnConfirm.performClick();
+            server.settle();
+            assertTrue(top() instanceof SelectActionDeviceFragment);
+            activity.onBackPressed();
+            server.settle();
+            assertEquals(wind, top());
+        }
+        List<SmartConditioningVo> list = App.mContext.getSmartModeVo().getConditionsVoList();
+        assertEquals(1, list.size());
+        assertEquals("30", list.get(0).getPorpertyValue().get(0).getValue());
+    }
+
+    @Test
+    public void anEditedAirQualityConditionKeepsItsCityAndTakesTheNewLevel() {
+        SmartSceneHomeFragment home = MainScreens.tab(server, activity, R.id.navigation_smart_mode);
+        CreateSmartSceneFragment editor = ConsoleScreens.tap(server, activity, home.mBinding.ibAdd);
+        SelectConditionDeviceFragment conditions = ConsoleScreens.tap(server, activity, editor.mBinding.tvAddCondition);
+        WeatherConditionFragment weather = ConsoleScreens.tap(server, activity, conditions.mBinding.llWeather);
+        AirQualityConditionFragment air = ConsoleScreens.tap(server, activity, weather.mBinding.rlAirQuality);
+        pickCity(air.mBinding.tvCity, "广东省", "深圳市", "南山区");
+        air.mBinding.cbGood.performClick();
+        editor = ConsoleScreens.tap(server, activity, air.mBinding.tvNext);
+        // edit it from the scene editor: pick another level and go on with the shown city
+        air = ConsoleScreens.tap(server, activity, row(editor.mBinding.rvCondition, 0).findViewById(R.id.rl_condition));
+        air.mBinding.cbPollution1.performClick();
+        assertTrue(ConsoleScreens.tap(server, activity, air.mBinding.tvNext) instanceof CreateSmartSceneFragment);
+        List<SmartConditioningVo> list = App.mContext.getSmartModeVo().getConditionsVoList();
+        assertEquals(1, list.size());
+        assertEquals("轻度污染", list.get(0).getPorpertyValue().get(0).getValue());
+        assertEquals("1010101", list.get(0).getPorpertyValue().get(0).getIotId());
+    }
+
+    @Test
+    public void anEditedHumidityConditionIsSavedInHundredths() {
+        SmartSceneHomeFragment home = MainScreens.tab(server, activity, R.id.navigation_smart_mode);
+        CreateSmartSceneFragment editor = ConsoleScreens.tap(server, activity, home.mBinding.ibAdd);
+        SelectConditionDeviceFragment conditions = ConsoleScreens.tap(server, activity, editor.mBinding.tvAddCondition);
+        List<Device> devices = ((DeviceSelectAdapter) conditions.mBinding.rvDevice.getAdapter()).mList;
+        int th = 0;
+        while (!MeldeZoTemAndHumModel.PRODUCTKEY.equals(devices.get(th).getProductkey())) th++;
+        TemHumConditionFragment hum = ConsoleScreens.tap(server, activity, row(conditions.mBinding.rvDevice, th).findViewById(R.id.ll_device));
+        hum.mBinding.rlHumAbove.performClick();
+        ConsoleScreens.pickWheel(server, "60%");
+        editor = (CreateSmartSceneFragment) top();
+        // edit it from the scene editor and commit it as it is
+        hum = ConsoleScreens.tap(server, activity, row(editor.mBinding.rvCondition, 0).findViewById(R.id.rl_condition));
+        hum.mBinding.tvAction.performClick();
+        server.settle();
+        List<SmartConditioningVo> list = App.mContext.getSmartModeVo().getConditionsVoList();
+        assertEquals(1, list.size());
+        assertEquals("6000", list.get(0).getPorpertyValue().get(0).getValue());
+    }
+
+    /** Opens the city picker (the user allows location, as it asks), taps the province, the city and the area, and confirms. */
+    private void pickCity(View city, String... places) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        SelectWeatherCityFragment2 picker = ConsoleScreens.tap(server, activity, city);
+        for (String place : places) {
+            RecyclerView rv = picker.mBinding.rvCity;
+            for (int i = 0; i < rv.getAdapter().getItemCount(); i++) {
+                View row = row(rv, i);
+                DataBindingUtil.getBinding(row).executePendingBindings();
+                if (((TextView) row.findViewById(R.id.tv_city_name)).getText().toString().contains(place)) {
+                    row.findViewById(R.id.rl_city).performClick();
+                    break;
+                }
+            }
+        }
+        picker.mBinding.tvAction.performClick();
+        server.settle();
     }
 
     /** A device switch turned on, as the switch condition editor writes it. */
