@@ -806,6 +806,10 @@ public class SmartSceneListModel extends BaseNormalViewModel {
     }
 
     private void requestAddCategory(String categoryName) {
+        if (store == null) {
+            ToastUtil.showShort("没有门店信息");
+            return;
+        }
 
         RetrofitHelper.getInstance()
                 .create(SmartSceneService.class)
