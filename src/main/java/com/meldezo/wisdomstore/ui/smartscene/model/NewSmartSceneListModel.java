@@ -529,6 +529,10 @@ public class NewSmartSceneListModel extends BaseNavViewModel<NewSmartSceneListFr
     }
 
     private void requestAddCategory(String categoryName){
+        if (store == null){
+            ToastUtil.showShort("没有门店信息");
+            return;
+        }
         RetrofitHelper.getInstance().create(SmartSceneService.class)
                 .insertSmartCategory(categoryName,store.getStoreId())
                 .compose(RxHelper.observableIO2Main(mFragment.getActivity()))
