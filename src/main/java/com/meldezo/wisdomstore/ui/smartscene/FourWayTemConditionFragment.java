@@ -111,7 +111,9 @@ public class FourWayTemConditionFragment extends BaseNaviFragment implements Vie
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Releases the model; this assumes onCreateView ran, otherwise mVm is null here.
-        mVm.onDestroy();
+        // Releases the model; mVm is null when onCreateView never ran.
+        if (mVm != null) {
+            mVm.onDestroy();
+        }
     }
 }
