@@ -173,7 +173,9 @@ public class JC2ThermostatConditionFragment extends BaseNaviFragment implements 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Assumes the view was created, so that mVm is not null.
-        mVm.onDestroy();
+        // mVm is null when the view was never created.
+        if (mVm != null) {
+            mVm.onDestroy();
+        }
     }
 }
