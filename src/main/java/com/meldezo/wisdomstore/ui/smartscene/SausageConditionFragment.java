@@ -90,7 +90,9 @@ public class SausageConditionFragment extends BaseNaviFragment {
     public void onDestroy() {
         // The model is released before super.onDestroy, which is the reverse of the order used in
         // the sibling fragments.
-        mVm.onDestroy();
+        if (mVm != null) {
+            mVm.onDestroy();
+        }
         super.onDestroy();
     }
 }
