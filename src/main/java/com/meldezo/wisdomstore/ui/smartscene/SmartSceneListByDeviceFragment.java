@@ -71,8 +71,10 @@ public class SmartSceneListByDeviceFragment extends BaseNaviFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Assumes onCreateView ran; otherwise mVm is null here.
-        mVm.onDestroy();
+        // mVm is null when onCreateView never ran.
+        if (mVm != null) {
+            mVm.onDestroy();
+        }
     }
 
 }
