@@ -86,6 +86,8 @@ public class NewSmartSceneListFragment extends BaseNaviFragment {
     public void onDestroy() {
         super.onDestroy();
         // The model is released when the fragment is destroyed, not when its view is.
-        mVm.onDestroy();
+        if (mVm != null) {
+            mVm.onDestroy();
+        }
     }
 }
