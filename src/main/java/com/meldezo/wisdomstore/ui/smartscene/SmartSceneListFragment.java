@@ -29,8 +29,10 @@ public class SmartSceneListFragment extends BaseFragmentV2 {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		// Assumes onCreateView ran; otherwise mVm is null here.
-		mVm.onDestroy();
+		// mVm is null when onCreateView never ran.
+		if (mVm != null) {
+			mVm.onDestroy();
+		}
 	}
 
 	@Override
