@@ -50,6 +50,8 @@ public class CreatSmartSceneFragment extends BaseNaviFragment {
     public void onDestroy() {
         super.onDestroy();
         // Unregisters the model from EventBus so the bus stops delivering events to a dead screen.
-        mVm.onDestroy();
+        if (mVm != null) {
+            mVm.onDestroy();
+        }
     }
 }
