@@ -111,7 +111,7 @@ public class BindSmartCategoryModel extends BaseNavViewModel<BindSmartCategorFra
             sceneName.append("发短信");
         }else if (!TextUtils.isEmpty(smartModeResultVo.getDelayTime())){
             // 构造延迟时间
-            String delayTime = App.mContext.getSmartModeVo().getDelayTime();
+            String delayTime = smartModeResultVo.getDelayTime();
             if (!TextUtils.isEmpty(delayTime)) {
                 // The stored delay is in milliseconds and is cut to whole seconds before
                 // splitting. For "3725000": 3725 s gives hour 1, minute (3725 - 3600) / 60 = 2,
