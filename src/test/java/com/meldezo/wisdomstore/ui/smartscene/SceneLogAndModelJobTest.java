@@ -17,9 +17,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.meldezo.wisdomstore.BackendRule;
 import com.meldezo.wisdomstore.R;
 import com.meldezo.wisdomstore.application.App;
+import com.meldezo.wisdomstore.model.Device;
+import com.meldezo.wisdomstore.model.smartmode.ResultBeanVo;
+import com.meldezo.wisdomstore.model.smartmode.SmartConditioningVo;
 import com.meldezo.wisdomstore.ui.console.ConsoleScreens;
 import com.meldezo.wisdomstore.ui.main.MainActivity;
 import com.meldezo.wisdomstore.ui.main.MainScreens;
+import com.meldezo.wisdomstore.ui.timer.BatchAddTimerFragment;
+import com.meldezo.wisdomstore.ui.timer.CreateBatchTimerFragment;
+import com.meldezo.wisdomstore.ui.timer.SelectBatchTimerActionDeviceFragment;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -29,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.List;
 import java.util.Map;
 
 import backend.Backend;
@@ -123,6 +130,69 @@ public class SceneLogAndModelJobTest {
         assertEquals("1010101", server.backend.users.get(0).get("cityId"));
         assertTrue(tap(sun.mBinding.tvNext) instanceof CreateSmartSceneFragment);
         assertEquals("1010101", App.mContext.getSmartModeVo().getConditionsVoList().get(0).getIotId());
+    }
+
+    @Test
+    public void aTuyaSwitchsRightKeyIsTappedIntoTheScenesConditionsUnderItsOwnSwitch() {
+        tap(conditionDevice("sw-four").findViewById(R.id.ll_device));
+        DoubleOrThreeKeySwitchConditionFragment keys = (DoubleOrThreeKeySwitchConditionFragment) ConsoleScreens.top(activity);
+        keys.mBinding.rlSwitchRight.performClick();
+        ConsoleScreens.pickWheel(server, "打开");
+        ResultBeanVo right = App.mContext.getSmartModeVo().getConditionsVoList().get(0).getPorpertyValue().get(0);
+        assertEquals("switch_3", right.getIdentifier());
+        assertEquals("true", right.getValue());
+    }
+
+    @Test
+    public void aFourWayThermometersWayIsNamedOnceInItsCondition() {
+        FourWayTemConditionFragment ways = tap(conditionDevice("t4-nb").findViewById(R.id.ll_device));
+        ways.mBinding.rlTemAbove1.performClick();
+        ConsoleScreens.confirmWheel(server);
+        assertTrue(ConsoleScreens.top(activity) instanceof CreateSmartSceneFragment);
+        SmartConditioningVo condition = App.mContext.getSmartModeVo().getConditionsVoList().get(0);
+        assertEquals("t4-nb1", condition.getIotId());
+        assertEquals("t4-nb1", condition.getPorpertyValue().get(0).getIotId());
+    }
+
+    @Test
+    public void aBatchTimerTakesTheRightKeyOfAnAliThreeKeySwitch() {
+        SmartSceneHomeFragment home = (SmartSceneHomeFragment) MainScreens.shownTab(activity);
+        home.mBinding.vpSmart.setCurrentItem(2);
+        server.settle();
+        BatchTimerCategoryFragment timers = null;
+        for (Fragment f : home.getChildFragmentManager().getFragments()) {
+            if (f instanceof BatchTimerCategoryFragment) timers = (BatchTimerCategoryFragment) f;
+        }
+        BatchTimerListFragment list = tap(ConsoleScreens.row(timers.mBinding.rvCategory, 0).findViewById(R.id.ll_timer_category));
+        BatchAddTimerFragment time = tap(list.mBinding.ibAdd);
+        SelectBatchTimerActionDeviceFragment picker = tap(time.mBinding.tvAction);
+        DoubleOrThreeKeySwitchConditionFragment keys = tap(row(picker.mBinding.rvDevice, "sw-three").findViewById(R.id.ll_device));
+        keys.mBinding.rlSwitchRight.performClick();
+        ConsoleScreens.pickWheel(server, "打开");
+        CreateBatchTimerFragment editor = (CreateBatchTimerFragment) ConsoleScreens.top(activity);
+        editor.mBinding.tvAction.performClick();
+        ConsoleScreens.enterName(server, "收银台右键");
+        Map<?, ?> device = (Map<?, ?>) ((List<?>) server.backend.table("batchTimers").get(0).get("devices")).get(0);
+        assertEquals("P3", device.get("identifier"));
+        assertEquals("1", ((Map<?, ?>) device.get("map")).get("PowerSwitch"));
+    }
+
+    /** The scene page's +, then the editor's condition device list: the device's row. */
+    private View conditionDevice(String iotId) {
+        SmartSceneHomeFragment home = (SmartSceneHomeFragment) MainScreens.shownTab(activity);
+        home.mBinding.vpSmart.setCurrentItem(0);
+        server.settle();
+        CreateSmartSceneFragment editor = tap(home.mBinding.ibAdd);
+        SelectConditionDeviceFragment devices = tap(editor.mBinding.tvAddCondition);
+        return row(devices.mBinding.rvDevice, iotId);
+    }
+
+    /** The device list's row of the device. */
+    private static View row(RecyclerView devices, String iotId) {
+        List<Device> list = ((DeviceSelectAdapter) devices.getAdapter()).mList;
+        int i = 0;
+        while (!iotId.equals(list.get(i).getIotId())) i++;
+        return ConsoleScreens.row(devices, i);
     }
 
     /** On the city picker: taps the province, the city and the area, and confirms. */
