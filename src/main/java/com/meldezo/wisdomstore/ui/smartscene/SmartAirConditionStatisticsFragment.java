@@ -50,13 +50,14 @@ public class SmartAirConditionStatisticsFragment extends BaseNaviFragment {
     }
 
     /**
-     * This assumes onCreateView ran; if the fragment is destroyed without a view, mVm is still
-     * null here.
+     * mVm is still null here if the fragment is destroyed without its view ever being created.
      */
     @Override
     public void onDestroy() {
         super.onDestroy();
-        mVm.onDestroy();
+        if (mVm != null) {
+            mVm.onDestroy();
+        }
     }
 
     private void initEvent() {
