@@ -47,12 +47,14 @@ public class SmartAirConditionTimeSectionFragment extends BaseNaviFragment {
 
     /**
      * Releases the view model tied to this fragment; mVm is set only in onCreateView, so
-     * destroying before a view exists would hit a null.
+     * it is null if the fragment is destroyed before a view exists.
      */
     @Override
     public void onDestroy() {
         super.onDestroy();
-        mVm.onDestroy();
+        if (mVm != null) {
+            mVm.onDestroy();
+        }
     }
 
     private void initEvent() {
