@@ -67,8 +67,10 @@ public class SmartOutdoorLightStatisticsFragment extends BaseNaviFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Assumes onCreateView ran; if the view was never created, mVm is still null here.
-        mVm.onDestroy();
+        // If the view was never created, mVm is still null here.
+        if (mVm != null) {
+            mVm.onDestroy();
+        }
     }
 
 }
