@@ -57,7 +57,9 @@ public class SmartStatisticsDataSourceSetFragment extends BaseNaviFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Throws if the fragment is destroyed before onCreateView has set mVm.
-        mVm.onDestroy();
+        // mVm is null if the fragment is destroyed before onCreateView has set it.
+        if (mVm != null) {
+            mVm.onDestroy();
+        }
     }
 }
