@@ -54,6 +54,8 @@ public class SmartEleDeviceListFragment extends BaseNaviFragment {
     public void onDestroy() {
         super.onDestroy();
         // The model is destroyed together with the fragment so it can release its resources.
-        mVm.onDestroy();
+        if (mVm != null) {
+            mVm.onDestroy();
+        }
     }
 }
