@@ -70,8 +70,10 @@ public class SmartEleStatisticsFragment extends BaseNaviFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // mVm is only set in onCreateView, so this assumes the view was created before the
-        // fragment is destroyed.
-        mVm.onDestroy();
+        // mVm is only set in onCreateView, so it is null if the fragment is destroyed before
+        // its view was created.
+        if (mVm != null) {
+            mVm.onDestroy();
+        }
     }
 }
