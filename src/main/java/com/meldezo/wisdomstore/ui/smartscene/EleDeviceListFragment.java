@@ -44,12 +44,14 @@ public class EleDeviceListFragment extends BaseNaviFragment {
     }
 
     /**
-     * The model's cleanup runs here. mVm is only set in onCreateView, so destroying the fragment
-     * before any view was created would throw.
+     * The model's cleanup runs here. mVm is only set in onCreateView, so it is null if the fragment
+     * is destroyed before any view was created.
      */
     @Override
     public void onDestroy() {
         super.onDestroy();
-        mVm.onDestroy();
+        if (mVm != null) {
+            mVm.onDestroy();
+        }
     }
 }
