@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.DialogInterface;
 
+import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.meldezo.wisdomstore.BackendRule;
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
 
@@ -56,5 +58,31 @@ public class SceneCategoryJobTest {
         assertEquals(1, Backend.filter(categories, "storeId", "s1").size());
         assertEquals("默认分类", Backend.filter(categories, "storeId", "s1").get(0).get("typeName"));
         assertEquals(1, rv.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void theCategoryDroppedOnTopIsTheOneDeleted() throws Exception {
+        MainActivity activity = MainScreens.open(server, 0, 1);
+        SmartSceneHomeFragment home = MainScreens.tab(server, activity, R.id.navigation_smart_mode);
+        SmartSceneCategoryFragment tab = (SmartSceneCategoryFragment) home.getChildFragmentManager().getFragments().get(0);
+        SmartCategoryManagerFragment manager = ConsoleScreens.tap(server, activity, tab.mBinding.tvManagerCategory);
+        RecyclerView rv = manager.mBinding.rvCategory;
+        manager.mBinding.tvAction.performClick();
+        ConsoleScreens.enterName(server, "冷柜");
+
+        // "冷柜" is dropped on top, and its delete is tapped before the server answers the new order
+        Field field = ItemTouchHelper.class.getDeclaredField("mCallback");
+        field.setAccessible(true);
+        ItemTouchHelper.Callback callback = (ItemTouchHelper.Callback) field.get(rv.getItemDecorationAt(rv.getItemDecorationCount() - 1));
+        RecyclerView.ViewHolder moved = rv.getChildViewHolder(ConsoleScreens.row(rv, 1));
+        callback.onSelectedChanged(moved, ItemTouchHelper.ACTION_STATE_DRAG);
+        callback.onMove(rv, moved, rv.getChildViewHolder(ConsoleScreens.row(rv, 0)));
+        callback.clearView(rv, moved);
+        ConsoleScreens.row(rv, 0).findViewById(R.id.iv_delete).performClick();
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        server.settle();
+        List<Map<String, Object>> categories = Backend.filter(server.backend.table("sceneCategories"), "storeId", "s1");
+        assertEquals(1, categories.size());
+        assertEquals("默认分类", categories.get(0).get("typeName"));
     }
 }
