@@ -1,6 +1,7 @@
 package com.meldezo.wisdomstore.ui.smartscene;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -35,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -227,5 +229,34 @@ public class SceneLogAndModelJobTest {
 
     private <T extends Fragment> T tap(View view) {
         return ConsoleScreens.tap(server, activity, view);
+    }
+
+    @Test
+    public void aLightModelSetToRunEveryDayIsSavedWithAllSevenDays() {
+        SmartOutdoorLightStatisticsFragment lights = tap(ConsoleScreens.row(tab.mBinding.rvModel, 1).findViewById(R.id.rl_model));
+        SmartOutdoorLightDataSourceSetFragment source = tap(lights.mBinding.tvAction);
+        source.mBinding.rbYes.performClick();
+        assertTrue(source.mBinding.rbYes.isChecked());
+        assertFalse(source.mBinding.rbNo.isChecked());
+        source.mBinding.tvAction.performClick();
+        server.settle();
+        Map<String, Object> model = server.backend.table("models").get(1);
+        assertEquals(Boolean.TRUE, model.get("holidays"));
+        assertEquals(Arrays.asList("sunday", "monday", "tuesday", "wednesday", "thursday", "friday", "saturday"),
+                model.get("repeatTimeDesc"));
+    }
+
+    @Test
+    public void aNewAirModelOffersTheSummerOpenDefaultsAndKeepsAnIncompleteConfigOpen() {
+        SmartSceneHomeFragment home = (SmartSceneHomeFragment) MainScreens.shownTab(activity);
+        home.mBinding.ibAdd.performClick();
+        SmartAirConditionDataSourceSetFragment air = tap(ShadowDialog.getLatestDialog().findViewById(R.id.rl_air_condition));
+        SmartAirConditionModelConfigFragment config = tap(air.mBinding.tvAdvanceTime);
+        config.mBinding.executePendingBindings();
+        assertEquals("24", config.mBinding.etSummerOpenMainLow.getText().toString());
+        assertEquals("26", config.mBinding.etSummerOpenSecondLow.getText().toString());
+        // a threshold left empty: the page stays, to be completed
+        config.mBinding.etSummerOpenMainLow.setText("");
+        assertEquals(config, tap(config.mBinding.tvAction));
     }
 }
