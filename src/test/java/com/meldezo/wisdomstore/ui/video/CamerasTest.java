@@ -152,6 +152,34 @@ public class CamerasTest {
         assertChartShows(flow, "getPassengerflow");
     }
 
+    @Test
+    public void playTappedAfterThePlaybackScreenStartsTheLiveStreamAgain() {
+        VideoAndAudioFragment live = openChannel(laidOut(openVideo().mBinding.rvMonitorDevice), 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        live.mBinding.ivSdcard.performClick();
+        rule.settle();
+        activity.getSupportFragmentManager().popBackStackImmediate();
+
+        live.mBinding.ivSwitch.performClick();
+        rule.settle();
+        assertEquals(R.mipmap.ic_player_start, shadowOf(live.mBinding.ivSwitch.getDrawable()).getCreatedFromResId());
+        assertEquals(View.GONE, live.mBinding.realplayLoading.getVisibility());
+    }
+
+    @Test
+    public void theQualityPopupLeavesOutTheQualityJustChosen() throws InterruptedException {
+        VideoAndAudioFragment live = openChannel(laidOut(openVideo().mBinding.rvMonitorDevice), 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        live.mBinding.tvDefinition.performClick();
+        shadowOf(App.mContext).getLatestPopupWindow().getContentView().findViewById(R.id.quality_hd_btn).performClick();
+        PhotoPick.await(rule, () -> "高清".equals(live.mBinding.tvDefinition.getText().toString()));
+
+        live.mBinding.tvDefinition.performClick();
+        View popup = shadowOf(App.mContext).getLatestPopupWindow().getContentView();
+        assertEquals(View.GONE, popup.findViewById(R.id.quality_hd_btn).getVisibility());
+        assertEquals(View.VISIBLE, popup.findViewById(R.id.quality_flunet_btn).getVisibility());
+    }
+
     // ---- helpers ----
 
     /** The video home screen, as the home tab's 监控 tile opens it. */
