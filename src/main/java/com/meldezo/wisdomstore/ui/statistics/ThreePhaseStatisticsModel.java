@@ -183,10 +183,9 @@ public class ThreePhaseStatisticsModel extends BaseNavViewModel<ThreePhaseStatis
             if (TextUtils.isEmpty(value)) {
                 value = "0";
             }
-            // The value is parsed as a double and truncated toward zero, so "220.7" plots as 220
-            // and "-0.5" as 0; a blank value plots as 0. A non-numeric value throws
-            // NumberFormatException.
-            entries.add(new Entry(i, Integer.parseInt((int) Double.parseDouble(value) + ""), times.get(i)));
+            // The value is plotted with its fraction, so "220.7" plots as 220.7; a blank value
+            // plots as 0. A non-numeric value throws NumberFormatException.
+            entries.add(new Entry(i, Float.parseFloat(value), times.get(i)));
         }
 
         return entries;
