@@ -236,9 +236,9 @@ public class PowerElectricStatisticsModel extends BaseNavViewModel<PowerElectric
             if (min220 > 0) {
                 min220 = 0;
             }
-            // Each point's y is cast to int, so 220.7 is drawn as 220. The axis range still uses
-            // the float value.
-            yVals220.add(new Entry(i, (int) Double.parseDouble(tempValue), days.get(i)));
+            // Each point's y keeps its fraction, so 220.7 is drawn as 220.7, as the axis range
+            // uses it.
+            yVals220.add(new Entry(i, Float.parseFloat(tempValue), days.get(i)));
         }
 
 
