@@ -349,8 +349,8 @@ public class DeviceOnlineStatisticsModel extends BaseNavViewModel<DeviceOnlineSt
     }
 
     private void bindStatisticsData(List<OnLineResult> data) {
-        // A null list would throw here, and an empty list shows no-data text on the line chart.
-        if (data.size() == 0) {
+        // A null or empty list shows no-data text on the line chart.
+        if (data == null || data.size() == 0) {
             MPChartUtils.NotShowNoDataText(mFragment.mBinding.linechart);
             return;
         }
