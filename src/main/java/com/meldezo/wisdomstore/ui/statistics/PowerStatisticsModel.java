@@ -120,6 +120,10 @@ public class PowerStatisticsModel extends BaseNavViewModel<PowerStatisticsFragme
 	 * NumberFormatException here.
 	 */
 	private void bindStatisticsData(LinkedHashMap<String,String> resultMap) {
+		if (resultMap == null) {
+			MPChartUtils.NotShowNoDataText(mFragment.mBinding.linechart);
+			return;
+		}
 		List<PowerStatisticsResult> tempList = new ArrayList<>();
 		for (Map.Entry<String, String> entry: resultMap.entrySet()) {
 			PowerStatisticsResult result = new PowerStatisticsResult();
