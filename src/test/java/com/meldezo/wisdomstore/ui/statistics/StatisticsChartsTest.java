@@ -13,8 +13,10 @@ import com.github.mikephil.charting.charts.Chart;
 import com.github.mikephil.charting.interfaces.datasets.IDataSet;
 import com.meldezo.wisdomstore.BackendRule;
 import com.meldezo.wisdomstore.R;
+import com.meldezo.wisdomstore.ui.console.AccessControlFragment;
 import com.meldezo.wisdomstore.ui.console.ConsoleScreens;
 import com.meldezo.wisdomstore.ui.console.DeviceSettingFragment;
+import com.meldezo.wisdomstore.ui.console.DirectExternalAirConditionerFragment;
 import com.meldezo.wisdomstore.ui.console.SwitchSocketFragment;
 import com.meldezo.wisdomstore.ui.console.TemAndHumFragment;
 import com.meldezo.wisdomstore.ui.home.HomeFragment;
@@ -27,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -116,6 +119,38 @@ public class StatisticsChartsTest {
         List<Float> closeOpen = new ArrayList<>();
         for (String v : answer.values()) closeOpen.add(Float.parseFloat(v));
         assertChartShows(chart.mBinding.barchart, closeOpen);
+    }
+
+    @Test
+    public void energyHourChartOfTodaysDayAYearAgoShowsEveryHour() {
+        ElectricEnergyStatisticsFragment screen = tap(this.<SwitchSocketFragment>open("s1-dev1").mBinding.llTodayEnergy);
+        RecyclerView months = screen.mBinding.rvYear;
+        ConsoleScreens.layout(months);
+        ConsoleScreens.row(months, months.getAdapter().getItemCount() - 13).findViewById(R.id.rb_year_month).performClick();
+        rule.settle();
+        pick(screen.mBinding.rvDay, Calendar.getInstance().get(Calendar.DAY_OF_MONTH) - 1);
+        assertEquals(24, screen.mBinding.barchart.getData().getDataSets().get(0).getEntryCount());
+    }
+
+    @Test
+    public void doorCountsDayTabListsTheMonthsOfATappedYear() {
+        AccessOpenNumStatisticsFragment screen = tap(this.<AccessControlFragment>open("door-1").mBinding.tvOpenNum);
+        screen.mBinding.rbDay.setChecked(true);
+        rule.settle();
+        ConsoleScreens.row(screen.mBinding.rvYear, 0).findViewById(R.id.rb_year_month).performClick();
+        rule.settle();
+        assertEquals(6, screen.mBinding.rvDay.getAdapter().getItemCount()); // 2018: July to December
+        assertTrue(this.<Map<String, Integer>>answer("eg/getRedTrigger").containsKey("2018-12-31"));
+    }
+
+    @Test
+    public void outdoorUnitCurrentChartKeepsTheFractions() {
+        TemStatisticsFragment screen = tap(this.<DirectExternalAirConditionerFragment>open("ac-direct").mBinding.tvCompressSpeed);
+        List<Float> currents = new ArrayList<>();
+        for (Map<String, Object> m : this.<List<Map<String, Object>>>answer("getExAirConditionStatistics")) {
+            currents.add(Float.parseFloat((String) m.get("value")) / 100);
+        }
+        assertChartShows(screen.mBinding.linechartTem, currents);
     }
 
     // ---- helpers ----
