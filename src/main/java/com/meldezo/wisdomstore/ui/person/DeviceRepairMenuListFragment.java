@@ -70,6 +70,8 @@ public class DeviceRepairMenuListFragment extends BaseNaviFragment {
 		// The view model registers itself on EventBus in its constructor, so it must be
 		// unregistered here or it keeps receiving events after the fragment is gone.
 		super.onDestroy();
-		mVm.onDestroy();
+		if (mVm != null) {
+			mVm.onDestroy();
+		}
 	}
 }
