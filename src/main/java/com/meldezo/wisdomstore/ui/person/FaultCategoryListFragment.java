@@ -39,13 +39,11 @@ public class FaultCategoryListFragment extends BaseNaviFragment {
         return v;
     }
 
-    /**
-     * mVm is called without a null check, so this relies on onCreateView having run before
-     * destroy.
-     */
     @Override
     public void onDestroy() {
-        mVm.onDestroy();
+        if (mVm != null) {
+            mVm.onDestroy();
+        }
         super.onDestroy();
     }
 }
