@@ -48,7 +48,9 @@ public class DeviceQuestionListFragment extends BaseNaviFragment {
     public void onDestroy() {
         // The model is released before super.onDestroy so it can clean up while the fragment is
         // still alive.
-        mVm.onDestroy();
+        if (mVm != null) {
+            mVm.onDestroy();
+        }
         super.onDestroy();
     }
 }
