@@ -295,6 +295,8 @@ public class HomeFragment extends BaseFragmentV2 {
     public void onDestroy() {
         super.onDestroy();
         // The view model is torn down together with the fragment.
-        mVm.onDestroy();
+        if (mVm != null) {
+            mVm.onDestroy();
+        }
     }
 }
