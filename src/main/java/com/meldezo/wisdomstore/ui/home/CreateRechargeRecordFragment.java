@@ -82,6 +82,8 @@ public class CreateRechargeRecordFragment extends BaseNaviFragment {
     public void onDestroy() {
         // Releases the view model's resources along with the fragment.
         super.onDestroy();
-        mVm.onDestroy();
+        if (mVm != null) {
+            mVm.onDestroy();
+        }
     }
 }
