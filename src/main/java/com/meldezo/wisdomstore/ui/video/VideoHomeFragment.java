@@ -71,6 +71,8 @@ public class VideoHomeFragment extends BaseNaviFragment {
 
         // Needed so EventBus does not keep this model, and through it the fragment, registered
         // after the fragment is gone.
-        mVm.onDestroy();
+        if (mVm != null) {
+            mVm.onDestroy();
+        }
     }
 }
