@@ -64,6 +64,8 @@ public class BatchAddTimerFragment extends BaseNaviFragment {
     public void onDestroy() {
         super.onDestroy();
         // Unregisters the model from EventBus so it is not kept after the page closes.
-        mVm.onDestroy();
+        if (mVm != null) {
+            mVm.onDestroy();
+        }
     }
 }
