@@ -140,8 +140,10 @@ public class MeldezoAirConditionerFragmentV2 extends BaseNaviFragment {
     public void onDestroy() {
         // Runs before super.onDestroy so the view model releases its work while the fragment is
         // still attached.
-        mVm.onDestroy();
-        mVm.stopRefreshData();
+        if (mVm != null) {
+            mVm.onDestroy();
+            mVm.stopRefreshData();
+        }
         super.onDestroy();
     }
 }
