@@ -151,9 +151,9 @@ public class CloudAudioMusicListFragment extends BaseNaviFragment {
 
     @Override
     public void onDestroy() {
-        // mVm is not null-checked here, so this assumes onCreateView ran before the fragment is
-        // destroyed.
-        mVm.onDestroy();
+        if (mVm != null) {
+            mVm.onDestroy();
+        }
         super.onDestroy();
     }
 }
