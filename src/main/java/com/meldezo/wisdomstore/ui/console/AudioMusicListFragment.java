@@ -78,9 +78,10 @@ public class AudioMusicListFragment extends BaseNaviFragment {
 
     @Override
     public void onDestroy() {
-        // The model is torn down before super.onDestroy; it is unguarded, so it needs onCreateView
-        // to have run.
-        mVm.onDestroy();
+        // The model is torn down before super.onDestroy; mVm is null if the view was never created.
+        if (mVm != null) {
+            mVm.onDestroy();
+        }
         super.onDestroy();
     }
 }
