@@ -71,7 +71,9 @@ public class SixWayRelayControlFragment extends BaseNaviFragment {
     @Override
     public void onDestroy() {
         // The view model is released before super.onDestroy.
-        mVm.onDestroy();
+        if (mVm != null) {
+            mVm.onDestroy();
+        }
         super.onDestroy();
     }
 
