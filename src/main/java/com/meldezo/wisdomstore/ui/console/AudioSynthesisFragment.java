@@ -46,9 +46,10 @@ public class AudioSynthesisFragment extends BaseNaviFragment {
 
     @Override
     public void onDestroy() {
-        // The model is released first; mVm must exist, so this fails if the view was never
-        // created.
-        mVm.onDestroy();
+        // The model is released first; mVm is null if the view was never created.
+        if (mVm != null) {
+            mVm.onDestroy();
+        }
         super.onDestroy();
     }
 
