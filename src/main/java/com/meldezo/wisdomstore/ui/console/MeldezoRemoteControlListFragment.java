@@ -139,9 +139,11 @@ public class MeldezoRemoteControlListFragment extends BaseNaviFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // mVm is created only in onCreateView, so this throws if the fragment is destroyed before
+        // mVm is created only in onCreateView, so it is null if the fragment is destroyed before
         // a view was ever created.
-        mVm.onDestroy();
+        if (mVm != null) {
+            mVm.onDestroy();
+        }
     }
 
 
