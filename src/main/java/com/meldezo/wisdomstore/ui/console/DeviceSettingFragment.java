@@ -150,9 +150,10 @@ public class DeviceSettingFragment extends BaseNaviFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // mVm is created in onCreateView; if the view was never created, mVm is null here and this
-        // call throws.
-        mVm.onDestroy();
+        // mVm is created in onCreateView; if the view was never created, mVm is null here.
+        if (mVm != null) {
+            mVm.onDestroy();
+        }
     }
 
 }
