@@ -61,9 +61,10 @@ public class NebulizerSingleWayControlFragment extends BaseNaviFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Unlike the sibling screens this calls the model's onDestroy, not stopRefreshData; it
-        // throws if mVm was never created.
-        mVm.onDestroy();
+        // Unlike the sibling screens this calls the model's onDestroy, not stopRefreshData.
+        if (mVm != null) {
+            mVm.onDestroy();
+        }
     }
 
 }
