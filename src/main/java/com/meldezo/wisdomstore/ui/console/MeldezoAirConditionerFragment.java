@@ -82,8 +82,10 @@ public class MeldezoAirConditionerFragment extends BaseNaviFragment {
     @Override
     public void onDestroy() {
         // Both teardown calls run on mVm before super.onDestroy.
-        mVm.onDestroy();
-        mVm.stopRefreshData();
+        if (mVm != null) {
+            mVm.onDestroy();
+            mVm.stopRefreshData();
+        }
         super.onDestroy();
     }
 
