@@ -56,6 +56,8 @@ public class EzviSendBroadcastFragment extends BaseNaviFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        mVm.destroyTimer();
+        if (mVm != null) {
+            mVm.destroyTimer();
+        }
     }
 }
