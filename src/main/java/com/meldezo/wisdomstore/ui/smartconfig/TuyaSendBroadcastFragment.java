@@ -64,6 +64,8 @@ public class TuyaSendBroadcastFragment extends BaseNaviFragment {
         super.onDestroy();
         // Called again on destroy. destroyTimer must therefore accept being called twice, for
         // example after onStop already ran.
-        mVm.destroyTimer();
+        if (mVm != null) {
+            mVm.destroyTimer();
+        }
     }
 }
