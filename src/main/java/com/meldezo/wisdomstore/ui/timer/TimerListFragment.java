@@ -132,6 +132,8 @@ public class TimerListFragment extends BaseNaviFragment {
         super.onDestroy();
         // Unregisters the view model from EventBus so it stops receiving refresh events after the
         // fragment is destroyed.
-        mVm.unRegisterEventBus();
+        if (mVm != null) {
+            mVm.unRegisterEventBus();
+        }
     }
 }
