@@ -61,7 +61,9 @@ public class ElectricityMeterFragment extends BaseNaviFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        mVm.stopRefreshData();
+        if (mVm != null) {
+            mVm.stopRefreshData();
+        }
     }
 
 }
