@@ -105,7 +105,9 @@ public class DirectExternalAirConditionerFragment extends BaseNaviFragment {
     public void onDestroy() {
         super.onDestroy();
         // Stops the model's polling so it does not outlive the fragment.
-        mVm.stopRefreshData();
+        if (mVm != null) {
+            mVm.stopRefreshData();
+        }
 
     }
 }
