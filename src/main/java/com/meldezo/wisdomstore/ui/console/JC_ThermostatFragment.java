@@ -94,6 +94,8 @@ public class JC_ThermostatFragment extends BaseNaviFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        mVm.stopRefreshData();
+        if (mVm != null) {
+            mVm.stopRefreshData();
+        }
     }
 }
