@@ -64,7 +64,9 @@ public class AllFunctionFragment extends BaseFragmentV2 {
         super.onDestroy();
         // Stops the view model's refreshing when the fragment is destroyed; mVm is set only in
         // onCreateView.
-        mVm.stopRefreshData();
+        if (mVm != null) {
+            mVm.stopRefreshData();
+        }
     }
 
     /**
