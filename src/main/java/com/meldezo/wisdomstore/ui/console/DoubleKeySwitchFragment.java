@@ -82,7 +82,9 @@ public class DoubleKeySwitchFragment extends BaseNaviFragment {
     public void onDestroy() {
         super.onDestroy();
         // Stops the model's polling when the fragment is destroyed.
-        mVm.stopRefreshData();
+        if (mVm != null) {
+            mVm.stopRefreshData();
+        }
 
     }
 }
