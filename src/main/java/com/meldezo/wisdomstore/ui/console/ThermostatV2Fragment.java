@@ -41,6 +41,8 @@ public class ThermostatV2Fragment extends BaseNaviFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        mVm.stopRefreshData();
+        if (mVm != null) {
+            mVm.stopRefreshData();
+        }
     }
 }
