@@ -71,6 +71,8 @@ public class SingleKeySwitchFragment extends BaseNaviFragment {
     public void onDestroy() {
         super.onDestroy();
         // Refresh is stopped after super.onDestroy; mVm is null if the view was never created.
-        mVm.stopRefreshData();
+        if (mVm != null) {
+            mVm.stopRefreshData();
+        }
     }
 }
