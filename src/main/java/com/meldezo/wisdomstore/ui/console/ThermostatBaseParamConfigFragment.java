@@ -37,6 +37,8 @@ public class ThermostatBaseParamConfigFragment extends BaseNaviFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        mVm.stopRefreshData();
+        if (mVm != null) {
+            mVm.stopRefreshData();
+        }
     }
 }
