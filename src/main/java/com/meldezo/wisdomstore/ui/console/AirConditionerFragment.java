@@ -107,8 +107,10 @@ public class AirConditionerFragment extends BaseNaviFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Stops the model's periodic refresh so it does not outlive the fragment; mVm is assumed
-        // non-null, so onCreateView must have run.
-        mVm.stopRefreshData();
+        // Stops the model's periodic refresh so it does not outlive the fragment; mVm is null if
+        // onCreateView never ran.
+        if (mVm != null) {
+            mVm.stopRefreshData();
+        }
     }
 }
