@@ -70,7 +70,8 @@ public class AirSwitchFragment extends BaseNaviFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Throws if the view was never created, because mVm is only set in onCreateView.
-        mVm.stopRefreshData();
+        if (mVm != null) {
+            mVm.stopRefreshData();
+        }
     }
 }
