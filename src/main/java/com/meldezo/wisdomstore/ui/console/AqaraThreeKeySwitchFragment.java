@@ -69,7 +69,8 @@ public class AqaraThreeKeySwitchFragment extends BaseNaviFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Unguarded, so the view must have been created before destroy.
-        mVm.stopRefreshData();
+        if (mVm != null) {
+            mVm.stopRefreshData();
+        }
     }
 }
