@@ -68,10 +68,11 @@ public class CurtainedDoorFragment extends BaseNaviFragment {
 
     @Override
     public void onDestroy() {
-        // The view model's refresh is stopped only after the superclass teardown. mVm is not
-        // null-checked, unlike in DCFControlFragment.
+        // The view model's refresh is stopped only after the superclass teardown.
         super.onDestroy();
-        mVm.stopRefreshData();
+        if (mVm != null) {
+            mVm.stopRefreshData();
+        }
     }
 
 }
