@@ -65,8 +65,10 @@ public class GDZ4GOCControlFragment extends BaseNaviFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Runs after super.onDestroy; mVm is never null here only if onCreateView ran.
-        mVm.stopRefreshData();
+        // Runs after super.onDestroy; mVm is null if onCreateView never ran.
+        if (mVm != null) {
+            mVm.stopRefreshData();
+        }
     }
 
     private void initEvent() {
