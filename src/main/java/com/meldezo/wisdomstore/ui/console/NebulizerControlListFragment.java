@@ -134,8 +134,9 @@ public class NebulizerControlListFragment extends BaseNaviFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // No null check: throws if the view was never created and mVm is still null.
-        mVm.stopRefreshData();
+        if (mVm != null) {
+            mVm.stopRefreshData();
+        }
     }
 
 }
