@@ -80,8 +80,10 @@ public class RealSwitchFragment extends BaseNaviFragment {
 
         super.onDestroy();
 
-        // Stops the model's periodic refresh; assumes onCreateView ran, otherwise mVm is null.
-        mVm.stopRefreshData();
+        // Stops the model's periodic refresh; mVm is null if onCreateView never ran.
+        if (mVm != null) {
+            mVm.stopRefreshData();
+        }
     }
 
 
