@@ -80,9 +80,13 @@ public class EvaporatorFragment extends BaseNaviFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        mVm.stopRefreshData();
+        if (mVm != null) {
+            mVm.stopRefreshData();
+        }
         // Clearing the listener stops keyboard callbacks from reaching the model after
         // destruction.
-        softKeyBoardListener.setListener(null);
+        if (softKeyBoardListener != null) {
+            softKeyBoardListener.setListener(null);
+        }
     }
 }
