@@ -131,7 +131,9 @@ public class JCThermostatOtherStateFragment extends BaseNaviFragment {
         super.onDestroy();
         // Clears the callback so a keyboard change after destroy cannot call commitData on a dead
         // binding.
-        softKeyBoardListener.setListener(null);
+        if (softKeyBoardListener != null) {
+            softKeyBoardListener.setListener(null);
+        }
         if (mVm != null) {
             mVm.stopRefreshData();
         }
