@@ -185,7 +185,9 @@ public class DirectExternalAirConditionFanStateFragment extends BaseNaviFragment
     @Override
     public void onDestroy() {
         // The keyboard listener is detached so callbacks cannot reach a destroyed fragment.
-        softKeyBoardListener.setListener(null);
+        if (softKeyBoardListener != null) {
+            softKeyBoardListener.setListener(null);
+        }
         if (mVm != null) mVm.stopRefreshData();
         super.onDestroy();
     }
