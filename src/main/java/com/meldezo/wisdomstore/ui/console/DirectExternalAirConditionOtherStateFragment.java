@@ -119,7 +119,9 @@ public class DirectExternalAirConditionOtherStateFragment extends BaseNaviFragme
     public void onDestroy() {
         // Clears the keyboard callback before stopping refresh, so no late keyboard hide can
         // restart it.
-        softKeyBoardListener.setListener(null);
+        if (softKeyBoardListener != null) {
+            softKeyBoardListener.setListener(null);
+        }
         if (mVm != null) mVm.stopRefreshData();
         super.onDestroy();
     }
