@@ -193,7 +193,9 @@ public class DirectExternalAirConditionTemStateFragment extends BaseNaviFragment
     public void onDestroy() {
         super.onDestroy();
         // Clears the callback so a late keyboard change does not touch the released binding.
-        softKeyBoardListener.setListener(null);
+        if (softKeyBoardListener != null) {
+            softKeyBoardListener.setListener(null);
+        }
         if (mVm != null) {
             mVm.stopRefreshData();
         }
