@@ -107,7 +107,9 @@ public class DirectExternalAirConditionDeviceTypeFragment extends BaseNaviFragme
     public void onDestroy() {
         // The listener is cleared so keyboard events after destruction no longer reach mVm or the
         // binding.
-        softKeyBoardListener.setListener(null);
+        if (softKeyBoardListener != null) {
+            softKeyBoardListener.setListener(null);
+        }
         // mVm can be null if the view was never created.
         if (mVm != null) mVm.stopRefreshData();
         super.onDestroy();
