@@ -184,7 +184,9 @@ public class DirectExternalAirConditionPressureStateFragment extends BaseNaviFra
     public void onDestroy() {
         super.onDestroy();
         // Detaching the listener stops keyboard events from reaching a destroyed fragment.
-        softKeyBoardListener.setListener(null);
+        if (softKeyBoardListener != null) {
+            softKeyBoardListener.setListener(null);
+        }
         if (mVm != null) {
             mVm.stopRefreshData();
         }
