@@ -115,7 +115,9 @@ public class JCThermostatWarnSetFragment extends BaseNaviFragment {
     public void onDestroy() {
         super.onDestroy();
         // This page does not stop refreshing on destroy; only the keyboard callback is cleared.
-        softKeyBoardListener.setListener(null);
+        if (softKeyBoardListener != null) {
+            softKeyBoardListener.setListener(null);
+        }
     }
 
 }
