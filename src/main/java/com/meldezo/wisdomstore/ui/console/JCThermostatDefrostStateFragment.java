@@ -116,8 +116,11 @@ public class JCThermostatDefrostStateFragment extends BaseNaviFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Requires onCreateView to have run, because softKeyBoardListener is only created there.
-        softKeyBoardListener.setListener(null);
+        // softKeyBoardListener is created only in onCreateView, so it is null if the view was never
+        // created.
+        if (softKeyBoardListener != null) {
+            softKeyBoardListener.setListener(null);
+        }
         if (mVm != null) {
             mVm.stopRefreshData();
         }
