@@ -61,7 +61,9 @@ public class OneKeyStrategyListFragment extends BaseNaviFragment {
     public void onDestroy() {
         // The view model is released before the superclass teardown, while the fragment is still
         // intact.
-        mVm.onDestroy();
+        if (mVm != null) {
+            mVm.onDestroy();
+        }
         super.onDestroy();
     }
 
