@@ -95,8 +95,9 @@ public class SmartSceneListAdapter extends BaseRecycleAdapter<SmartModeVo, Smart
 		holder.mBinding.llSmartScene.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				if (onItemClickListener != null) {
-					onItemClickListener.onItemClick(position);
+				int current = holder.getAdapterPosition();
+				if (onItemClickListener != null && current != RecyclerView.NO_POSITION) {
+					onItemClickListener.onItemClick(current);
 				}
 			}
 		});
@@ -131,8 +132,9 @@ public class SmartSceneListAdapter extends BaseRecycleAdapter<SmartModeVo, Smart
 		holder.mBinding.llSmartScene.setOnLongClickListener(new View.OnLongClickListener() {
 			@Override
 			public boolean onLongClick(View v) {
-				if (onItemLongClickListener != null) {
-					onItemLongClickListener.onItemLongClick(position);
+				int current = holder.getAdapterPosition();
+				if (onItemLongClickListener != null && current != RecyclerView.NO_POSITION) {
+					onItemLongClickListener.onItemLongClick(current);
 				}
 				return true;
 			}
@@ -141,8 +143,9 @@ public class SmartSceneListAdapter extends BaseRecycleAdapter<SmartModeVo, Smart
 		holder.mBinding.ibLog.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				if (onItemLogClickListener != null) {
-					onItemLogClickListener.onItemLogClick(position);
+				int current = holder.getAdapterPosition();
+				if (onItemLogClickListener != null && current != RecyclerView.NO_POSITION) {
+					onItemLogClickListener.onItemLogClick(current);
 				}
 			}
 		});
