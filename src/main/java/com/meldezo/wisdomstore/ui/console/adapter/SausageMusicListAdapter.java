@@ -72,14 +72,18 @@ public class SausageMusicListAdapter extends BaseRecycleAdapter<SausageAudioMusi
         holder.mBinding.ivPlay.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                int current = holder.getAdapterPosition();
+                if (current == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 if (null != onItemClickListener) {
                     // The listener is told the new state before the flags change, so it sees the
                     // toggled value.
-                    onItemClickListener.onItemPlay(position, !isCheck);
+                    onItemClickListener.onItemPlay(current, !isCheck);
                 }
-                playStateArray.put(position, !isCheck);
+                playStateArray.put(current, !isCheck);
                 // Clears every other flag and redraws all rows, keeping a single playing row.
-                setOtherUnChecked(position);
+                setOtherUnChecked(current);
             }
         });
         holder.mBinding.ivDrag.setOnTouchListener(new View.OnTouchListener() {
@@ -95,8 +99,9 @@ public class SausageMusicListAdapter extends BaseRecycleAdapter<SausageAudioMusi
             }
         });
         holder.mBinding.tvDelete.setOnClickListener(view -> {
-            if (null != onItemDeleteListener) {
-                onItemDeleteListener.onItemDelete(position);
+            int current = holder.getAdapterPosition();
+            if (null != onItemDeleteListener && current != RecyclerView.NO_POSITION) {
+                onItemDeleteListener.onItemDelete(current);
             }
         });
 
