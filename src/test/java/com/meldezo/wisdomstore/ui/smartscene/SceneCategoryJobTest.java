@@ -85,4 +85,30 @@ public class SceneCategoryJobTest {
         assertEquals(1, categories.size());
         assertEquals("默认分类", categories.get(0).get("typeName"));
     }
+
+    @Test
+    public void theSceneDraggedOnTopIsTheOneDeletedAfterSorting() throws Exception {
+        List<Map<String, Object>> scenes = server.backend.table("scenes");
+        Object categoryId = Backend.filter(server.backend.table("sceneCategories"), "storeId", "s1").get(0).get("id");
+        for (String name : new String[]{"开门亮灯", "关门熄灯"}) {
+            scenes.add(Backend.map("id", name, "smartModeName", name, "typeId", String.valueOf(categoryId), "storeId", "s1",
+                    "effective", true));
+        }
+        MainActivity activity = MainScreens.open(server, 0, 1);
+        SmartSceneHomeFragment home = MainScreens.tab(server, activity, R.id.navigation_smart_mode);
+        SmartSceneCategoryFragment tab = (SmartSceneCategoryFragment) home.getChildFragmentManager().getFragments().get(0);
+        NewSmartSceneListFragment list = ConsoleScreens.tap(server, activity,
+                ConsoleScreens.row(tab.mBinding.rvCategory, 0).findViewById(R.id.ll_smart_scene_category));
+
+        // sort mode: "关门熄灯" is dragged on top, then sort mode is left and it is deleted from its long-press sheet
+        list.mBinding.cbSort.performClick();
+        ConsoleScreens.drag(server, list.mBinding.rvScene, 1, 0);
+        list.mBinding.cbSort.performClick();
+        ConsoleScreens.row(list.mBinding.rvScene, 0).findViewById(R.id.ll_smart_scene).performLongClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_delete).performClick();
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        server.settle();
+        assertEquals(1, scenes.size());
+        assertEquals("开门亮灯", scenes.get(0).get("smartModeName"));
+    }
 }
