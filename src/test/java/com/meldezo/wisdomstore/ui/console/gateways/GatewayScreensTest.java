@@ -394,4 +394,30 @@ public class GatewayScreensTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         rule.settle();
     }
+
+    @Test
+    public void theSongDraggedOnTopIsTheOneDeleted() throws Exception {
+        List<Map<String, Object>> songs = Gateways.list(Gateways.list(Switches.device(rule.backend, "box-1"), "categories").get(0), "musics");
+        songs.add(backend.Backend.map("id", "m2", "name", "新品上市.mp3", "url", "https://oss.invalid/new.mp3", "storeId", "s1",
+                "identity", "2", "phone", "13800000000", "date", "2026-12-01T09:00:00"));
+        SmartAudioControlFragment speaker = open("box-1");
+        AudioCategoryListFragment lists = tap(speaker.mBinding.rlAdCategory);
+        AudioMusicListFragment list = tap(row(lists.mBinding.rvAudio).findViewById(R.id.rl_category));
+        RecyclerView rv = list.mBinding.rvAudioMusic;
+
+        // "新品上市" is dropped on top, and its delete is tapped before the server answers the new order
+        java.lang.reflect.Field field = androidx.recyclerview.widget.ItemTouchHelper.class.getDeclaredField("mCallback");
+        field.setAccessible(true);
+        androidx.recyclerview.widget.ItemTouchHelper.Callback callback = (androidx.recyclerview.widget.ItemTouchHelper.Callback)
+                field.get(rv.getItemDecorationAt(rv.getItemDecorationCount() - 1));
+        RecyclerView.ViewHolder moved = rv.getChildViewHolder(ConsoleScreens.row(rv, 1));
+        callback.onSelectedChanged(moved, androidx.recyclerview.widget.ItemTouchHelper.ACTION_STATE_DRAG);
+        callback.onMove(rv, moved, rv.getChildViewHolder(ConsoleScreens.row(rv, 0)));
+        callback.clearView(rv, moved);
+        ConsoleScreens.row(rv, 0).findViewById(R.id.tv_delete).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        rule.settle();
+        assertEquals(1, songs.size());
+        assertEquals("欢迎光临.mp3", songs.get(0).get("name"));
+    }
 }
