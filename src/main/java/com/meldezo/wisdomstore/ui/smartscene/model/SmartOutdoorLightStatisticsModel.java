@@ -348,9 +348,9 @@ public class SmartOutdoorLightStatisticsModel extends BaseNavViewModel<SmartOutd
                     String month = yearMonthByhour.split("-")[1];
                     /**根据年月获取日期**/
                     bindMonthOrWeekOrDayData(DateUtil.getDayByNow(Integer.parseInt(year), Integer.parseInt(month)));
-                    // Pads a single-digit day to two digits, for example "5" becomes "05", so the
-                    // request reads yyyy-MM-dd.
-                    if (Integer.parseInt(dayByHour) < 10) {
+                    // Pads a day without its leading zero, for example "5" becomes "05", so the
+                    // request reads yyyy-MM-dd; DateUtil's two-digit days stay as they are.
+                    if (dayByHour.length() < 2) {
                         dayByHour = "0" + dayByHour;
                     }
                     String time = yearMonthByhour + "-" + dayByHour;
