@@ -38,12 +38,7 @@ public class BatchTimerJobTest {
     public void aBatchTimerForTwoDevicesIsMadeInANewCategoryListedAndSwitchedOff() {
         activity = MainScreens.open(server, 0, 1);
         SmartSceneHomeFragment home = MainScreens.tab(server, activity, R.id.navigation_smart_mode);
-        home.mBinding.vpSmart.setCurrentItem(2);
-        server.settle();
-        BatchTimerCategoryFragment tab = null;
-        for (Fragment f : home.getChildFragmentManager().getFragments()) {
-            if (f instanceof BatchTimerCategoryFragment) tab = (BatchTimerCategoryFragment) f;
-        }
+        BatchTimerCategoryFragment tab = timerTab(server, home);
         assertEquals(1, tab.mBinding.rvCategory.getAdapter().getItemCount());
 
         tab.mBinding.tvCreateCategory.performClick();
@@ -86,12 +81,7 @@ public class BatchTimerJobTest {
     public void aTimeSavedAgainAfterGoingBackFromTheDevicePickerReplacesTheFirst() {
         activity = MainScreens.open(server, 0, 1);
         SmartSceneHomeFragment home = MainScreens.tab(server, activity, R.id.navigation_smart_mode);
-        home.mBinding.vpSmart.setCurrentItem(2);
-        server.settle();
-        BatchTimerCategoryFragment tab = null;
-        for (Fragment f : home.getChildFragmentManager().getFragments()) {
-            if (f instanceof BatchTimerCategoryFragment) tab = (BatchTimerCategoryFragment) f;
-        }
+        BatchTimerCategoryFragment tab = timerTab(server, home);
         BatchTimerListFragment list = tap(ConsoleScreens.row(tab.mBinding.rvCategory, 0).findViewById(R.id.ll_timer_category));
 
         // 7 o'clock saved, back from the device picker, then 8 o'clock saved instead
@@ -108,6 +98,16 @@ public class BatchTimerJobTest {
         List<?> times = (List<?>) server.backend.table("batchTimers").get(0).get("time");
         assertEquals(1, times.size());
         assertTrue(String.valueOf(times.get(0)).contains(" 8 "));
+    }
+
+    /** The smart-mode tab's third page: the batch-timer categories. */
+    static BatchTimerCategoryFragment timerTab(BackendRule server, SmartSceneHomeFragment home) {
+        home.mBinding.vpSmart.setCurrentItem(2);
+        server.settle();
+        for (Fragment f : home.getChildFragmentManager().getFragments()) {
+            if (f instanceof BatchTimerCategoryFragment) return (BatchTimerCategoryFragment) f;
+        }
+        return null;
     }
 
     /** Picks the device of the first category's list and its 打开 action. */

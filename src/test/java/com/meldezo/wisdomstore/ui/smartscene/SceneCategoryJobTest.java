@@ -34,8 +34,7 @@ public class SceneCategoryJobTest {
     @Test
     public void categoriesAreAddedRenamedReorderedAndDeleted() throws Exception {
         MainActivity activity = MainScreens.open(server, 0, 1);
-        SmartSceneHomeFragment home = MainScreens.tab(server, activity, R.id.navigation_smart_mode);
-        SmartSceneCategoryFragment tab = (SmartSceneCategoryFragment) home.getChildFragmentManager().getFragments().get(0);
+        SmartSceneCategoryFragment tab = categoryTab(activity);
         SmartCategoryManagerFragment manager = ConsoleScreens.tap(server, activity, tab.mBinding.tvManagerCategory);
         RecyclerView rv = manager.mBinding.rvCategory;
         assertEquals(1, rv.getAdapter().getItemCount());
@@ -63,8 +62,7 @@ public class SceneCategoryJobTest {
     @Test
     public void theCategoryDroppedOnTopIsTheOneDeleted() throws Exception {
         MainActivity activity = MainScreens.open(server, 0, 1);
-        SmartSceneHomeFragment home = MainScreens.tab(server, activity, R.id.navigation_smart_mode);
-        SmartSceneCategoryFragment tab = (SmartSceneCategoryFragment) home.getChildFragmentManager().getFragments().get(0);
+        SmartSceneCategoryFragment tab = categoryTab(activity);
         SmartCategoryManagerFragment manager = ConsoleScreens.tap(server, activity, tab.mBinding.tvManagerCategory);
         RecyclerView rv = manager.mBinding.rvCategory;
         manager.mBinding.tvAction.performClick();
@@ -95,8 +93,7 @@ public class SceneCategoryJobTest {
                     "effective", true));
         }
         MainActivity activity = MainScreens.open(server, 0, 1);
-        SmartSceneHomeFragment home = MainScreens.tab(server, activity, R.id.navigation_smart_mode);
-        SmartSceneCategoryFragment tab = (SmartSceneCategoryFragment) home.getChildFragmentManager().getFragments().get(0);
+        SmartSceneCategoryFragment tab = categoryTab(activity);
         NewSmartSceneListFragment list = ConsoleScreens.tap(server, activity,
                 ConsoleScreens.row(tab.mBinding.rvCategory, 0).findViewById(R.id.ll_smart_scene_category));
 
@@ -110,5 +107,11 @@ public class SceneCategoryJobTest {
         server.settle();
         assertEquals(1, scenes.size());
         assertEquals("开门亮灯", scenes.get(0).get("smartModeName"));
+    }
+
+    /** The smart-mode tab's first page: the scene categories. */
+    private SmartSceneCategoryFragment categoryTab(MainActivity activity) {
+        SmartSceneHomeFragment home = MainScreens.tab(server, activity, R.id.navigation_smart_mode);
+        return (SmartSceneCategoryFragment) home.getChildFragmentManager().getFragments().get(0);
     }
 }

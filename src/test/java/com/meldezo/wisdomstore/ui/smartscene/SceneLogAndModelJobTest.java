@@ -159,12 +159,7 @@ public class SceneLogAndModelJobTest {
     @Test
     public void aBatchTimerTakesTheRightKeyOfAnAliThreeKeySwitch() {
         SmartSceneHomeFragment home = (SmartSceneHomeFragment) MainScreens.shownTab(activity);
-        home.mBinding.vpSmart.setCurrentItem(2);
-        server.settle();
-        BatchTimerCategoryFragment timers = null;
-        for (Fragment f : home.getChildFragmentManager().getFragments()) {
-            if (f instanceof BatchTimerCategoryFragment) timers = (BatchTimerCategoryFragment) f;
-        }
+        BatchTimerCategoryFragment timers = BatchTimerJobTest.timerTab(server, home);
         BatchTimerListFragment list = tap(ConsoleScreens.row(timers.mBinding.rvCategory, 0).findViewById(R.id.ll_timer_category));
         BatchAddTimerFragment time = tap(list.mBinding.ibAdd);
         SelectBatchTimerActionDeviceFragment picker = tap(time.mBinding.tvAction);

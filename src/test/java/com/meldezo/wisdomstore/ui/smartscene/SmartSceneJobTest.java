@@ -144,10 +144,7 @@ public class SmartSceneJobTest {
 
     @Test
     public void aWindSpeedSetAgainAfterGoingBackStaysOneCondition() {
-        SmartSceneHomeFragment home = MainScreens.tab(server, activity, R.id.navigation_smart_mode);
-        CreateSmartSceneFragment editor = ConsoleScreens.tap(server, activity, home.mBinding.ibAdd);
-        SelectConditionDeviceFragment conditions = ConsoleScreens.tap(server, activity, editor.mBinding.tvAddCondition);
-        WeatherConditionFragment weather = ConsoleScreens.tap(server, activity, conditions.mBinding.llWeather);
+        WeatherConditionFragment weather = weatherConditions();
         WindSpeedConditionFragment wind = ConsoleScreens.tap(server, activity, weather.mBinding.rlSpeed);
         pickCity(wind.mBinding.tvCity, "广东省", "深圳市", "南山区");
         for (String value : new String[]{"20", "30"}) {
@@ -167,14 +164,11 @@ public class SmartSceneJobTest {
 
     @Test
     public void anEditedAirQualityConditionKeepsItsCityAndTakesTheNewLevel() {
-        SmartSceneHomeFragment home = MainScreens.tab(server, activity, R.id.navigation_smart_mode);
-        CreateSmartSceneFragment editor = ConsoleScreens.tap(server, activity, home.mBinding.ibAdd);
-        SelectConditionDeviceFragment conditions = ConsoleScreens.tap(server, activity, editor.mBinding.tvAddCondition);
-        WeatherConditionFragment weather = ConsoleScreens.tap(server, activity, conditions.mBinding.llWeather);
+        WeatherConditionFragment weather = weatherConditions();
         AirQualityConditionFragment air = ConsoleScreens.tap(server, activity, weather.mBinding.rlAirQuality);
         pickCity(air.mBinding.tvCity, "广东省", "深圳市", "南山区");
         air.mBinding.cbGood.performClick();
-        editor = ConsoleScreens.tap(server, activity, air.mBinding.tvNext);
+        CreateSmartSceneFragment editor = ConsoleScreens.tap(server, activity, air.mBinding.tvNext);
         // edit it from the scene editor: pick another level and go on with the shown city
         air = ConsoleScreens.tap(server, activity, row(editor.mBinding.rvCondition, 0).findViewById(R.id.rl_condition));
         air.mBinding.cbPollution1.performClick();
@@ -204,6 +198,14 @@ public class SmartSceneJobTest {
         List<SmartConditioningVo> list = App.mContext.getSmartModeVo().getConditionsVoList();
         assertEquals(1, list.size());
         assertEquals("6000", list.get(0).getPorpertyValue().get(0).getValue());
+    }
+
+    /** The scene page's +, then the editor's condition list: its weather page. */
+    private WeatherConditionFragment weatherConditions() {
+        SmartSceneHomeFragment home = MainScreens.tab(server, activity, R.id.navigation_smart_mode);
+        CreateSmartSceneFragment editor = ConsoleScreens.tap(server, activity, home.mBinding.ibAdd);
+        SelectConditionDeviceFragment conditions = ConsoleScreens.tap(server, activity, editor.mBinding.tvAddCondition);
+        return ConsoleScreens.tap(server, activity, conditions.mBinding.llWeather);
     }
 
     /** Opens the city picker (the user allows location, as it asks), taps the province, the city and the area, and confirms. */
