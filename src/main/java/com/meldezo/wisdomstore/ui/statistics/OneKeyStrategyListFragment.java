@@ -36,6 +36,9 @@ public class OneKeyStrategyListFragment extends BaseNaviFragment {
         mBinding = DataBindingUtil.bind(v);
         // mBinding must be assigned before this line, because the model may read it from its
         // constructor.
+        if (mVm != null) {
+            mVm.onDestroy();
+        }
         mVm = new OneKeyStrategyListModel(this, "一键策略分析");
         mBinding.setVm(mVm);
         initEvent();
@@ -58,7 +61,9 @@ public class OneKeyStrategyListFragment extends BaseNaviFragment {
     public void onDestroy() {
         // The view model is released before the superclass teardown, while the fragment is still
         // intact.
-        mVm.onDestroy();
+        if (mVm != null) {
+            mVm.onDestroy();
+        }
         super.onDestroy();
     }
 

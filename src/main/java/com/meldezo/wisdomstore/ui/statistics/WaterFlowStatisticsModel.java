@@ -210,13 +210,15 @@ public class WaterFlowStatisticsModel extends BaseNavViewModel<WaterFlowStatisti
 
         int currentHour = Integer.parseInt(AppUtil.getDateTime(System.currentTimeMillis(), "HH"));
         int currentDay = Integer.parseInt(AppUtil.getDateTime(System.currentTimeMillis(), "dd"));
+        int currentMonth = Integer.parseInt(AppUtil.getDateTime(System.currentTimeMillis(), "yyyyMM"));
         // Only a "yyyy-MM-dd" timestamp yields a day. Anything without "-" (a bare year) gives 0,
         // which never equals today, so no hour is filtered out.
         int curDay = TextUtils.isEmpty(dateTime) ? 0 : dateTime.contains("-") ? Integer.parseInt(dateTime.split("-")[2]) : 0;
+        int curMonth = curDay == 0 ? 0 : Integer.parseInt(dateTime.split("-")[0]) * 100 + Integer.parseInt(dateTime.split("-")[1]);
         // In HOUR mode, hours after the current hour are dropped only when the selected
-        // day-of-month equals today's. Example: at 14:xx on the 9th, keys "15".."23" are skipped
-        // for any month's 9th. Keys must parse as integers here or this throws.
-        if (currentDay == curDay && Integer.parseInt(time) > currentHour) {
+        // date equals today's. Example: at 14:xx today, keys "15".."23" are skipped for
+        // today only. Keys must parse as integers here or this throws.
+        if (currentDay == curDay && currentMonth == curMonth && Integer.parseInt(time) > currentHour) {
             return false;
         }
 
@@ -318,13 +320,15 @@ public class WaterFlowStatisticsModel extends BaseNavViewModel<WaterFlowStatisti
                     String month = split[1];
                     bindMonthOrWeekOrDayData(DateUtil.getDayByNow(Integer.parseInt(year), Integer.parseInt(month)));
                     // This pads a single-digit day to two digits before the request. dayByHour has
-                    // already been reset to the last item of the new month list.
-                    if (Integer.parseInt(dayByHour) < 10)
+                    // already been reset to the last item of the new month list, whose days
+                    // DateUtil gives with two digits already.
+                    if (dayByHour.length() < 2)
                         dayByHour = "0" + dayByHour;
                     String dateTime = yearMonthByhour + "-" + dayByHour;
                     requestData(dateTime);
                 } else if (ElectricityTimeEnum.WEEK.getTimeType().equals(timeEnum.getTimeType())) {
                     curYear = years.get(position);
+                    yearMonthByhour = years.get(position);
                     bindMonthOrWeekOrDayData(DateUtil.getWeeksOfYear(curYear));
                     requestData(curYear);
                 }
