@@ -143,6 +143,12 @@ public final class ConsoleScreens {
 
     /** Drags the row at from onto the row at to, as the list's ItemTouchHelper moves it. */
     public static void drag(BackendRule rule, RecyclerView list, int from, int to) throws Exception {
+        drop(list, from, to);
+        rule.settle();
+    }
+
+    /** As drag, without settling: what comes next runs before the server answers the new order. */
+    public static void drop(RecyclerView list, int from, int to) throws Exception {
         Field field = ItemTouchHelper.class.getDeclaredField("mCallback");
         field.setAccessible(true);
         ItemTouchHelper.Callback callback = (ItemTouchHelper.Callback) field.get(list.getItemDecorationAt(list.getItemDecorationCount() - 1));
@@ -150,7 +156,6 @@ public final class ConsoleScreens {
         callback.onSelectedChanged(moved, ItemTouchHelper.ACTION_STATE_DRAG);
         callback.onMove(list, moved, list.getChildViewHolder(row(list, to)));
         callback.clearView(list, moved);
-        rule.settle();
     }
 
     static <T> T from(Object record, Class<T> type) {

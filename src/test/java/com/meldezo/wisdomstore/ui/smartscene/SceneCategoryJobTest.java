@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.DialogInterface;
 
-import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.meldezo.wisdomstore.BackendRule;
@@ -19,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
 
@@ -69,13 +67,7 @@ public class SceneCategoryJobTest {
         ConsoleScreens.enterName(server, "冷柜");
 
         // "冷柜" is dropped on top, and its delete is tapped before the server answers the new order
-        Field field = ItemTouchHelper.class.getDeclaredField("mCallback");
-        field.setAccessible(true);
-        ItemTouchHelper.Callback callback = (ItemTouchHelper.Callback) field.get(rv.getItemDecorationAt(rv.getItemDecorationCount() - 1));
-        RecyclerView.ViewHolder moved = rv.getChildViewHolder(ConsoleScreens.row(rv, 1));
-        callback.onSelectedChanged(moved, ItemTouchHelper.ACTION_STATE_DRAG);
-        callback.onMove(rv, moved, rv.getChildViewHolder(ConsoleScreens.row(rv, 0)));
-        callback.clearView(rv, moved);
+        ConsoleScreens.drop(rv, 1, 0);
         ConsoleScreens.row(rv, 0).findViewById(R.id.iv_delete).performClick();
         ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         server.settle();

@@ -94,7 +94,7 @@ public class SceneLogAndModelJobTest {
         SmartOutdoorLightDataSourceSetFragment source = tap(lights.mBinding.tvAction);
         source.mBinding.etModelName.setText("门头灯模型");
         tap(source.mBinding.tvLocation);
-        pickCity("广东省", "深圳市", "福田区");
+        pickCity(server, activity, "广东省", "深圳市", "福田区");
         source.mBinding.tvAction.performClick();
         server.settle();
         Map<String, Object> model = server.backend.table("models").get(1);
@@ -126,7 +126,7 @@ public class SceneLogAndModelJobTest {
         WeatherConditionFragment weather = tap(conditions.mBinding.llWeather);
         SunConditionFragmentV2 sun = tap(weather.mBinding.rlSun);
         tap(sun.mBinding.tvCity);
-        pickCity("广东省", "深圳市", "南山区");
+        pickCity(server, activity, "广东省", "深圳市", "南山区");
         assertEquals(sun, ConsoleScreens.top(activity));
         assertEquals("南山区", sun.mBinding.tvCity.getText().toString());
         assertEquals("1010101", server.backend.users.get(0).get("cityId"));
@@ -136,8 +136,7 @@ public class SceneLogAndModelJobTest {
 
     @Test
     public void aTuyaSwitchsRightKeyIsTappedIntoTheScenesConditionsUnderItsOwnSwitch() {
-        tap(conditionDevice("sw-four").findViewById(R.id.ll_device));
-        DoubleOrThreeKeySwitchConditionFragment keys = (DoubleOrThreeKeySwitchConditionFragment) ConsoleScreens.top(activity);
+        DoubleOrThreeKeySwitchConditionFragment keys = tap(conditionDevice("sw-four").findViewById(R.id.ll_device));
         keys.mBinding.rlSwitchRight.performClick();
         ConsoleScreens.pickWheel(server, "打开");
         ResultBeanVo right = App.mContext.getSmartModeVo().getConditionsVoList().get(0).getPorpertyValue().get(0);
@@ -193,7 +192,7 @@ public class SceneLogAndModelJobTest {
     }
 
     /** On the city picker: taps the province, the city and the area, and confirms. */
-    private void pickCity(String... places) {
+    static void pickCity(BackendRule server, MainActivity activity, String... places) {
         server.settle();
         SelectWeatherCityFragment2 picker = (SelectWeatherCityFragment2) ConsoleScreens.top(activity);
         for (String place : places) {

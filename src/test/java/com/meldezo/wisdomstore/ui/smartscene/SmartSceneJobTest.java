@@ -11,7 +11,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -181,16 +180,14 @@ public class SmartSceneJobTest {
 
     @Test
     public void anEditedHumidityConditionIsSavedInHundredths() {
-        SmartSceneHomeFragment home = MainScreens.tab(server, activity, R.id.navigation_smart_mode);
-        CreateSmartSceneFragment editor = ConsoleScreens.tap(server, activity, home.mBinding.ibAdd);
-        SelectConditionDeviceFragment conditions = ConsoleScreens.tap(server, activity, editor.mBinding.tvAddCondition);
+        SelectConditionDeviceFragment conditions = conditions();
         List<Device> devices = ((DeviceSelectAdapter) conditions.mBinding.rvDevice.getAdapter()).mList;
         int th = 0;
         while (!MeldeZoTemAndHumModel.PRODUCTKEY.equals(devices.get(th).getProductkey())) th++;
         TemHumConditionFragment hum = ConsoleScreens.tap(server, activity, row(conditions.mBinding.rvDevice, th).findViewById(R.id.ll_device));
         hum.mBinding.rlHumAbove.performClick();
         ConsoleScreens.pickWheel(server, "60%");
-        editor = (CreateSmartSceneFragment) top();
+        CreateSmartSceneFragment editor = (CreateSmartSceneFragment) top();
         // edit it from the scene editor and commit it as it is
         hum = ConsoleScreens.tap(server, activity, row(editor.mBinding.rvCondition, 0).findViewById(R.id.rl_condition));
         hum.mBinding.tvAction.performClick();
@@ -200,32 +197,24 @@ public class SmartSceneJobTest {
         assertEquals("6000", list.get(0).getPorpertyValue().get(0).getValue());
     }
 
-    /** The scene page's +, then the editor's condition list: its weather page. */
-    private WeatherConditionFragment weatherConditions() {
+    /** The scene page's +, then the editor's condition list. */
+    private SelectConditionDeviceFragment conditions() {
         SmartSceneHomeFragment home = MainScreens.tab(server, activity, R.id.navigation_smart_mode);
         CreateSmartSceneFragment editor = ConsoleScreens.tap(server, activity, home.mBinding.ibAdd);
-        SelectConditionDeviceFragment conditions = ConsoleScreens.tap(server, activity, editor.mBinding.tvAddCondition);
-        return ConsoleScreens.tap(server, activity, conditions.mBinding.llWeather);
+        return ConsoleScreens.tap(server, activity, editor.mBinding.tvAddCondition);
     }
 
-    /** Opens the city picker (the user allows location, as it asks), taps the province, the city and the area, and confirms. */
+    /** The condition list's weather page. */
+    private WeatherConditionFragment weatherConditions() {
+        return ConsoleScreens.tap(server, activity, conditions().mBinding.llWeather);
+    }
+
+    /** Opens the city picker (the user allows location, as it asks) and picks the province, the city and the area. */
     private void pickCity(View city, String... places) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION);
-        SelectWeatherCityFragment2 picker = ConsoleScreens.tap(server, activity, city);
-        for (String place : places) {
-            RecyclerView rv = picker.mBinding.rvCity;
-            for (int i = 0; i < rv.getAdapter().getItemCount(); i++) {
-                View row = row(rv, i);
-                DataBindingUtil.getBinding(row).executePendingBindings();
-                if (((TextView) row.findViewById(R.id.tv_city_name)).getText().toString().contains(place)) {
-                    row.findViewById(R.id.rl_city).performClick();
-                    break;
-                }
-            }
-        }
-        picker.mBinding.tvAction.performClick();
-        server.settle();
+        ConsoleScreens.tap(server, activity, city);
+        SceneLogAndModelJobTest.pickCity(server, activity, places);
     }
 
     /** A device switch turned on, as the switch condition editor writes it. */

@@ -125,7 +125,6 @@ public class StatisticsChartsTest {
     public void energyHourChartOfTodaysDayAYearAgoShowsEveryHour() {
         ElectricEnergyStatisticsFragment screen = tap(this.<SwitchSocketFragment>open("s1-dev1").mBinding.llTodayEnergy);
         RecyclerView months = screen.mBinding.rvYear;
-        ConsoleScreens.layout(months);
         ConsoleScreens.row(months, months.getAdapter().getItemCount() - 13).findViewById(R.id.rb_year_month).performClick();
         rule.settle();
         pick(screen.mBinding.rvDay, Calendar.getInstance().get(Calendar.DAY_OF_MONTH) - 1);

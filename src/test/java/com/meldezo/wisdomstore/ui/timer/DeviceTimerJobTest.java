@@ -92,7 +92,7 @@ public class DeviceTimerJobTest {
                 "cronExpression", "0 0 22 ? * MON,TUES *", "status", "0", "param", Backend.map("PowerSwitch1", "ON", "PWM1", 50)));
         LightModulatorControlFragment dimmer = ConsoleScreens.openDevice(server, "sw-dimmer");
         activity = (MainActivity) dimmer.requireActivity();
-        // the timer row is the fourth child of the screen's column, after the store name and signal rows
+        // the timer row has no id: it is the column's fourth child, after the store name, signal and scene rows
         ((ViewGroup) dimmer.mBinding.tvStoreName.getParent()).getChildAt(3).performClick();
         server.settle();
         TimerListFragment list = (TimerListFragment) top();

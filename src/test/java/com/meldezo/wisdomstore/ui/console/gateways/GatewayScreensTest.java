@@ -71,6 +71,7 @@ import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 
+import backend.Backend;
 import backend.Gateways;
 import backend.Switches;
 
@@ -244,18 +245,9 @@ public class GatewayScreensTest {
     @Test
     public void cookersShowTheirVoiceOffAndSwitchItOn() {
         SausageMachineControlFragment cooker = open("kcj-1"); // no AudioSwitch reported
-        CheckBox voice = voiceSwitch(cooker.mBinding.sbVolume);
-        assertFalse(voice.isChecked());
-        voice.performClick();
-        rule.settle();
-        assertEquals("ON", Switches.value(rule.backend, "kcj-1", "AudioSwitch"));
-
+        turnVoiceOn(cooker.mBinding.sbVolume, "kcj-1");
         GDZ4GOCControlFragment oden = ConsoleScreens.tapDevice(rule, activity, "gdz4-1");
-        voice = voiceSwitch(oden.mBinding.sbVolume);
-        assertFalse(voice.isChecked());
-        voice.performClick();
-        rule.settle();
-        assertEquals("ON", Switches.value(rule.backend, "gdz4-1", "AudioSwitch"));
+        turnVoiceOn(oden.mBinding.sbVolume, "gdz4-1");
     }
 
     @Test
@@ -371,10 +363,14 @@ public class GatewayScreensTest {
         return ConsoleScreens.top(activity);
     }
 
-    /** The voice switch has no id; it sits just before the volume slider. */
-    private static CheckBox voiceSwitch(View volume) {
+    /** The voice switch (no id; it sits just before the volume slider) shows off, and a tap turns it on. */
+    private void turnVoiceOn(View volume, String iotId) {
         ViewGroup parent = (ViewGroup) volume.getParent();
-        return (CheckBox) parent.getChildAt(parent.indexOfChild(volume) - 1);
+        CheckBox voice = (CheckBox) parent.getChildAt(parent.indexOfChild(volume) - 1);
+        assertFalse(voice.isChecked());
+        voice.performClick();
+        rule.settle();
+        assertEquals("ON", Switches.value(rule.backend, iotId, "AudioSwitch"));
     }
 
     /** Taps the way's tab. */
@@ -398,7 +394,7 @@ public class GatewayScreensTest {
     @Test
     public void theSongDraggedOnTopIsTheOneDeleted() throws Exception {
         List<Map<String, Object>> songs = Gateways.list(Gateways.list(Switches.device(rule.backend, "box-1"), "categories").get(0), "musics");
-        songs.add(backend.Backend.map("id", "m2", "name", "新品上市.mp3", "url", "https://oss.invalid/new.mp3", "storeId", "s1",
+        songs.add(Backend.map("id", "m2", "name", "新品上市.mp3", "url", "https://oss.invalid/new.mp3", "storeId", "s1",
                 "identity", "2", "phone", "13800000000", "date", "2026-12-01T09:00:00"));
         SmartAudioControlFragment speaker = open("box-1");
         AudioCategoryListFragment lists = tap(speaker.mBinding.rlAdCategory);
@@ -406,14 +402,7 @@ public class GatewayScreensTest {
         RecyclerView rv = list.mBinding.rvAudioMusic;
 
         // "新品上市" is dropped on top, and its delete is tapped before the server answers the new order
-        java.lang.reflect.Field field = androidx.recyclerview.widget.ItemTouchHelper.class.getDeclaredField("mCallback");
-        field.setAccessible(true);
-        androidx.recyclerview.widget.ItemTouchHelper.Callback callback = (androidx.recyclerview.widget.ItemTouchHelper.Callback)
-                field.get(rv.getItemDecorationAt(rv.getItemDecorationCount() - 1));
-        RecyclerView.ViewHolder moved = rv.getChildViewHolder(ConsoleScreens.row(rv, 1));
-        callback.onSelectedChanged(moved, androidx.recyclerview.widget.ItemTouchHelper.ACTION_STATE_DRAG);
-        callback.onMove(rv, moved, rv.getChildViewHolder(ConsoleScreens.row(rv, 0)));
-        callback.clearView(rv, moved);
+        ConsoleScreens.drop(rv, 1, 0);
         ConsoleScreens.row(rv, 0).findViewById(R.id.tv_delete).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         rule.settle();
