@@ -40,7 +40,6 @@ public class SmartAirConditionModelConfigModel extends BaseNavViewModel<SmartAir
     public ObservableField<String> summerSprayOpenOutDoorWeatherLow = new ObservableField<>();//喷淋关闭室外温度
 
     private AirModelInfoVo airModelInfoVo;
-    private boolean voValid;
 
 
     /**
@@ -136,10 +135,9 @@ public class SmartAirConditionModelConfigModel extends BaseNavViewModel<SmartAir
      * @param view
      */
     public void commitResult(View view) {
-        // processAirModeVo returns early on any empty field after showing a toast. Nothing is then
+        // processAirModeVo returns false on any empty field after showing a toast. Nothing is then
         // posted and the page stays open so the user can complete the fields.
-        processAirModeVo();
-        if (!voValid) {
+        if (!processAirModeVo()) {
             return;
         }
         // Code 1036 is the event that the receiving screen listens for to pick up the edited vo.
@@ -152,8 +150,10 @@ public class SmartAirConditionModelConfigModel extends BaseNavViewModel<SmartAir
 
     /**
      * 组装vo对象
+     *
+     * @return false if a field is empty, in which case nothing is written
      */
-    private void processAirModeVo() {
+    private boolean processAirModeVo() {
         // Every field must be non-empty before any value is written, so the vo is never left half
         // updated by this check. The two summer close fields are tested twice, which changes
         // nothing.
@@ -174,8 +174,7 @@ public class SmartAirConditionModelConfigModel extends BaseNavViewModel<SmartAir
                 || TextUtils.isEmpty(summerCloseAirIndoorPrimaryTempLow.get())
                 || TextUtils.isEmpty(summerCloseAirIndoorSecondaryTempLow.get())) {
             ToastUtil.showShort("参数不能为空");
-            voValid = false;
-            return;
+            return false;
         }
         // Shown degrees are stored times 100, so 26 is stored as 2600. Integer.valueOf throws
         // NumberFormatException on text that is not a whole number, such as "25.5" or "-". That
@@ -194,7 +193,7 @@ public class SmartAirConditionModelConfigModel extends BaseNavViewModel<SmartAir
         airModelInfoVo.setSummerCloseAirIndoorSecondaryTempLow(Integer.valueOf(summerCloseAirIndoorSecondaryTempLow.get()) * 100);
         airModelInfoVo.setSummerSprayOpenOutDoorWeatherHigh(Integer.valueOf(summerSprayOpenOutDoorWeatherHigh.get()) * 100);
         airModelInfoVo.setSummerSprayOpenOutDoorWeatherLow(Integer.valueOf(summerSprayOpenOutDoorWeatherLow.get()) * 100);
-        voValid = true;
+        return true;
     }
 
     /**
