@@ -110,11 +110,6 @@ public class SmartActionResultAdapter extends BaseRecycleAdapter<SmartModeResult
         } else if (!TextUtils.isEmpty(smartModeResultVo.getDelayTime())) {
             //延时对象
             String delayTime = smartModeResultVo.getDelayTime();
-            if (TextUtils.isEmpty(delayTime)) {
-                // An empty delay leaves the holder as it was; the branch check above already
-                // excludes it.
-                return;
-            }
             // The delay is in milliseconds. For example, 3725000 gives 3725 seconds, shown as 1
             // hour, 2 minutes and 5 seconds. A non-numeric value throws NumberFormatException.
             long tempTime = Long.parseLong(delayTime) / 1000;
@@ -123,8 +118,8 @@ public class SmartActionResultAdapter extends BaseRecycleAdapter<SmartModeResult
             // arithmetic.
             String minute = String.valueOf((tempTime - Integer.parseInt(hour) * 60 * 60) / 60);
             String second = String.valueOf(tempTime % 60);
-            // The empty-text branch can never be taken, because the return above already handles
-            // empty delays.
+            // The empty-text branch can never be taken, because the branch check above already
+            // excludes empty delays.
             viewHolder.mBinding.actionName.setText(TextUtils.isEmpty(delayTime) ? "延迟0秒执行" : String.format("延迟%1$S时%2$S分%3$s秒执行", hour, minute, second));
 
             viewHolder.mBinding.ivDevice.setImageResource(R.mipmap.condition_delay);

@@ -112,21 +112,19 @@ public class BindSmartCategoryModel extends BaseNavViewModel<BindSmartCategorFra
         }else if (!TextUtils.isEmpty(smartModeResultVo.getDelayTime())){
             // 构造延迟时间
             String delayTime = smartModeResultVo.getDelayTime();
-            if (!TextUtils.isEmpty(delayTime)) {
-                // The stored delay is in milliseconds and is cut to whole seconds before
-                // splitting. For "3725000": 3725 s gives hour 1, minute (3725 - 3600) / 60 = 2,
-                // second 3725 % 60 = 5, which yields "延迟1时2分5秒执行". A non-numeric value makes
-                // parseLong throw.
-                long delayTimes = Long.parseLong(delayTime) / 1000;
-                String hour = String.valueOf(delayTimes / 3600);
-                String minute = String.valueOf((delayTimes - Integer.parseInt(hour) * 3600) / 60);
-                String second = String.valueOf(delayTimes % 60);
-                // delayTime cannot be empty here because of the enclosing check, so the format
-                // branch is always the one taken. %S upper-cases its argument, which leaves digits
-                // unchanged.
-                String delayTimeStr = TextUtils.isEmpty(delayTime) ? "延迟0秒执行" : String.format("延迟%1$S时%2$S分%3$s秒执行",hour,minute,second);
-                sceneName.append(delayTimeStr);
-            }
+            // The stored delay is in milliseconds and is cut to whole seconds before
+            // splitting. For "3725000": 3725 s gives hour 1, minute (3725 - 3600) / 60 = 2,
+            // second 3725 % 60 = 5, which yields "延迟1时2分5秒执行". A non-numeric value makes
+            // parseLong throw.
+            long delayTimes = Long.parseLong(delayTime) / 1000;
+            String hour = String.valueOf(delayTimes / 3600);
+            String minute = String.valueOf((delayTimes - Integer.parseInt(hour) * 3600) / 60);
+            String second = String.valueOf(delayTimes % 60);
+            // delayTime cannot be empty here because of the enclosing check, so the format
+            // branch is always the one taken. %S upper-cases its argument, which leaves digits
+            // unchanged.
+            String delayTimeStr = TextUtils.isEmpty(delayTime) ? "延迟0秒执行" : String.format("延迟%1$S时%2$S分%3$s秒执行",hour,minute,second);
+            sceneName.append(delayTimeStr);
         }else if (smartModeResultVo.isWarnMsg()){
             sceneName.append("告警信息");
         }else if (null != smartModeResultVo.getMusicUrl()){
