@@ -193,7 +193,7 @@ public class AddTimerModel extends BaseNavViewModel<AddTimerFragment> {
     private void initLightModulator() {
        Object pwm1_obj =  mTimerJob.getParam().get("PWM1");
        if (pwm1_obj != null) {
-           lightBrightness = Double.valueOf(Double.parseDouble(pwm1_obj.toString())).intValue();
+           lightBrightness = AppUtil.object2Int(pwm1_obj);
            ((AddTimerFragment) mFragment).mBinding.includeLight.seekbar.setProgress(lightBrightness);
            ((AddTimerFragment) mFragment).mBinding.includeLight.tvLightValue.setText(lightBrightness + "%");
        }

@@ -38,6 +38,7 @@ import com.meldezo.wisdomstore.network.BaseResponse;
 import com.meldezo.wisdomstore.network.RetrofitHelper;
 import com.meldezo.wisdomstore.network.RxHelper;
 import com.meldezo.wisdomstore.ui.base.BaseRecycleAdapter;
+import com.meldezo.wisdomstore.utils.AppUtil;
 import com.meldezo.wisdomstore.utils.CornUtil;
 import com.meldezo.wisdomstore.utils.ToastUtil;
 
@@ -153,13 +154,14 @@ public class TimerAdapter extends BaseRecycleAdapter<TimerJob, TimerAdapter.View
             String status = (String) timerJob.getParam().get("ThermostatPower");
             holder.mBinding.tvAction.setText("ON".equals(status) ? "打开" : "关闭");
         } else if (LightModulatorModel.PRODUCTKEY.equals(timerJob.getPk())) {
-            // Parsed through Double, as a JSON number arrives as Double, for example 50.0.
-            int mode = Double.valueOf(timerJob.getParam().get("PWM1").toString()).intValue();
+            // object2Int takes the Double a JSON number arrives as, for example 50.0, as well as an
+            // Integer or a numeric string.
+            int mode = AppUtil.object2Int(timerJob.getParam().get("PWM1"));
             holder.mBinding.tvAction.setText("调光至" + mode + "%");
         } else if (LightModulatorModel.PRODUCTKEY_PRO.equals(timerJob.getPk())) {
             String status = (String) timerJob.getParam().get("PowerSwitch1");
             String state = "ON".equals(status) ? "打开" : "关闭";
-            int lightness = Double.valueOf(timerJob.getParam().get("PWM1").toString()).intValue();
+            int lightness = AppUtil.object2Int(timerJob.getParam().get("PWM1"));
             holder.mBinding.tvAction.setText(state + "并调光至" + lightness + "%");
         } else if (GDZModel_CAT1.PRODUCTKEY.equals(timerJob.getPk())) {
             Map param = timerJob.getParam();
