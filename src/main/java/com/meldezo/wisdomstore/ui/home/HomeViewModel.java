@@ -716,10 +716,7 @@ public class HomeViewModel extends BaseNormalViewModel {
                             App.mContext.setStore(mCurStore);
                             storeName.set(mCurStore.getStoreName());
                             energyStatisticsPieCom.setmCurCategory(null);
-                            ((HomeFragment) mFragment).mBinding.includeBarchart.rgTab.check(R.id.rb_hour);
-                            dateTime = AppUtil.getDateTime(System.currentTimeMillis(), "yyyy-MM-dd");
                             dateCategory = AppUtil.getDateTime(System.currentTimeMillis(), "yyyy-MM-dd");
-                            ((HomeFragment) mFragment).mBinding.includeBarchart.tvDate.setText(dateTime);
                             ((HomeFragment) mFragment).mBinding.tvDateCategory.setText(dateCategory);
                             requestDataByShop();
                             EventMessage eventMessage = new EventMessage(1009, null);
@@ -781,8 +778,7 @@ public class HomeViewModel extends BaseNormalViewModel {
      */
     private void requestDataByShop() {
         ((HomeFragment) mFragment).mBinding.includeBarchart.rgTab.check(R.id.rb_hour);
-        dateTime = AppUtil.getDateTime(System.currentTimeMillis(), "yyyy-MM-dd");
-        ((HomeFragment) mFragment).mBinding.includeBarchart.tvDate.setText(dateTime);
+        setDateTime(AppUtil.getDateTime(System.currentTimeMillis(), "yyyy-MM-dd"));
         requestEnergyBarData((HomeFragment) mFragment, ElectricityTimeEnum.HOUR.getTimeType());
         // The pie category is cleared so the pie reloads from the top level for the new store.
         energyStatisticsPieCom.setmCurCategory(null);
