@@ -40,7 +40,6 @@ public class PluginConfigManager {
     AtomicInteger mIsInit = new AtomicInteger(0);
     String mVersionName = "1.0.2";
     Context mCtx;
-    boolean needCallback = true;
     SimpleFileCacheUtils mFileCache;
     List<OnSDKConfigChangeListener> mSDKConfigListeners;
     SimpleConfigManager mSimpleConfigManager;
@@ -153,9 +152,6 @@ public class PluginConfigManager {
             if (this.mPluginCache.get(openUrl) != null && listener != null) {
                 listener.onResponse(this.mPluginCache.get(openUrl));
             } else {
-                // Each request keeps its own callback flag, so overlapping requests for different
-                // URLs do not affect each other's callbacks.
-                this.needCallback = true;
                 Map<String, Object> queryParams = new HashMap();
                 queryParams.put("openUrl", openUrl);
                 IoTRequest request = this.createRequest("/app/manifest/plugin/router", queryParams);
@@ -168,9 +164,10 @@ public class PluginConfigManager {
                     listener.onResponse(data);
                     this.mPluginCache.put(openUrl, data);
                     this.mPluginData.put(openUrl, cachePlugin);
-                    this.needCallback = false;
                 }
 
+                // Each request keeps its own callback flag, so overlapping requests for different
+                // URLs do not affect each other's callbacks.
                 final boolean requestNeedsCallback = TextUtils.isEmpty(cachePlugin) || listener == null;
                 client.send(request, new IoTCallback() {
                     public void onFailure(IoTRequest ioTRequest, Exception e) {
