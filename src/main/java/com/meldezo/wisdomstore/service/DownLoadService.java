@@ -124,15 +124,23 @@ public class DownLoadService extends IntentService {
                     downloadApkBeta(param1);
                 } catch (Exception e) {
                     e.printStackTrace();
-                    Log.i("安装包下载失败");
-                    App.mContext.setApkDownloadClomplete(true);
-                    if (mBuilder != null) {
-                        mBuilder.setContentText("下载失败");
-                        nf = mBuilder.build();
-                        notificationManager.notify(notifyId, nf);
-                    }
+                    notifyDownloadFailed();
                 }
             }
+        }
+    }
+
+    /**
+     * Marks the download as finished and, once a notification has been built, shows "下载失败" in
+     * it.
+     */
+    private void notifyDownloadFailed() {
+        Log.i("安装包下载失败");
+        App.mContext.setApkDownloadClomplete(true);
+        if (mBuilder != null) {
+            mBuilder.setContentText("下载失败");
+            nf = mBuilder.build();
+            notificationManager.notify(notifyId, nf);
         }
     }
 
@@ -181,11 +189,7 @@ public class DownLoadService extends IntentService {
         conn.connect();
         dataNum = 0;
         if (conn.getResponseCode() == 404) {
-            mBuilder.setContentText("下载失败");
-            Log.i("安装包下载失败");
-            App.mContext.setApkDownloadClomplete(true);
-            nf = mBuilder.build();
-            notificationManager.notify(notifyId, nf);
+            notifyDownloadFailed();
         } else {
             dataTotal = conn.getContentLength();
             is = conn.getInputStream();
