@@ -55,11 +55,7 @@ public class LoginActivity extends BaseActivity {
         //用户输入密码时监听键盘点击回车后
         mBinding.etPwd.setOnEditorActionListener((v, actionId, event) -> {
             KeybordUtil.closeKeyboard(this);
-            if (mBinding.cbAgreement.isChecked()) {
-                mLoginModel.checkLogin(isNeedSendMsg);
-            } else {
-                ToastUtil.showLong("请先勾选下方登录相关服务选项");
-            }
+            loginIfAgreed();
             return true;
         });
         //用户协议
@@ -107,15 +103,20 @@ public class LoginActivity extends BaseActivity {
         mBinding.btnLogin.setOnClickListener(new NoDoubleClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
-                //判断是否勾选了同意协议选项
-                boolean isCheckbox = mBinding.cbAgreement.isChecked();
-                if (isCheckbox) {
-                    mLoginModel.checkLogin(isNeedSendMsg);
-                } else {
-                    ToastUtil.showLong("请先勾选下方登录相关服务选项");
-                }
+                loginIfAgreed();
             }
         });
+    }
+
+    /**
+     * 判断是否勾选了同意协议选项,勾选后才登录
+     */
+    private void loginIfAgreed() {
+        if (mBinding.cbAgreement.isChecked()) {
+            mLoginModel.checkLogin(isNeedSendMsg);
+        } else {
+            ToastUtil.showLong("请先勾选下方登录相关服务选项");
+        }
     }
 
 
