@@ -754,13 +754,10 @@ public class CreateDeviceRepairMenuModel extends BaseNavViewModel<CreateDeviceRe
             ToastUtil.showShort("系统错误，请返回重试");
             return;
         }
-        if (!isEdit) {
-            deviceRepairMenu.setRepirsNumber(preMenuId);
-        }
-
         if (isEdit) {
             requestEditDeviceRepairMenu();
         } else {
+            deviceRepairMenu.setRepirsNumber(preMenuId);
             requestAddDeviceRepairMenu();
         }
     }

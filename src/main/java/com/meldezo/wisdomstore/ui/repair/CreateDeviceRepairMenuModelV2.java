@@ -719,13 +719,10 @@ public class CreateDeviceRepairMenuModelV2 extends BaseNavViewModel<CreateDevice
             ToastUtil.showShort("系统错误，请返回重试");
             return;
         }
-        if (!isEdit) {
-            deviceRepairMenu.setRepirsNumber(preMenuId);
-        }
-
         if (isEdit) {
             requestEditDeviceRepairMenu();
         } else {
+            deviceRepairMenu.setRepirsNumber(preMenuId);
             requestAddDeviceRepairMenu();
         }
 
