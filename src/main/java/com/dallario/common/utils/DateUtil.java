@@ -24,10 +24,6 @@ import org.slf4j.LoggerFactory;
 public class DateUtil {
 
     private static SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
-    /**
-     * 获取当前日期(yyyy-MM-dd HH:mm:ss)
-     */
-    private static SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 
     /**
      * There is no separator between seconds and milliseconds: "12:30:05123" means 5 s and 123 ms.
