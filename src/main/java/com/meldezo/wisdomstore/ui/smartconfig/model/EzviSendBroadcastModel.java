@@ -306,14 +306,9 @@ public class EzviSendBroadcastModel extends BaseNavViewModel<EzviSendBroadcastFr
         EZOpenSDK.getInstance().stopConfigWiFi();
         EZOpenSDK.getInstance().startConfigWifi(mFragment.getActivity(), deviceSerial, ssid, pwd, EZConstants.EZWiFiConfigMode.EZWiFiConfigSmart, mEZSCinfigCallback);
 
-        new Thread(new Runnable() {
-            @Override
-            public void run() {
-                // Online polling runs alongside the SDK config callback; whichever reports the
-                // device first ends the wait.
-                checkEzviDeviceOnline();
-            }
-        }).start();
+        // Online polling runs on its own thread alongside the SDK config callback; whichever
+        // reports the device first ends the wait.
+        checkEzviOnlinRunnable.run();
     }
 
     //添加萤石摄像头
