@@ -266,14 +266,22 @@ public class LocationInfoModel extends BaseNavViewModel<LocationInfoFragment> {
     }
 
     /**
+     * Shows "无门店信息" and returns false when the store has not been loaded.
+     */
+    private boolean checkStore() {
+        if (store == null) {
+            ToastUtil.showShort("无门店信息");
+            return false;
+        }
+        return true;
+    }
+
+    /**
      * The selected display name is mapped back to its enum code on the store. The mapping depends
      * on the names in locationTypeList matching the enum names exactly.
      */
     public void showSelectBusinessType(View view) {
-        if (store == null) {
-            ToastUtil.showShort("无门店信息");
-            return;
-        }
+        if (!checkStore()) return;
         DialogUtil.getInstance()
                 .showWheelViewDialog(mFragment.getActivity(), locationTypeList, businessTypeStr.get(), 0, new
                         DialogUtil.OnItemSelectListener() {
@@ -294,10 +302,7 @@ public class LocationInfoModel extends BaseNavViewModel<LocationInfoFragment> {
     }
 
     public void showSelectServiceTime(View view) {
-        if (store == null) {
-            ToastUtil.showShort("无门店信息");
-            return;
-        }
+        if (!checkStore()) return;
         DialogUtil.getInstance()
                 .showWheelViewDialog(mFragment.getActivity(), serviceTimeList, serviceTimeStr.get(), 0, new
                         DialogUtil.OnItemSelectListener() {
@@ -310,10 +315,7 @@ public class LocationInfoModel extends BaseNavViewModel<LocationInfoFragment> {
     }
 
     public void showSelectStoreState(View view) {
-        if (store == null) {
-            ToastUtil.showShort("无门店信息");
-            return;
-        }
+        if (!checkStore()) return;
         DialogUtil.getInstance()
                 .showWheelViewDialog(mFragment.getActivity(), storeStateList, storeStateStr.get(), 0, new
                         DialogUtil.OnItemSelectListener() {
@@ -335,10 +337,7 @@ public class LocationInfoModel extends BaseNavViewModel<LocationInfoFragment> {
      * store, and it also updates the field bound to the screen.
      */
     public void showSelectOpenTime(View view) {
-        if (store == null) {
-            ToastUtil.showShort("无门店信息");
-            return;
-        }
+        if (!checkStore()) return;
         String dateTime = AppUtil.getDateTime(System.currentTimeMillis(), "yyyy-MM-dd");
         DatePickerUtil.getInstance()
                 .showSelectYearMonthDay(mFragment.getActivity(),
@@ -373,10 +372,7 @@ public class LocationInfoModel extends BaseNavViewModel<LocationInfoFragment> {
      * The coordinate string is passed to the map screen unparsed under the key "latLon".
      */
     public void jumpToStoreLocationMap(View view) {
-        if (store == null) {
-            ToastUtil.showShort("无门店信息");
-            return;
-        }
+        if (!checkStore()) return;
         if (TextUtils.isEmpty(store.getLongitudeLatitude())) {
             ToastUtil.showShort("无门店位置信息");
             return;
@@ -549,10 +545,7 @@ public class LocationInfoModel extends BaseNavViewModel<LocationInfoFragment> {
      * popped off the back stack.
      */
     public void commitResult(View view) {
-        if (store == null) {
-            ToastUtil.showShort("无门店信息");
-            return;
-        }
+        if (!checkStore()) return;
         store.setStoreName(locationNameStr.get());
         store.setAddress(String.format("%1$s,%2$s,%3$s,%4$s,", orEmpty(provinceStr.get()), orEmpty(cityStr.get()),
                 orEmpty(areaStr.get()), orEmpty(addressStr.get())));
