@@ -63,8 +63,8 @@ class AccessoryCostAdapter : JsBaseQuickAdapter<ItemAccessoryCostBinding,
         binding.etAccessoryName.setOnItemClickListener { _, _, _, _ ->
             item.itemName = binding.etAccessoryName.text.toString()
             item.itemPrice = mAccessoryList?.firstOrNull { it.name == item.itemName }?.price?:0
-            // A quantity of 0 is raised to 1 so a freshly chosen accessory gets a nonzero total
-            // once the quantity text changes.
+            // A quantity of 0 is raised to 1, so the total computed below for a freshly chosen
+            // accessory is its price rather than 0.
             if (item.itemNumber == 0) {
                 item.itemNumber = 1
                 binding.etAccessoryNum.setText(item.itemNumber.toString())
