@@ -227,4 +227,18 @@ public class DateUtil {
         }
         return list;
     }
+
+    /** "yyyy-MM-dd" 是否今天：null 或不含 "-" 为 false；含 "-" 而不足三段时抛异常 */
+    public static boolean isToday(String date) {
+        if (date == null || !date.contains("-")) {
+            return false;
+        }
+        String[] p = date.split("-");
+        int year = Integer.parseInt(p[0]);
+        int month = Integer.parseInt(p[1]);
+        int day = Integer.parseInt(p[2]);
+        Calendar c = now();
+        return year == c.get(Calendar.YEAR) && month == c.get(Calendar.MONTH) + 1
+                && day == c.get(Calendar.DAY_OF_MONTH);
+    }
 }

@@ -290,22 +290,9 @@ public class EleCostCategoryStatisticsModel extends BaseNavViewModel<EleCostCate
             return true;
         else {
             int hour = Integer.parseInt(AppUtil.getDateTime(System.currentTimeMillis(), "HH"));
-            int day = Integer.parseInt(AppUtil.getDateTime(System.currentTimeMillis(), "dd"));
-            int month = Integer.parseInt(AppUtil.getDateTime(System.currentTimeMillis(), "MM"));
-            int yearNum = Integer.parseInt(AppUtil.getDateTime(System.currentTimeMillis(), "yyyy"));
-            int selDay = 0;
-            int selMonth = 0;
-            int selYear = 0;
-            if (TextUtils.isEmpty(year))
-                return true;
-            // Year, month and day are all compared with today.
-            if (year.contains("-")) {
-                String[] time = year.split("-");
-                selDay = Integer.parseInt(time[2]);
-                selMonth = Integer.parseInt(time[1]);
-                selYear = Integer.parseInt(time[0]);
-            }
-            if (day == selDay && month == selMonth && yearNum == selYear) {
+            // Year, month and day are all compared with today; an empty key or a bare year is
+            // not today.
+            if (DateUtil.isToday(year)) {
                 return Integer.parseInt(pos) > hour ? false : true;
             } else return true;
         }

@@ -1,6 +1,5 @@
 package com.meldezo.wisdomstore.ui.statistics;
 
-import android.text.TextUtils;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -136,22 +135,9 @@ public class AccessOpenNumStatisticsModel extends BaseNavViewModel<AccessOpenNum
         }
         String hour = AppUtil.getDateTime(System.currentTimeMillis(), "HH");
         int hourNow = Integer.parseInt(hour);
-        String day = AppUtil.getDateTime(System.currentTimeMillis(), "dd");
-        int dayNow = Integer.parseInt(day);
-        int yearNow = Integer.parseInt(AppUtil.getDateTime(System.currentTimeMillis(), "yyyy"));
-        int monthNow = Integer.parseInt(AppUtil.getDateTime(System.currentTimeMillis(), "MM"));
-        int curDay = 0;
-        // The time is expected to look like yyyy-MM-dd; strs[2] is the day. A string without "-"
-        // leaves curDay at 0, so nothing is filtered.
-        if (!TextUtils.isEmpty(time) && time.contains("-")) {
-            String strs[] = time.split("-");
-            curDay = Integer.parseInt(strs[2]);
-            if (Integer.parseInt(strs[0]) != yearNow || Integer.parseInt(strs[1]) != monthNow) {
-                curDay = 0;
-            }
-        }
-
-        if (dayNow == curDay && Integer.parseInt(fromNetValue) > hourNow) {
+        // The time is expected to look like yyyy-MM-dd. A string without "-" is never today, so
+        // nothing is filtered.
+        if (DateUtil.isToday(time) && Integer.parseInt(fromNetValue) > hourNow) {
             return false;
         }
         return true;

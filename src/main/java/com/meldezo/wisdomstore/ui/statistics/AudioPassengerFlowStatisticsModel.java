@@ -1,7 +1,6 @@
 package com.meldezo.wisdomstore.ui.statistics;
 
 import android.content.res.Resources;
-import android.text.TextUtils;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -161,25 +160,10 @@ public class AudioPassengerFlowStatisticsModel extends
         // Hour view only: on today's date, hours after the current hour are left out. For example,
         // at 14:xx the key "15" is dropped, while on any other day every hour is kept.
         int curHour = Integer.parseInt(AppUtil.getDateTime(System.currentTimeMillis(), "HH"));
-        int curDay = Integer.parseInt(AppUtil.getDateTime(System.currentTimeMillis(), "dd"));
-        int nowYear = Integer.parseInt(AppUtil.getDateTime(System.currentTimeMillis(), "yyyy"));
-        int nowMonth = Integer.parseInt(AppUtil.getDateTime(System.currentTimeMillis(), "MM"));
-        int day = 0;
-        int year = 0;
-        int month = 0;
-        // time is yyyy-MM-dd in the hour view, so the fields are year, month and day of month. If
-        // there is no dash, they stay 0 and no day matches.
-        if (!TextUtils.isEmpty(time) && time.contains("-")) {
-            String[] parts = time.split("-");
-            year = Integer.parseInt(parts[0]);
-            month = Integer.parseInt(parts[1]);
-            day = Integer.parseInt(parts[2]);
-        }
-
-        // The year, month and day of month are all compared, so only today's date hides the hours
-        // after the current one.
-        if (nowYear == year && nowMonth == month && curDay == day
-                && Integer.parseInt(key) > curHour) {
+        // time is yyyy-MM-dd in the hour view. The year, month and day of month are all compared,
+        // so only today's date hides the hours after the current one; a time without a dash is
+        // never today.
+        if (DateUtil.isToday(time) && Integer.parseInt(key) > curHour) {
             isEffective = false;
         }
         return isEffective;

@@ -22,6 +22,7 @@ import com.meldezo.wisdomstore.network.RxHelper;
 import com.meldezo.wisdomstore.ui.base.BaseNavViewModel;
 import com.meldezo.wisdomstore.utils.AppUtil;
 import com.meldezo.wisdomstore.utils.DatePickerUtil;
+import com.meldezo.wisdomstore.utils.DateUtil;
 import com.meldezo.wisdomstore.utils.Log;
 import com.meldezo.wisdomstore.utils.MPChartUtils;
 import com.meldezo.wisdomstore.utils.ToastUtil;
@@ -282,23 +283,14 @@ public class DeviceOnlineStatisticsModel extends BaseNavViewModel<DeviceOnlineSt
          * 获取当前系统时间的小时
          */
         int currentHour = Integer.parseInt(AppUtil.getDateTime(System.currentTimeMillis(), "HH"));
-        // Year, month and day are compared together as a yyyyMMdd number, so only today hides
-        // hours after the current hour.
-        int currentDay = Integer.parseInt(AppUtil.getDateTime(System.currentTimeMillis(), "yyyyMMdd"));
-        int selectedDay = 0;
-        if (!TextUtils.isEmpty(dateTime) && dateTime.contains("-")) {
-            // Takes the three parts of dateTime, so in HOUR mode it has to be "yyyy-MM-dd". HOUR
-            // keys have to parse as integers.
-            String[] parts = dateTime.split("-");
-            selectedDay = Integer.parseInt(parts[0]) * 10000 + Integer.parseInt(parts[1]) * 100
-                    + Integer.parseInt(parts[2]);
-        }
+        // Year, month and day are all compared, so only today hides hours after the current hour.
+        // In HOUR mode dateTime has to be "yyyy-MM-dd", and HOUR keys have to parse as integers.
         /**
          * 如果选择的日期和当前系统时间日期一样
          *  并且选择的小时数值超出当前系统时间的小时，则为未来的数值
          *      * 未来的时间的点不需要计算
          */
-        if (currentDay == selectedDay && Integer.parseInt(key) > currentHour) {
+        if (DateUtil.isToday(dateTime) && Integer.parseInt(key) > currentHour) {
             return false;
         }
         return true;

@@ -1,6 +1,5 @@
 package com.meldezo.wisdomstore.ui.statistics;
 
-import android.text.TextUtils;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -195,22 +194,9 @@ public class ElectricEnergyStatisticsModel extends BaseNavViewModel<ElectricEner
         boolean isEffective = true;
         if (ElectricityTimeEnum.HOUR.getTimeType().equals(dateType)) {
             int currentHour = Integer.valueOf(AppUtil.getDateTime(System.currentTimeMillis(), "HH"));
-            int currentDay = Integer.valueOf(AppUtil.getDateTime(System.currentTimeMillis(), "dd"));
-            int currentYear = Integer.valueOf(AppUtil.getDateTime(System.currentTimeMillis(), "yyyy"));
-            int currentMonth = Integer.valueOf(AppUtil.getDateTime(System.currentTimeMillis(), "MM"));
-            int selectedYear = 0, selectedMonth = 0;
-            int selectedDay = 0;
-            if (!TextUtils.isEmpty(curyearOrMonth) && curyearOrMonth.contains("-")) {
-                // curyearOrMonth must be yyyy-MM-dd here. Index 2 is the day, e.g. "2019-03-05"
-                // gives 5.
-                selectedDay = Integer.valueOf(curyearOrMonth.split("-")[2]);
-                selectedYear = Integer.valueOf(curyearOrMonth.split("-")[0]);
-                selectedMonth = Integer.valueOf(curyearOrMonth.split("-")[1]);
-            }
-            // The year, month and day are all compared. Hours after the current hour are dropped
-            // only when the selected date is today.
-            if (currentYear == selectedYear && currentMonth == selectedMonth
-                    && currentDay == selectedDay && Integer.valueOf(selectedTime) > currentHour) {
+            // curyearOrMonth must be yyyy-MM-dd here. The year, month and day are all compared.
+            // Hours after the current hour are dropped only when the selected date is today.
+            if (DateUtil.isToday(curyearOrMonth) && Integer.valueOf(selectedTime) > currentHour) {
                 isEffective = false;
             }
         }

@@ -1,6 +1,5 @@
 package com.meldezo.wisdomstore.ui.statistics;
 
-import android.text.TextUtils;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -209,16 +208,11 @@ public class WaterFlowStatisticsModel extends BaseNavViewModel<WaterFlowStatisti
         if (!ElectricityTimeEnum.HOUR.getTimeType().equals(type)) return true;
 
         int currentHour = Integer.parseInt(AppUtil.getDateTime(System.currentTimeMillis(), "HH"));
-        int currentDay = Integer.parseInt(AppUtil.getDateTime(System.currentTimeMillis(), "dd"));
-        int currentMonth = Integer.parseInt(AppUtil.getDateTime(System.currentTimeMillis(), "yyyyMM"));
-        // Only a "yyyy-MM-dd" timestamp yields a day. Anything without "-" (a bare year) gives 0,
-        // which never equals today, so no hour is filtered out.
-        int curDay = TextUtils.isEmpty(dateTime) ? 0 : dateTime.contains("-") ? Integer.parseInt(dateTime.split("-")[2]) : 0;
-        int curMonth = curDay == 0 ? 0 : Integer.parseInt(dateTime.split("-")[0]) * 100 + Integer.parseInt(dateTime.split("-")[1]);
         // In HOUR mode, hours after the current hour are dropped only when the selected
-        // date equals today's. Example: at 14:xx today, keys "15".."23" are skipped for
-        // today only. Keys must parse as integers here or this throws.
-        if (currentDay == curDay && currentMonth == curMonth && Integer.parseInt(time) > currentHour) {
+        // date equals today's; a timestamp without "-" (a bare year) never does. Example: at
+        // 14:xx today, keys "15".."23" are skipped for today only. Keys must parse as integers
+        // here or this throws.
+        if (DateUtil.isToday(dateTime) && Integer.parseInt(time) > currentHour) {
             return false;
         }
 

@@ -257,18 +257,10 @@ public class SmartMainAirConditionModel extends BaseNavViewModel<SmartAirConditi
         // be compared with the numeric hour keys.
         int curH = Integer.parseInt(AppUtil.getDateTime(System.currentTimeMillis(), "HH"));
         // 当前得到的数据是 09 需要转变成 9
-        int day = Integer.parseInt(AppUtil.getDateTime(System.currentTimeMillis(), "yyyyMMdd"));
-        String[] dayTime;
-        int timeday = 0;
-        // time is expected as "yyyy-MM-dd", e.g. "2019-07-05" gives timeday 20190705. If time is empty or
-        // has no dash, timeday stays 0, which never equals a real day, so nothing is filtered.
-        if (!TextUtils.isEmpty(time) && time.contains("-")) {
-            dayTime = time.split("-");
-            timeday = Integer.parseInt(dayTime[0]) * 10000 + Integer.parseInt(dayTime[1]) * 100
-                    + Integer.parseInt(dayTime[2]);
-        }
+        // time is expected as "yyyy-MM-dd". If time is empty or has no dash, it is never today,
+        // so nothing is filtered.
         //和选择的时间是同一天
-        if (day == timeday) {
+        if (DateUtil.isToday(time)) {
             // Hour-mode keys must be plain integers. A non-numeric key throws
             // NumberFormatException here.
             int oriHour = Integer.parseInt(oriTime);

@@ -283,15 +283,9 @@ public class SmartOutdoorLightStatisticsModel extends BaseNavViewModel<SmartOutd
 
         int hour = Integer.parseInt(AppUtil.getDateTime(System.currentTimeMillis(), "HH"));
 
-        // Year, month and day are all compared, so only today's future hours are hidden.
-        int currentDay = Integer.parseInt(AppUtil.getDateTime(System.currentTimeMillis(), "yyyyMMdd"));
-        int day = 0;
-        // With no dash in time, day stays 0, which never matches a real day, so all hours are
-        // kept.
-        if (!TextUtils.isEmpty(time) && time.contains("-"))
-            day = Integer.parseInt(time.split("-")[0]) * 10000 + Integer.parseInt(time.split("-")[1]) * 100
-                    + Integer.parseInt(time.split("-")[2]);
-        if (currentDay == day && Integer.parseInt(timeData) > hour)
+        // Year, month and day are all compared, so only today's future hours are hidden. With no
+        // dash in time, it is never today, so all hours are kept.
+        if (DateUtil.isToday(time) && Integer.parseInt(timeData) > hour)
             return false;
         return true;
     }
