@@ -305,11 +305,7 @@ public class ElectricEnergyStatisticsModel extends BaseNavViewModel<ElectricEner
                     String year = yearMonthByhour.split("-")[0];
                     String month = yearMonthByhour.split("-")[1];
                     bindMonthOrWeekOrDayData(DateUtil.getDayByNow(Integer.parseInt(year), Integer.parseInt(month)));
-                    // Pads single-digit days, e.g. "5" becomes "05", so isEffective and the server
-                    // receive yyyy-MM-dd. DateUtil's days are two digits already and stay as they are.
-                    if (dayByHour.length() < 2) {
-                        dayByHour = "0" + dayByHour;
-                    }
+                    // DateUtil's days are two digits, so isEffective and the server receive yyyy-MM-dd.
                     String time = yearMonthByhour + "-" + dayByHour;
                     requestBarData(time);
                 } else if (ElectricityTimeEnum.WEEK.getTimeType().equals(timeEnum.getTimeType())) {

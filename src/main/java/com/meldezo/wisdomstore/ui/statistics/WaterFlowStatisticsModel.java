@@ -313,11 +313,8 @@ public class WaterFlowStatisticsModel extends BaseNavViewModel<WaterFlowStatisti
                     String year = split[0];
                     String month = split[1];
                     bindMonthOrWeekOrDayData(DateUtil.getDayByNow(Integer.parseInt(year), Integer.parseInt(month)));
-                    // This pads a single-digit day to two digits before the request. dayByHour has
-                    // already been reset to the last item of the new month list, whose days
-                    // DateUtil gives with two digits already.
-                    if (dayByHour.length() < 2)
-                        dayByHour = "0" + dayByHour;
+                    // dayByHour has already been reset to the last item of the new month list,
+                    // whose days DateUtil gives with two digits.
                     String dateTime = yearMonthByhour + "-" + dayByHour;
                     requestData(dateTime);
                 } else if (ElectricityTimeEnum.WEEK.getTimeType().equals(timeEnum.getTimeType())) {

@@ -327,12 +327,8 @@ public class SmartMainAirConditionModel extends BaseNavViewModel<SmartAirConditi
                     // Rebinding the day list replaces dayByHour with the last day of the newly
                     // chosen month before the key is built.
                     bindMonthOrWeekOrDayData(DateUtil.getDayByNow(Integer.parseInt(yearByhour), Integer.parseInt(monthByhour)));
-                    // A day without its leading zero is padded, e.g. "5" becomes "05", so the key
-                    // matches the "yyyy-MM-dd" form that isEffective splits and that the server
-                    // receives. DateUtil's days are two digits already and stay as they are.
-                    if (dayByHour.length() < 2) {
-                        dayByHour = "0" + dayByHour;
-                    }
+                    // DateUtil's days are two digits, so the key has the "yyyy-MM-dd" form that
+                    // isEffective splits and that the server receives.
                     String timeKey = yearMonthByhour + "-" + dayByHour;
                     requestModelEnergyData(timeKey);
                 }

@@ -342,11 +342,7 @@ public class SmartOutdoorLightStatisticsModel extends BaseNavViewModel<SmartOutd
                     String month = yearMonthByhour.split("-")[1];
                     /**根据年月获取日期**/
                     bindMonthOrWeekOrDayData(DateUtil.getDayByNow(Integer.parseInt(year), Integer.parseInt(month)));
-                    // Pads a day without its leading zero, for example "5" becomes "05", so the
-                    // request reads yyyy-MM-dd; DateUtil's two-digit days stay as they are.
-                    if (dayByHour.length() < 2) {
-                        dayByHour = "0" + dayByHour;
-                    }
+                    // DateUtil's days are two digits, so the request reads yyyy-MM-dd.
                     String time = yearMonthByhour + "-" + dayByHour;
                     requestModelEnergyData(time);
                 }
