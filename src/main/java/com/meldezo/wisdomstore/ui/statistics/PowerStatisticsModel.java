@@ -120,7 +120,8 @@ public class PowerStatisticsModel extends BaseNavViewModel<PowerStatisticsFragme
 	 * NumberFormatException here.
 	 */
 	private void bindStatisticsData(LinkedHashMap<String,String> resultMap) {
-		if (resultMap == null) {
+		// An empty response returns before the x-axis and chart data are built.
+		if (resultMap == null || resultMap.isEmpty()) {
 			MPChartUtils.NotShowNoDataText(mFragment.mBinding.linechart);
 			return;
 		}
@@ -133,11 +134,6 @@ public class PowerStatisticsModel extends BaseNavViewModel<PowerStatisticsFragme
 			tempList.add(result);
 		}
 		List<PowerStatisticsResult> resultList = tempList;
-		// An empty response returns before the x-axis and chart data are built.
-		if (resultList.size() == 0) {
-			MPChartUtils.NotShowNoDataText(mFragment.mBinding.linechart);
-			return;
-		}
 		List<String> xValuesTime = new ArrayList<>();
 		List<String> xValues = new ArrayList<>();
 		List<String> yValues = new ArrayList<>();

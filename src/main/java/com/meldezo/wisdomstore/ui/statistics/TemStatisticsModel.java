@@ -215,7 +215,7 @@ public class TemStatisticsModel extends BaseNavViewModel<TemStatisticsFragment> 
      * iteration order.
      */
     private void bindGdzStatisticsData(LinkedHashMap<String, String> data) {
-        if (data == null){
+        if (data == null || data.isEmpty()){
             MPChartUtils.NotShowNoDataText(mFragment.mBinding.linechartTem);
             return;
         }
@@ -228,12 +228,8 @@ public class TemStatisticsModel extends BaseNavViewModel<TemStatisticsFragment> 
             result.setValue(entry.getValue());
             transformerStatisticsResultList.add(result);
         }
-        if (transformerStatisticsResultList.size() == 0){
-            MPChartUtils.NotShowNoDataText(mFragment.mBinding.linechartTem);
-            return;
-        }
         // The map is reversed so the points run the other way along the x axis; the empty check
-        // above runs first because the reversed list is then read from index 0.
+        // at the top matters because the reversed list is then read from index 0.
         Collections.reverse(transformerStatisticsResultList);
         List xValueStr = new ArrayList();
         List xValueLong = new ArrayList();
