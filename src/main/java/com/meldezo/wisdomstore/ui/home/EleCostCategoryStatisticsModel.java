@@ -431,8 +431,8 @@ public class EleCostCategoryStatisticsModel extends BaseNavViewModel<EleCostCate
                     String year = yearMonthByhour + "-" + dayByHour;
                     requestEnergyData(year);
                 } else if (ElectricityTimeEnum.WEEK == timeEnum) {
-                    // Week and month modes send only the year part, so the item tapped here does
-                    // not change the request.
+                    // Week mode sends only the year, so the week tapped here does not change the
+                    // request.
                     String year = curYear;
                     requestEnergyData(year);
                 } else if (ElectricityTimeEnum.MONTH == timeEnum) {
