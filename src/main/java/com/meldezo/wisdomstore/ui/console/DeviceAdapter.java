@@ -311,14 +311,14 @@ public class DeviceAdapter extends BaseRecycleAdapter<Device, DeviceAdapter.View
             final String stateWork = (String) device.getValues().get("StateWork");
             device.getWorkState().set("0".equals(stateWork) ? "加热" : "保温");
             final String switchState = (String) device.getValues().get("PowerSwitchAll");
-            // The background and the state panel treat PowerSwitchAll as on for either "ON" or
-            // "1"; the toggle below compares it with "1".
+            // The background, the state panel and the state text treat PowerSwitchAll as on for
+            // either "ON" or "1"; the toggle below compares it with "1".
             final boolean isOn = "ON".equals(switchState) || "1".equals(switchState);
             holder.mBinding.flDevice.setBackground(isOn ? context.getResources().getDrawable(R.drawable.shape_device_bg_on) : context.getResources().getDrawable(R.drawable.shape_device_bg_off));
             holder.mBinding.rlState.setVisibility(isOn ? View.VISIBLE : View.GONE);
             holder.mBinding.tvSwitchState.setVisibility(isOn ? View.GONE : View.VISIBLE);
             if ("1".equals(device.getStatus())) {
-                device.getSwitchState().set("ON".equals(switchState) ? "打开" : "关闭");
+                device.getSwitchState().set(isOn ? "打开" : "关闭");
             } else {
                 device.getSwitchState().set("1".equals(device.getStatus()) ? "在线" : "离线");
             }
