@@ -1394,8 +1394,9 @@ public class DeviceAdapter extends BaseRecycleAdapter<Device, DeviceAdapter.View
                 @Override
                 public void onClick(View v) {
                     final String sendParmas = "1".equals(switchState) ? "0" : "1";
-                    // The toggle goes through the "PowerSwitchControl" service and writes the
-                    // "switch_status" key, not PowerSwitchAll.
+                    // The toggle goes through the "PowerSwitchControl" service and sends the
+                    // "switch_status" key; on success requestControlSwitch stores the new state
+                    // under PowerSwitchAll, the key this card reads.
                     controlSwitch(position, holder, device, "PowerSwitchControl", "1", "switch_status",
                             sendParmas);
                 }
