@@ -76,12 +76,15 @@ public class SausageMusicListAdapter extends BaseRecycleAdapter<SausageAudioMusi
                 if (current == RecyclerView.NO_POSITION) {
                     return;
                 }
+                // The flag is read for the current position, not taken from bind time, since a
+                // moved row is not rebound.
+                boolean checked = playStateArray.get(current, false);
                 if (null != onItemClickListener) {
                     // The listener is told the new state before the flags change, so it sees the
                     // toggled value.
-                    onItemClickListener.onItemPlay(current, !isCheck);
+                    onItemClickListener.onItemPlay(current, !checked);
                 }
-                playStateArray.put(current, !isCheck);
+                playStateArray.put(current, !checked);
                 // Clears every other flag and redraws all rows, keeping a single playing row.
                 setOtherUnChecked(current);
             }
