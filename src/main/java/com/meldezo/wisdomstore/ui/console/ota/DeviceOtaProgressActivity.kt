@@ -86,17 +86,14 @@ class DeviceOtaProgressActivity : BaseActivity<ActivityDeviceOtaProgressBinding>
         binding.pbDownload.progress = progress.toFloat()
         binding.pbDownload.progressText = "$progress%"
 
-        if (progress < 100) {
-            // Clearing any pending poll before posting keeps at most one scheduled poll on the
-            // handler.
-            delayHandler.removeCallbacks(progressRunnable)
-            delayHandler.postDelayed(progressRunnable, 2000)
-        } else {
+        if (progress >= 100) {
             binding.pbDownload.progress = 100f
             binding.background.text = "确定"
-            delayHandler.removeCallbacks(progressRunnable)
-            delayHandler.postDelayed(progressRunnable, 2000)
         }
+        // Clearing any pending poll before posting keeps at most one scheduled poll on the
+        // handler.
+        delayHandler.removeCallbacks(progressRunnable)
+        delayHandler.postDelayed(progressRunnable, 2000)
     }
 
     private fun startOta() {
