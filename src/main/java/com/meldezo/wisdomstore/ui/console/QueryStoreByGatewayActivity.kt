@@ -75,11 +75,9 @@ class QueryStoreByGatewayActivity : BaseActivity<ActivitySearchStoreByGatewayBin
         })
 
         binding.srvRefresh.setOnRefreshListener {
-            currentPage = 1
-            searchGeneration++
             // Pull-to-refresh passes null rather than the search text, so it lists
             // without the gateway filter.
-            requestGatewayData(null)
+            searchGateway(null)
         }
 
         binding.srvRefresh.setOnLoadMoreListener {
@@ -88,7 +86,7 @@ class QueryStoreByGatewayActivity : BaseActivity<ActivitySearchStoreByGatewayBin
         }
     }
 
-    private fun searchGateway(gatewayCode: String) {
+    private fun searchGateway(gatewayCode: String?) {
         currentPage = 1
         searchGeneration++
         requestGatewayData(gatewayCode)
