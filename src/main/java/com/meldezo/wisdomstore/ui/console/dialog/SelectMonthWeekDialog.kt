@@ -47,41 +47,22 @@ class SelectMonthWeekDialog(
     }
 
     private fun commitResult() {
-        val weekStringBuilder = StringBuilder()
-        // Selected engName values are joined with commas. A comma is placed only between
-        // selected items, so the result never ends with a trailing comma, e.g. "SUN,MON".
-        mWeekAdapter.data.forEachIndexed { index, bean ->
-            if (bean.isSelect) {
-                if (weekStringBuilder.isNotEmpty()) {
-                    weekStringBuilder.append(",")
-                }
-                weekStringBuilder.append(bean.engName)
-            }
-        }
-        val week = weekStringBuilder.toString()
+        // Selected engName values are joined with commas, e.g. "Sunday,Monday".
+        val week = mWeekAdapter.data.filter { it.isSelect }.joinToString(",") { it.engName.toString() }
         // An empty selection shows a toast and returns early, so the dialog stays open and no
         // callback fires.
         if (week.isEmpty()) {
             ToastUtil.showShort("请选择星期")
             return
         }
-        val monthStringBuilder = StringBuilder()
-        mMonthAdapter.data.forEachIndexed { index, bean ->
-            if (bean.isSelect) {
-                // Months are joined by name, which equals engName here, e.g. "1,2,12".
-                if (monthStringBuilder.isNotEmpty()) {
-                    monthStringBuilder.append(",")
-                }
-                monthStringBuilder.append(bean.name)
-            }
-        }
-        val month = monthStringBuilder.toString()
+        // Months are joined by name, which equals engName here, e.g. "1,2,12".
+        val month = mMonthAdapter.data.filter { it.isSelect }.joinToString(",") { it.name.toString() }
         if (month.isEmpty()) {
             ToastUtil.showShort("请选择月份")
             return
         }
         // Cancel dismisses without calling the callback, unlike the other selection dialogs.
-        selectWeekMonth(weekStringBuilder.toString(), monthStringBuilder.toString())
+        selectWeekMonth(week, month)
     }
 
     private fun initMonth() {
