@@ -50,11 +50,11 @@ public class YTJControlFragment extends BaseNaviFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View inflate = inflater.inflate(R.layout.fragment_ytjcontrol, container, false);
         mBinding = DataBindingUtil.bind(inflate);
-        // The model is built per view creation and gets the title worked out in onCreate, so
-        // onCreate must run first.
         if (mVm != null) {
             mVm.stopRefreshData();
         }
+        // The model is built per view creation and gets the title worked out in onCreate, so
+        // onCreate must run first.
         mVm = new YTJControlModel(this, title);
         mBinding.setVm(mVm);
         return inflate;
