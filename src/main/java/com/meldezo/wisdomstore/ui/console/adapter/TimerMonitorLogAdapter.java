@@ -230,7 +230,7 @@ public class TimerMonitorLogAdapter extends BaseRecycleAdapter<TimerMonitorLog, 
                 try {
                     String state = (String) map.get("PowerSwitch");
                     timerAction = "ON".equals(state) ? "打开" : "关闭";
-                } catch (NumberFormatException | ClassCastException e) {
+                } catch (ClassCastException e) {
                     e.printStackTrace();
                     return "";
                 }
