@@ -32,6 +32,7 @@ import java.util.Map;
  */
 public class YTJControlModel  extends BaseNavViewModel<YTJControlFragment> {
     private Device mDevice;
+    private boolean mStopped;
     private Handler refreshHandler = new Handler();
     // Polls device properties; while the app is in the background only reschedules itself
     private Runnable getAtributeRunnable = new Runnable() {
@@ -77,6 +78,7 @@ public class YTJControlModel  extends BaseNavViewModel<YTJControlFragment> {
                 .subscribe(new BaseObserver<List<DevicePro>>() {
                     @Override
                     public void onResponse(BaseResponse<List<DevicePro>> response) {
+                        if (mStopped) return;
                       bindDeviceProData(response);
                         // A poll is rescheduled after both success and failure, so one failed
                         // request does not stop the refresh loop. Removing the runnable first
@@ -87,6 +89,7 @@ public class YTJControlModel  extends BaseNavViewModel<YTJControlFragment> {
 
                     @Override
                     public void onFailure(Throwable e, String msg) {
+                        if (mStopped) return;
                         refreshHandler.removeCallbacks(getAtributeRunnable);
                         refreshHandler.postDelayed(getAtributeRunnable,10000);
                     }
@@ -120,10 +123,11 @@ public class YTJControlModel  extends BaseNavViewModel<YTJControlFragment> {
         }
     }
     /**
-     * Removes every pending poll. Without this call the handler keeps re-posting after the screen
-     * is gone.
+     * Removes every pending poll, and keeps a reply still in flight from posting another. Without
+     * this call the handler keeps re-posting after the screen is gone.
      */
     public void stopRefreshData(){
+        mStopped = true;
         refreshHandler.removeCallbacksAndMessages(null);
     }
     public void controlSwitch(View v){
