@@ -79,7 +79,6 @@ public class JC2ThermostatCompressParamModel extends BaseNavViewModel<JC2Thermos
             // names; the later requestDevicePro response rebinds with fresh values.
             bindDeviceData();
         }
-        initParam();
         initWareList();
         initFanModeList();
         // Calls mDevice.getIotId, so a missing "device" argument ends in a null dereference here.
