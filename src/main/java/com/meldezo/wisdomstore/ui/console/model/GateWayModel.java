@@ -620,11 +620,10 @@ public class GateWayModel extends BaseNavViewModel<GateWayFragment> {
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
                         ToastUtil.showShort(errorMsg);
-                        List<String> list = params.get("list");
-                        if (list.size() == 1 && mDevice.getIotId().equals(list.get(0))) {
-                            refreshHandler.removeCallbacks(refreshDeviceProRunnable);
-                            refreshHandler.postDelayed(refreshDeviceProRunnable, 20000);
-                        }
+                        // getGateWayPro, the only caller, always asks for this gateway alone, so a
+                        // failure just tries again in 20 seconds.
+                        refreshHandler.removeCallbacks(refreshDeviceProRunnable);
+                        refreshHandler.postDelayed(refreshDeviceProRunnable, 20000);
                     }
                 });
     }
