@@ -1005,16 +1005,9 @@ public class SuperGatewayViewModel extends BaseNavViewModel<SuperGatewayFragment
                 if (!mobile3.isEmpty()) {
                     phoneList.add(mobile3);
                 }
-                // When no reminder record exists yet, a new one is created for this device and the
-                // stored user.
-                if (remindPowerOffBody == null) {
-                    remindPowerOffBody = new RemindPowerOffBody();
-                    remindPowerOffBody.setIotId(mDevice.getIotId());
-                    int userId = SPUtil.getInt("userId");
-                    remindPowerOffBody.setUserId(userId);
-                }
-                remindPowerOffBody.setPhoneList(phoneList);
-                updateRemindPowerOffData(remindPowerOffBody);
+                RemindPowerOffBody body = remindBody();
+                body.setPhoneList(phoneList);
+                updateRemindPowerOffData(body);
                 editNameDialog.cancel();
             }
         });
@@ -1041,15 +1034,22 @@ public class SuperGatewayViewModel extends BaseNavViewModel<SuperGatewayFragment
      * 更新开关状态
      */
     public void updateRemindPowerOffSwitch(int value) {
-        // remindPowerOffBody is null until the reminder data has loaded or a number has been
-        // saved. In that case a new record is created for this device and the stored user.
+        RemindPowerOffBody body = remindBody();
+        body.setSwitchValue(value);
+        updateRemindPowerOffData(body);
+    }
+
+    /**
+     * remindPowerOffBody is null until the reminder data has loaded or a number has been saved. In
+     * that case a new record is created for this device and the stored user.
+     */
+    private RemindPowerOffBody remindBody() {
         if (remindPowerOffBody == null) {
             remindPowerOffBody = new RemindPowerOffBody();
             remindPowerOffBody.setIotId(mDevice.getIotId());
             remindPowerOffBody.setUserId(SPUtil.getInt("userId"));
         }
-        remindPowerOffBody.setSwitchValue(value);
-        updateRemindPowerOffData(remindPowerOffBody);
+        return remindPowerOffBody;
     }
 
     private void updateRemindPowerOffData(RemindPowerOffBody remindPowerOffBody1) {
