@@ -961,8 +961,8 @@ public class MeldezoAirConditionerModelV2 extends BaseNavViewModel<MeldezoAirCon
             modeAdapter.notifyItemChanged(i);
         }
         for (int i = 0; i < airSpeedItems.size(); i++) {
-            // Speed checks are compared against the label derived from speed.
-            airSpeedItems.get(i).setCheck(AirConditionCom.getMeldezoSpeedStr(speed).contains(airSpeedItems.get(i).getMode()));
+            // A speed button is checked when the value it sends (see controlFeed) equals speed.
+            airSpeedItems.get(i).setCheck(AirConditionCom.getMeldezoSpeedValue2(airSpeedItems.get(i).getMode()).equals(speed));
             speedAdapter.notifyItemChanged(i);
         }
 
