@@ -616,13 +616,13 @@ public class DoubleWayWaterAtomizerControlItemModel {
                 values.put(startTemParam, (Integer.parseInt(curStartTem) * 100) + "");
                 values.put(stopTemParam, (Integer.parseInt(curStopTem) * 100) + "");
             }
-        }
-        // This check runs on the display values after any preset has been applied, so a start not
-        // above the stop aborts the request. By then values has already been updated locally, and
-        // the next refresh overwrites that.
-        if ("Local".equals(curControlType) && Integer.parseInt(curStartTem) <= Integer.parseInt(curStopTem)) {
-            ToastUtil.showShort("关闭温度不能高于启动温度");
-            return;
+            // This check runs on the display values after any preset has been applied, so a start
+            // not above the stop aborts the request. By then values has already been updated
+            // locally, and the next refresh overwrites that.
+            if (Integer.parseInt(curStartTem) <= Integer.parseInt(curStopTem)) {
+                ToastUtil.showShort("关闭温度不能高于启动温度");
+                return;
+            }
         }
         requestControlDevice(param);
     }
