@@ -237,9 +237,6 @@ public class NebulizerSingleWayControlModel extends BaseNavViewModel<NebulizerSi
             // Failures also reschedule, so a temporary network error does not end polling.
             @Override
             public void onFailure(Throwable e, String errorMsg) {
-                if (destroyed) {
-                    return;
-                }
                 refreshHandler.removeCallbacks(getAtributeRunnable);
                 refreshHandler.postDelayed(getAtributeRunnable, 10 * 1000);
             }

@@ -62,7 +62,8 @@ public class ZBJControlModel extends BaseNavViewModel<ZBJControlFragment> {
      */
     private boolean isRefreshTemp = true;
     /**
-     * Set once refreshing is stopped, so late responses and sends do not schedule new polls.
+     * Set once refreshing is stopped. A poll that a late response or send still queues then does
+     * nothing.
      */
     private boolean isRefreshStopped = false;
 
@@ -98,7 +99,6 @@ public class ZBJControlModel extends BaseNavViewModel<ZBJControlFragment> {
                     @Override
                     public void onResponse(BaseResponse<List<DevicePro>> response) {
                         bindDeviceProData(response);
-                        if (isRefreshStopped) return;
                         // Removing first keeps only one poll pending, even when this call overlaps
                         // a poll already scheduled elsewhere.
                         refreshHandler.removeCallbacks(getAtributeRunnable);
@@ -107,7 +107,6 @@ public class ZBJControlModel extends BaseNavViewModel<ZBJControlFragment> {
 
                     @Override
                     public void onFailure(Throwable e, String erroMsg) {
-                        if (isRefreshStopped) return;
                         refreshHandler.removeCallbacks(getAtributeRunnable);
                         refreshHandler.postDelayed(getAtributeRunnable, 10000);
                     }
@@ -197,7 +196,7 @@ public class ZBJControlModel extends BaseNavViewModel<ZBJControlFragment> {
 
     /**
      * Cancels the next poll. A request already in flight, a pending temperature send or a control
-     * response will not schedule another.
+     * response may still queue one, but it returns at once without polling.
      */
     public void stopRefreshData() {
         isRefreshStopped = true;
@@ -280,7 +279,6 @@ public class ZBJControlModel extends BaseNavViewModel<ZBJControlFragment> {
             // sent.
             isRefreshTemp = true;
             controlHoldTem(String.valueOf(keepTem));
-            if (isRefreshStopped) return;
             refreshHandler.removeCallbacks(getAtributeRunnable);
             // Polling is held off for 40 s so the device has time to apply the new set point
             // before it is read back.

@@ -155,9 +155,6 @@ public class ZHZigbeeAirConditionerModel extends BaseNavViewModel<ZHZigbeeAirCon
                 .subscribe(new BaseObserver<List<DevicePro>>() {
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        if (refreshStopped) {
-                            return;
-                        }
                         // Removing the pending run before posting keeps exactly one poll
                         // scheduled, even if a timer run and a control-triggered run overlap.
                         refreshHandler.removeCallbacks(getAtributeRunnable);
@@ -168,9 +165,6 @@ public class ZHZigbeeAirConditionerModel extends BaseNavViewModel<ZHZigbeeAirCon
                     @Override
                     public void onResponse(BaseResponse<List<DevicePro>> response) {
                         bindDeviceProData(response);
-                        if (refreshStopped) {
-                            return;
-                        }
                         refreshHandler.removeCallbacks(getAtributeRunnable);
                         //定时刷新
                         refreshHandler.postDelayed(getAtributeRunnable, 10000);
