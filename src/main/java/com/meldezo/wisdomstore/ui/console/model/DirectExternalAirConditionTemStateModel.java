@@ -93,11 +93,16 @@ public class DirectExternalAirConditionTemStateModel extends BaseNavViewModel<Di
     }
 
 
+    /**
+     * Whether integer equals the parsed stored value, so the setters skip an unchanged one; a
+     * missing or empty value never matches. Exact float equality treats 20.0 and 20 as the same.
+     */
+    private static boolean isStoredTem(String stored, float integer) {
+        return stored!=null&&!stored.isEmpty()&&integer==Float.parseFloat(stored);
+    }
+
     public void commitTem1Data(float integer) {
-        // Compares against the parsed current value when one is stored. Exact float equality
-        // treats 20.0 and 20 as
-        // the same.
-        if(tem1Str.get()!=null&&!tem1Str.get().isEmpty()&&integer==Float.parseFloat(tem1Str.get()))
+        if(isStoredTem(tem1Str.get(),integer))
             return;
         // Accepts 0 to 200 inclusive; both messages name other limits (3 and 100).
         if(integer<0){
@@ -113,7 +118,7 @@ public class DirectExternalAirConditionTemStateModel extends BaseNavViewModel<Di
     }
 
     public void commitTem2Data(float integer) {
-        if(tem2Str.get()!=null&&!tem2Str.get().isEmpty()&&integer==Float.parseFloat(tem2Str.get()))
+        if(isStoredTem(tem2Str.get(),integer))
             return;
         // Same 0 to 200 range as the other temperature setters.
         if(integer<0){
@@ -128,7 +133,7 @@ public class DirectExternalAirConditionTemStateModel extends BaseNavViewModel<Di
     }
 
     public void commitTem3Data(float integer) {
-        if(tem3Str.get()!=null&&!tem3Str.get().isEmpty()&&integer==Float.parseFloat(tem3Str.get()))
+        if(isStoredTem(tem3Str.get(),integer))
             return;
         if(integer<0){
             ToastUtil.showShort("温度需大于等于0");
@@ -142,7 +147,7 @@ public class DirectExternalAirConditionTemStateModel extends BaseNavViewModel<Di
     }
 
     public void commitTem4Data(float integer) {
-        if(tem4Str.get()!=null&&!tem4Str.get().isEmpty()&&integer==Float.parseFloat(tem4Str.get()))
+        if(isStoredTem(tem4Str.get(),integer))
             return;
         if(integer<0){
             ToastUtil.showShort("温度需大于等于0");
