@@ -170,9 +170,7 @@ public class AirSwitchModel extends BaseNavViewModel<AirSwitchFragment> {
             bindErrorData(values);
         }
         powerStr.set(TextUtils.isEmpty(power) ? "0" : power);
-        switchStr.set(("lumi.ctrl_86plug.aq1".equals(mDevice.getProductkey()) ? "1".equals(values.get("plug_status"))
-                : "EvolhYPyZNWYPglE".equals(mDevice.getProductkey()) ? "true".equals(values.get("switch"))
-                : "ON".equals(values.get("PowerSwitch"))) ? "已打开" : "已关闭");
+        switchStr.set(isSwitchOn(values) ? "已打开" : "已关闭");
 
 
         String maxCurrent = values.get("MaxElectric");
@@ -508,16 +506,30 @@ public class AirSwitchModel extends BaseNavViewModel<AirSwitchFragment> {
      */
     public void controlSwitch(View view) {
         if (mDevice == null) return;
+        boolean on = isSwitchOn(mDevice.getValues());
         if ("lumi.ctrl_86plug.aq1".equals(mDevice.getProductkey())) {
-            String status = "1".equals(mDevice.getValues().get("plug_status"))?"0":"1";
+            String status = on?"0":"1";
             controlLmSwitch(status);
         } else if ("EvolhYPyZNWYPglE".equals(mDevice.getProductkey())) {
-            String switchStr = "true".equals(mDevice.getValues().get("switch"))?"false":"true";
+            String switchStr = on?"false":"true";
             controlTuyaSwitch(switchStr);
         } else {
-            String switchStr = "ON".equals(mDevice.getValues().get("PowerSwitch"))?"OFF":"ON";
+            String switchStr = on?"OFF":"ON";
             controlSwitch(switchStr);
         }
+    }
+
+    /**
+     * Whether the cached values show the switch on, read from this product's switch property:
+     * "plug_status" is "1", "switch" is "true", or "PowerSwitch" is "ON".
+     */
+    private boolean isSwitchOn(HashMap<String, String> values) {
+        if ("lumi.ctrl_86plug.aq1".equals(mDevice.getProductkey())) {
+            return "1".equals(values.get("plug_status"));
+        } else if ("EvolhYPyZNWYPglE".equals(mDevice.getProductkey())) {
+            return "true".equals(values.get("switch"));
+        }
+        return "ON".equals(values.get("PowerSwitch"));
     }
 
     /**
