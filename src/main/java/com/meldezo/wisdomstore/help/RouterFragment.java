@@ -301,11 +301,15 @@ public class RouterFragment extends Fragment {
             new ActivityResultCallback<ActivityResult>() {
                 @Override
                 public void onActivityResult(ActivityResult result) {
+                    // The camera's output URI answers only the launch that set it, so a later
+                    // gallery result without data does not get an earlier photo.
+                    Uri cameraUri = mCameraUri;
+                    mCameraUri = null;
                     // Cancelled or empty results leave mCallBacks untouched, so a later success
                     // answers the newest pending callback.
-                    if (Activity.RESULT_OK == result.getResultCode() && (result.getData() != null || mCameraUri != null)) {
+                    if (Activity.RESULT_OK == result.getResultCode() && (result.getData() != null || cameraUri != null)) {
                         Uri uri = result.getData() != null && result.getData().getData() != null
-                                ? result.getData().getData() : mCameraUri;
+                                ? result.getData().getData() : cameraUri;
                         // Only the last queued callback receives the URI, then the whole queue is
                         // cleared; any other pending callbacks are dropped.
                         if (!mCallBacks.isEmpty()) {
