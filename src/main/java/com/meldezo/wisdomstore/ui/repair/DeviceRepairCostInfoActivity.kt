@@ -633,7 +633,7 @@ class DeviceRepairCostInfoActivity : BaseActivity<ActivityDeviceRepairInfoBindin
             .create(DeviceRepairMenuService::class.java)
             .getRepairParameterType(App.mContext.store.companyId, id, 1, 999)
             .compose(RxHelper.observableIO2Main(this))
-            .subscribe(DeviceRepairCostInfoActivityGetParameterTypeClosure(id, this, showPop, tv))
+            .subscribe(DeviceRepairCostInfoActivityGetParameterTypeObserver(id, this, showPop, tv))
     }
 
     private fun getPriceInfo() {

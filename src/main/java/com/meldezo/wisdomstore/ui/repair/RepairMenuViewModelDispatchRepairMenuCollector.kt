@@ -3,7 +3,7 @@ package com.meldezo.wisdomstore.ui.repair
 import com.meldezo.wisdomstore.network.net.ApiResult
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class RepairMenuViewModelDispatchRepairMenuClosure1x2(private val viewModel: RepairMenuViewModel) : FlowCollector<ApiResult<String>> {
+internal class RepairMenuViewModelDispatchRepairMenuCollector(private val viewModel: RepairMenuViewModel) : FlowCollector<ApiResult<String>> {
     /**
      * Hides loading first, then publishes to dispatchRepairMenuResult, for success and failure
      * alike.

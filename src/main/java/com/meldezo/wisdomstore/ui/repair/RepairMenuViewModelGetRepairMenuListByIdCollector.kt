@@ -3,7 +3,7 @@ package com.meldezo.wisdomstore.ui.repair
 import com.meldezo.wisdomstore.network.net.ApiResult
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class RepairMenuViewModelGetRepairMenuListClosure2x2(private val viewModel: RepairMenuViewModel) : FlowCollector<ApiResult<String>> {
+internal class RepairMenuViewModelGetRepairMenuListByIdCollector(private val viewModel: RepairMenuViewModel) : FlowCollector<ApiResult<String>> {
     /**
      * Loading is hidden before repairMenuResult is set, so observers see the final state.
      */

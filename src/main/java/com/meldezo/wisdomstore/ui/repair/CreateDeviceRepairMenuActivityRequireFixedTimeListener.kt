@@ -4,7 +4,7 @@ import com.meldezo.wisdomstore.databinding.ActivityCreateDeviceRepairMenuBinding
 import com.meldezo.wisdomstore.utils.AppUtil
 import kotlin.math.ceil
 
-class CreateDeviceRepairMenuActivityInitViewListenerClosure1x13x1(
+class CreateDeviceRepairMenuActivityRequireFixedTimeListener(
      private val activity: CreateDeviceRepairMenuActivity ,
      private val binding: ActivityCreateDeviceRepairMenuBinding
 ) : (String) -> Unit {

@@ -6,7 +6,7 @@ import com.meldezo.wisdomstore.ui.repair.bean.RepairDevice
 /**
  * Handles the two-level device picker, where old is the first-level choice and new the second.
  */
-class CreateDeviceRepairMenuActivityInitViewListenerClosure1x1x1(
+class CreateDeviceRepairMenuActivityRepairDeviceListener(
     private val activity: CreateDeviceRepairMenuActivity ,
     private val binding: ActivityCreateDeviceRepairMenuBinding
 ) :(RepairDevice? , RepairDevice?)->Unit {

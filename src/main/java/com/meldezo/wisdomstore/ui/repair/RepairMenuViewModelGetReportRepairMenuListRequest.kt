@@ -8,7 +8,7 @@ import com.meldezo.wisdomstore.ui.repair.bean.RepairMenu
  * Captures the paging arguments so the request can run later as a suspend call; each invoke sends
  * the same companyId, storeId, current, size and type.
  */
-internal class RepairMenuViewModelGetReportRepairMenuListClosure1x1(
+internal class RepairMenuViewModelGetReportRepairMenuListRequest(
     private val model: RepairMenuViewModel,
     private val companyId: String,
     private val storeId: String,

@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicReference
  * Marks the order as out of warranty, then opens the next screen through the activity's
  * mBackLauncher.
  */
-class CreateDeviceRepairMenuActivityCompleteRepairClosure(
+class CreateDeviceRepairMenuActivityCompleteRepairAction(
     private val isInWarrantyPeriod: AtomicReference<String?> ,
     private val intent: Intent ,
     private val activity:CreateDeviceRepairMenuActivity

@@ -8,7 +8,7 @@ import com.meldezo.wisdomstore.ui.repair.bean.RepairMenu
  * Page query for repair orders awaiting distribution; companyId, storeId, current, size and type
  * go to the service unchanged and in this order.
  */
-internal class RepairMenuViewModelGetDispatchRepairMenuListClosure1x1(
+internal class RepairMenuViewModelGetDispatchRepairMenuListRequest(
     private val viewModel: RepairMenuViewModel,
     private val companyId: String,
     private val storeId: String,

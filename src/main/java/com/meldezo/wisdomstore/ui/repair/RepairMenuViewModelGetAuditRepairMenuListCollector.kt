@@ -5,10 +5,10 @@ import com.meldezo.wisdomstore.network.net.ApiResult
 import com.meldezo.wisdomstore.ui.repair.bean.RepairMenu
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class RepairMenuViewModelGetDispatchRepairMenuListClosure1x2(private val viewModel: RepairMenuViewModel) : FlowCollector<ApiResult<PageResult2<RepairMenu>>> {
+internal class RepairMenuViewModelGetAuditRepairMenuListCollector(private val viewModel: RepairMenuViewModel) : FlowCollector<ApiResult<PageResult2<RepairMenu>>> {
     /**
-     * Only hides loading; this collector never stores the received page, whatever its success or
-     * failure.
+     * Only hides loading; the page result is dropped here, so callers needing the list must read
+     * it elsewhere.
      */
     override suspend fun emit(value: ApiResult<PageResult2<RepairMenu>>) {
         viewModel.hideLoading();

@@ -3,7 +3,7 @@ package com.meldezo.wisdomstore.ui.repair
 import com.meldezo.wisdomstore.network.net.ApiResult
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class RepairMenuViewModelGetRepairMenuListSingleClosure1x2(private val viewModel: RepairMenuViewModel) : FlowCollector<ApiResult<String>> {
+internal class RepairMenuViewModelGetRepairMenuListSingleCollector(private val viewModel: RepairMenuViewModel) : FlowCollector<ApiResult<String>> {
     /**
      * Hides loading, then writes to repairMenuSingleResult, kept apart from repairMenuResult so
      * the two requests never overwrite each other.

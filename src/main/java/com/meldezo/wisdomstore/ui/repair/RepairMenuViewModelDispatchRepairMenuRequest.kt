@@ -7,7 +7,7 @@ import com.meldezo.wisdomstore.ui.repair.bean.DispatchRepairMenuBody
  * Suspend lambda posting the dispatch body as given; the body is captured at construction, so
  * later changes to the object still reach the request.
  */
-internal class RepairMenuViewModelDispatchRepairMenuClosure1x1(
+internal class RepairMenuViewModelDispatchRepairMenuRequest(
     private val viewModel: RepairMenuViewModel,
     private val body: DispatchRepairMenuBody
 ) : suspend () -> BaseResponse2<String> {

@@ -4,7 +4,7 @@ import com.meldezo.wisdomstore.network.net.ApiResult
 
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class RepairMenuViewModelSaveRepairMenuListClosure1x2(private val model: RepairMenuViewModel) :
+internal class RepairMenuViewModelSaveRepairMenuListCollector(private val model: RepairMenuViewModel) :
     FlowCollector<ApiResult<Boolean>> {
     override suspend fun emit(value: ApiResult<Boolean>) {
         // The loading indicator is cleared first, for failures as well as success, then the result

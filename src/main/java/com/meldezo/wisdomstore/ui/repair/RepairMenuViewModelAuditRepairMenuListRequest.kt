@@ -7,7 +7,7 @@ import com.meldezo.wisdomstore.ui.repair.bean.AuditRepairMenuBody
  * Suspend lambda that sends the audit body unchanged through the view model's apiService; the
  * response reaches callers wrapped as ApiResult.
  */
-internal class RepairMenuViewModelAuditRepairMenuListClosure1x1(
+internal class RepairMenuViewModelAuditRepairMenuListRequest(
     private val viewModel: RepairMenuViewModel,
     private val body: AuditRepairMenuBody
 ) : suspend () -> BaseResponse2<String> {

@@ -6,7 +6,7 @@ import com.meldezo.wisdomstore.network.net.BaseResponse2
  * Single-order request keyed by repairOrderId, returning the raw String payload from
  * getDeviceRepairMenuSingle.
  */
-internal class RepairMenuViewModelGetRepairMenuListSingleClosure1x1(
+internal class RepairMenuViewModelGetRepairMenuListSingleRequest(
     private val viewModel: RepairMenuViewModel,
     private val repairOrderId: String
 ) : suspend () -> BaseResponse2<String> {

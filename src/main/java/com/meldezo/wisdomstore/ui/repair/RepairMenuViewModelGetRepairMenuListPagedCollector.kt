@@ -5,10 +5,9 @@ import com.meldezo.wisdomstore.network.net.ApiResult
 import com.meldezo.wisdomstore.ui.repair.bean.RepairMenu
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class RepairMenuViewModelGetAuditRepairMenuListClosure1x2(private val viewModel: RepairMenuViewModel) : FlowCollector<ApiResult<PageResult2<RepairMenu>>> {
+internal class RepairMenuViewModelGetRepairMenuListPagedCollector(private val viewModel: RepairMenuViewModel) : FlowCollector<ApiResult<PageResult2<RepairMenu>>> {
     /**
-     * Only hides loading; the page result is dropped here, so callers needing the list must read
-     * it elsewhere.
+     * Only hides loading; the received page result is not kept by this collector.
      */
     override suspend fun emit(value: ApiResult<PageResult2<RepairMenu>>) {
         viewModel.hideLoading();

@@ -7,7 +7,7 @@ import com.meldezo.wisdomstore.network.BaseObserver
 import com.meldezo.wisdomstore.network.BaseResponse
 import com.meldezo.wisdomstore.utils.ToastUtil
 
-class DeviceRepairCostInfoActivityGetParameterTypeClosure(
+class DeviceRepairCostInfoActivityGetParameterTypeObserver(
     private val type: Int,
     private val activity: DeviceRepairCostInfoActivity,
     private val isShow: Boolean,

@@ -6,8 +6,8 @@ import com.meldezo.wisdomstore.network.net.handleResult
 /**
  * 只处理成功和失败结果，不关心获取的数据
  */
-object CreateDeviceRepairMenuActivityObserveDataClosure2 : (ApiResult<String>) -> Unit {
-    override fun invoke(result: ApiResult<String>) {
+object CreateDeviceRepairMenuActivityBooleanResultObserver : (ApiResult<Boolean>) -> Unit {
+    override fun invoke(result: ApiResult<Boolean>) {
         result.handleResult {
             // 不处理返回的数据
         }

@@ -5,10 +5,10 @@ import com.meldezo.wisdomstore.network.net.BaseResponse2
 import com.meldezo.wisdomstore.ui.repair.bean.RepairMenu
 
 /**
- * Page query for repair orders by repair; arguments are forwarded in the same order as the other
- * list queries.
+ * Page query for repair orders awaiting examine and approve; current and size select the page,
+ * type filters, and all five pass through unchanged.
  */
-internal class RepairMenuViewModelGetRepairMenuListClosure1x1(
+internal class RepairMenuViewModelGetAuditRepairMenuListRequest(
     private val viewModel: RepairMenuViewModel,
     private val companyId: String,
     private val storeId: String,
@@ -16,11 +16,11 @@ internal class RepairMenuViewModelGetRepairMenuListClosure1x1(
     private val size: Int,
     private val type: Int
 ) : suspend () -> BaseResponse2<PageResult2<RepairMenu>> {
-    override suspend fun invoke(): BaseResponse2<PageResult2<RepairMenu>> = viewModel.apiService.getDeviceRepairMenusByRepair(
+    override suspend fun invoke(): BaseResponse2<PageResult2<RepairMenu>> = viewModel.apiService.getAuditRepairMenuList(
         companyId,
         storeId,
         current,
         size,
         type
-        );
+    );
 }

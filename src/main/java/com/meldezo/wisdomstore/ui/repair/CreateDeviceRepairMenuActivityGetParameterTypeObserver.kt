@@ -9,7 +9,7 @@ import com.meldezo.wisdomstore.utils.ToastUtil
 /**
  * Handles the repair parameter lookup; a null result or an empty list only shows a toast.
  */
-class CreateDeviceRepairMenuActivityGetParameterTypeClosure(
+class CreateDeviceRepairMenuActivityGetParameterTypeObserver(
     private val show: Boolean ,
     private val activity: CreateDeviceRepairMenuActivity ,
     private val tv:View

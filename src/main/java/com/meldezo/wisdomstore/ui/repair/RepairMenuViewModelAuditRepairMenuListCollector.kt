@@ -3,7 +3,7 @@ package com.meldezo.wisdomstore.ui.repair
 import com.meldezo.wisdomstore.network.net.ApiResult
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class RepairMenuViewModelAuditRepairMenuListClosure1x2(private val viewModel: RepairMenuViewModel) : FlowCollector<ApiResult<String>> {
+internal class RepairMenuViewModelAuditRepairMenuListCollector(private val viewModel: RepairMenuViewModel) : FlowCollector<ApiResult<String>> {
     /**
      * Loading is hidden before publishing, so observers reacting to auditRepairMenuResult never
      * see the spinner still showing.

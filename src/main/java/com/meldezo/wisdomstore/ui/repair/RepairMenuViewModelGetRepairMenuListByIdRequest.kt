@@ -6,7 +6,7 @@ import com.meldezo.wisdomstore.network.net.BaseResponse2
  * Fetches one repair order's detail by repairOrderId; the String payload is passed on without
  * parsing.
  */
-internal class RepairMenuViewModelGetRepairMenuListClosure2x1(
+internal class RepairMenuViewModelGetRepairMenuListByIdRequest(
     private val viewModel: RepairMenuViewModel,
     private val repairOrderId: String
 ) : suspend () -> BaseResponse2<String> {

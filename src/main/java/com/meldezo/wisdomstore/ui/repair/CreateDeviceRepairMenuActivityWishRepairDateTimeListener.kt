@@ -2,7 +2,7 @@ package com.meldezo.wisdomstore.ui.repair
 
 import com.meldezo.wisdomstore.databinding.ActivityCreateDeviceRepairMenuBinding
 
-class CreateDeviceRepairMenuActivityInitViewListenerClosure1x6x1(
+class CreateDeviceRepairMenuActivityWishRepairDateTimeListener(
     private val activity: CreateDeviceRepairMenuActivity ,
     private val binding: ActivityCreateDeviceRepairMenuBinding
 ) : (String) -> Unit {

@@ -6,7 +6,7 @@ import com.meldezo.wisdomstore.ui.repair.bean.CreateRepairMenuBody
 /**
  * Holds one save body and sends it on every invoke; calling twice submits the same menu twice.
  */
-internal class RepairMenuViewModelSaveRepairMenuListClosure1x1(
+internal class RepairMenuViewModelSaveRepairMenuListRequest(
     private val model: RepairMenuViewModel,
     private val body: CreateRepairMenuBody
 ) : suspend () -> BaseResponse2<Boolean> {

@@ -6,7 +6,7 @@ import com.meldezo.wisdomstore.ui.repair.bean.RepairMenu
 
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class RepairMenuViewModelGetReportRepairMenuListClosure1x2(private val model: RepairMenuViewModel) :
+internal class RepairMenuViewModelGetReportRepairMenuListCollector(private val model: RepairMenuViewModel) :
     FlowCollector<ApiResult<PageResult2<RepairMenu>>> {
     override suspend fun emit(value: ApiResult<PageResult2<RepairMenu>>) {
         // The loading indicator is hidden before the result is published, so observers reacting to
