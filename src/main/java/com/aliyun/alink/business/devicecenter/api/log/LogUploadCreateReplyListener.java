@@ -17,7 +17,7 @@ import java.util.Map;
  * Listener for the log-file create reply; it starts the file upload with the uploadId that reply
  * returns.
  */
-class LogUploadClosure2 implements IConnectSendListener {
+class LogUploadCreateReplyListener implements IConnectSendListener {
 
     final LogUpload logUpload;
     final File postFile;
@@ -25,7 +25,7 @@ class LogUploadClosure2 implements IConnectSendListener {
     /**
      * postFile is held only so it can be passed on to LogUpload.upload.
      */
-    LogUploadClosure2(LogUpload logUpload, File postFile) {
+    LogUploadCreateReplyListener(LogUpload logUpload, File postFile) {
         this.logUpload = logUpload;
         this.postFile = postFile;
     }
