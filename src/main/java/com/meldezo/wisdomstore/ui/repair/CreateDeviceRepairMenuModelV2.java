@@ -463,7 +463,7 @@ public class CreateDeviceRepairMenuModelV2 extends BaseNavViewModel<CreateDevice
 
     }
 
-    private void showDialogConfirmDelete(int id, Dialog dialog2) {
+    private void showDialogConfirmDelete(int id, Dialog bigImageDialog) {
         new AlertDialog.Builder(mFragment.getActivity())
                 .setTitle("确认删除图片？")
                 .setNegativeButton("取消", new DialogInterface.OnClickListener() {
@@ -478,8 +478,8 @@ public class CreateDeviceRepairMenuModelV2 extends BaseNavViewModel<CreateDevice
                         dialogInterface.cancel();
                         // When the delete was started from the large image dialog, that dialog is
                         // closed as well, so it does not keep showing a removed image.
-                        if (dialog2 != null) {
-                            dialog2.cancel();
+                        if (bigImageDialog != null) {
+                            bigImageDialog.cancel();
                         }
                         requestDeleteImage(id);
                     }
