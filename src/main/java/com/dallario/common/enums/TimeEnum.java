@@ -37,8 +37,7 @@ public enum TimeEnum {
         String getBeginDate = null;
         String getEndDate = null;
         // A null time throws NullPointerException, and matching is case-sensitive.
-        boolean b = time.equals(DAY.getTime());
-        if (b) {
+        if (time.equals(DAY.getTime())) {
             String getPlusDate = com.dallario.common.utils.DateUtil.nowDate_yyyy_MM_dd();
             getBeginDate = getPlusDate + " 00:00:00";
             // 查询今日信息

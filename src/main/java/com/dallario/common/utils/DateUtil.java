@@ -443,14 +443,12 @@ public class DateUtil {
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
         // Parsing then formatting ignores trailing text such as a time part and zero-pads the
         // month and day.
-        String aa = dateFormat.format(dateFormat.parse(ts)) + " 00:00:00";
-        return aa;
+        return dateFormat.format(dateFormat.parse(ts)) + " 00:00:00";
     }
 
     public static String formatTimetoStringyyyyMMddHmsEnd(String ts) throws Exception {
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
-        String aa = dateFormat.format(dateFormat.parse(ts)) + " 23:59:59";
-        return aa;
+        return dateFormat.format(dateFormat.parse(ts)) + " 23:59:59";
     }
 
     /**
