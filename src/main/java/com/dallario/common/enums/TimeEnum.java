@@ -46,9 +46,9 @@ public enum TimeEnum {
             // 查询本周的信息
             String getPlusDate = com.dallario.common.utils.DateUtil.getCurrentMonday();
             // The week runs Monday to the Sunday ending it, so on a Sunday the range ends today.
-            String getMondayDate = com.dallario.common.utils.DateUtil.getPreviousSunday();
+            String getSundayDate = com.dallario.common.utils.DateUtil.getPreviousSunday();
             getBeginDate = getPlusDate + " 00:00:00";
-            getEndDate = getMondayDate + " 23:59:59";
+            getEndDate = getSundayDate + " 23:59:59";
         } else if (time.equals(MONTH.getTime())) {
             // 查询本月的信息
             String today = com.dallario.common.utils.DateUtil.nowDate_yyyy_MM_dd();
