@@ -534,7 +534,7 @@ class DeviceRepairCostInfoActivity : BaseActivity<ActivityDeviceRepairInfoBindin
             .compose(RxHelper.observableIO2Main(this))
             .subscribe(object : BaseObserver<List<NoteImage>>() {
                 override fun onResponse(data: BaseResponse<List<NoteImage>>) {
-                    bindImageData(data.data as List<NoteImage>?)
+                    bindImageData(data.data)
                 }
 
                 override fun onFailure(e: Throwable, errorMsg: String) {

@@ -100,8 +100,8 @@ class SelectRepairDeviceDialog(
             .compose(RxHelper.observableIO2Main(requireActivity()))
             .subscribe(object : BaseObserver<List<RepairDevice>>() {
                 override fun onResponse(data: BaseResponse<List<RepairDevice>>) {
-                    // An unchecked cast; a null payload is handled in bindRepairDeviceData.
-                    bindRepairDeviceData(data.data as List<RepairDevice>?)
+                    // A null payload is handled in bindRepairDeviceData.
+                    bindRepairDeviceData(data.data)
                 }
 
                 override fun onFailure(e: Throwable, errorMsg: String) {

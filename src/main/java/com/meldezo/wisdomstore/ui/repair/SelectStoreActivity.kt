@@ -110,7 +110,7 @@ class SelectStoreActivity: BaseActivity<ActivityCompanyStoreBinding>() {
             .subscribe(object: BaseObserver<List<Company>>(){
                 override fun onResponse(data: BaseResponse<List<Company>>?) {
                     companyArrayList.clear()
-                    companyArrayList.addAll(data?.data as List<Company>? ?: emptyList())
+                    companyArrayList.addAll(data?.data ?: emptyList())
                     setCacheCompany()
                     if(companyArrayList.isEmpty()){
                         CustomProgressDialog.stop()
@@ -191,8 +191,8 @@ class SelectStoreActivity: BaseActivity<ActivityCompanyStoreBinding>() {
                     companyRegion.isChecked = true
                     companyRegion.labelName = "全部"
                     companyRegionArrayList.add(companyRegion)
-                    if(data.data != null && !(data.data as List<CompanyRegion>).isEmpty()){
-                        companyRegionArrayList.addAll(data.data as List<CompanyRegion>)
+                    if(data.data != null && !data.data.isEmpty()){
+                        companyRegionArrayList.addAll(data.data)
                     }
                     bindCompanyRegionStoreData()
                 }
@@ -275,7 +275,7 @@ class SelectStoreActivity: BaseActivity<ActivityCompanyStoreBinding>() {
                 storeArrayList.clear()
                 // "全部" is prepended only when the company has stores, so an empty result shows an
                 // empty list.
-                if(data.data != null && !(data.data as List<Store>).isEmpty()){
+                if(data.data != null && !data.data.isEmpty()){
                     val currentStore = Store()
                     // This entry carries an empty storeId, so choosing it returns a store that
                     // stands for every store of the company.
@@ -284,7 +284,7 @@ class SelectStoreActivity: BaseActivity<ActivityCompanyStoreBinding>() {
                     currentStore.storeId = ""
                     storeArrayList.add(currentStore)
                     // The null check above already ran, so the elvis fallback never applies here.
-                    storeArrayList.addAll(data.data as List<Store>? ?: emptyList())
+                    storeArrayList.addAll(data.data ?: emptyList())
                 }
                 bindCompanyStoreData()
             }
@@ -315,8 +315,8 @@ class SelectStoreActivity: BaseActivity<ActivityCompanyStoreBinding>() {
                 }
                 storeArrayList.clear()
                 // Region results get no "全部" entry, unlike the company-wide list.
-                if(data.data != null && !(data.data as List<Store>).isEmpty()){
-                    storeArrayList.addAll(data.data as List<Store>)
+                if(data.data != null && !data.data.isEmpty()){
+                    storeArrayList.addAll(data.data)
                 }
                 bindCompanyStoreData()
             }
