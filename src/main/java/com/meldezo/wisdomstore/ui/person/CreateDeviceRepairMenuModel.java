@@ -71,6 +71,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+import pub.devrel.easypermissions.AppSettingsDialog;
 import pub.devrel.easypermissions.EasyPermissions;
 
 /**
@@ -1111,7 +1112,7 @@ public class CreateDeviceRepairMenuModel extends BaseNavViewModel<CreateDeviceRe
 
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         // 16061：从应用设置页返回
-        if (requestCode == 16061) {
+        if (requestCode == AppSettingsDialog.DEFAULT_SETTINGS_REQ_CODE) {
             ToastUtil.showShort(R.string.returned_from_app_settings_to_activity);
         }
     }

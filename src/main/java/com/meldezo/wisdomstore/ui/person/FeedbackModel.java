@@ -60,6 +60,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
+import pub.devrel.easypermissions.AppSettingsDialog;
 import pub.devrel.easypermissions.EasyPermissions;
 
 /**
@@ -579,7 +580,7 @@ public class FeedbackModel extends BaseNavViewModel<FeedbackFragment> {
 
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         //从应用设置页返回
-        if (requestCode == 16061) {
+        if (requestCode == AppSettingsDialog.DEFAULT_SETTINGS_REQ_CODE) {
             ToastUtil.showShort(R.string.returned_from_app_settings_to_activity);
         }
     }

@@ -75,6 +75,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+import pub.devrel.easypermissions.AppSettingsDialog;
 import pub.devrel.easypermissions.EasyPermissions;
 
 public class CreateDeviceRepairMenuModelV2 extends BaseNavViewModel<CreateDeviceRepairMenuV2Fragment> {
@@ -1111,7 +1112,7 @@ public class CreateDeviceRepairMenuModelV2 extends BaseNavViewModel<CreateDevice
     }
 
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        if (requestCode == 16061) {
+        if (requestCode == AppSettingsDialog.DEFAULT_SETTINGS_REQ_CODE) {
             ToastUtil.showShort(R.string.returned_from_app_settings_to_activity);
         }
     }
