@@ -230,7 +230,7 @@ public class DeviceAdapter extends BaseRecycleAdapter<Device, DeviceAdapter.View
             handlerNormalSwitchDeviceData(holder, position, "PowerSwitch", "ON", "OFF", true);
             // A missing Power value is shown as "0". The cast expects the values map to hold
             // Strings.
-            String power = device.getValues().get("Power") == null ? "0" : (String) device.getValues().get("Power");
+            String power = device.getValues().get("Power") == null ? "0" : device.getValues().get("Power");
             String energy = device.getTodayEnergyStr() != null ? device.getTodayEnergyStr() : "0";
             holder.mBinding.tvValueOne.setText(String.format("功率 %1$sw", power));
             holder.mBinding.tvValueTwo.setText(String.format("用电 %1$s度", energy));
@@ -298,18 +298,18 @@ public class DeviceAdapter extends BaseRecycleAdapter<Device, DeviceAdapter.View
             handleDBData(device, holder);//电表
         } else if (SocketModel.PRODUCTKEY.equals(device.getProductkey())) {
             handlerNormalSwitchDeviceData(holder, position, "PowerSwitch", "ON", "OFF",true);
-            holder.mBinding.tvValueOne.setText(String.format("功率 %1$sw", UnitUtil.doubleToInt((String) device
+            holder.mBinding.tvValueOne.setText(String.format("功率 %1$sw", UnitUtil.doubleToInt(device
                     .getValues().get("Power"))));
             holder.mBinding.tvValueTwo.setText(String.format("用电 %1$s度", device.getTodayEnergyStr()));
         } else if (LoraSocketModel.PRODUCTKEY_10.equals(device.getProductkey()) || LoraSocketModel
                 .PRODUCTKEY_16.equals(device.getProductkey())) {
             handlerNormalSwitchDeviceData(holder, position, "P", "1", "0",true);
-            holder.mBinding.tvValueOne.setText(String.format("功率 %1$sw", UnitUtil.doubleToInt((String) device
+            holder.mBinding.tvValueOne.setText(String.format("功率 %1$sw", UnitUtil.doubleToInt(device
                     .getValues().get("Power"))));
             holder.mBinding.tvValueTwo.setText(String.format("用电 %1$s度", device.getTodayEnergyStr()));
         }else if (LightModulatorModel.PRODUCTKEY_PRO.equals(device.getProductkey())) {
             handlerNormalSwitchDeviceData(holder, position, "PowerSwitch1", "ON", "OFF",true);//调光模块
-            holder.mBinding.tvValueOne.setText(String.format("功率 %1$sw", UnitUtil.doubleToInt((String) device
+            holder.mBinding.tvValueOne.setText(String.format("功率 %1$sw", UnitUtil.doubleToInt(device
                     .getValues().get("Power"))));
             holder.mBinding.tvValueTwo.setText(String.format("用电 %1$s度", device.getTodayEnergyStr()));
         } else if (OnOffDeviceModel.PRODUCTKEY.equals(device.getProductkey())
@@ -375,7 +375,7 @@ public class DeviceAdapter extends BaseRecycleAdapter<Device, DeviceAdapter.View
             handlerNormalSwitchDeviceData(holder, position, "PowerSwitch", "1", "0",false);
         } else if ("EvolhYPyZNWYPglE".equals(device.getProductkey())) {//涂鸦插座
             handlerNormalSwitchDeviceData(holder, position, "switch", "true", "false",true);
-            holder.mBinding.tvValueOne.setText(String.format("功率 %1$sw", UnitUtil.doubleToIntBy10((String) device
+            holder.mBinding.tvValueOne.setText(String.format("功率 %1$sw", UnitUtil.doubleToIntBy10(device
                     .getValues().get("cur_power"))));
             holder.mBinding.tvValueTwo.setText(String.format("用电 %1$s度", device.getTodayEnergyStr()));
         }  else if ("n6DdShQR2GzTJyHH".equals(device.getProductkey())) {//涂鸦三键
@@ -513,7 +513,7 @@ public class DeviceAdapter extends BaseRecycleAdapter<Device, DeviceAdapter.View
     private void handleTuyaSonRemoteData(int position, Device device, ViewHolder holder) {
         final String status = device.getStatus();
         final boolean isOnline = DeviceStatus.DEVICE_ONLINE.equals(status);
-        final String switchState = (String) device.getValues().get("power");
+        final String switchState = device.getValues().get("power");
 
         holder.mBinding.flDevice.setBackground(isOnline && "1".equals(switchState) ? context.getResources()
                                                                          .getDrawable(R.drawable.shape_device_bg_on) :
@@ -535,7 +535,7 @@ public class DeviceAdapter extends BaseRecycleAdapter<Device, DeviceAdapter.View
             device.getSwitchState().set(DeviceStatus.DEVICE_ONLINE.equals(status) ? "在线" : "离线");
         }
         holder.mBinding.tvValueOne.setText(String.format("%1$s℃", device.getValues().get("temp")));
-        final String mode = (String) device.getValues().get("mode");
+        final String mode = device.getValues().get("mode");
         holder.mBinding.tvValueTwo.setText(AirConditionCom.getTuyaModeStr(mode));
         //点击设置点击事件
         holder.mBinding.ibSwitch.setOnClickListener(new View.OnClickListener() {
@@ -588,48 +588,48 @@ public class DeviceAdapter extends BaseRecycleAdapter<Device, DeviceAdapter.View
         // own key, and its own "on" value: "ON", "1" or "true". The default is the "PowerSwitch"
         // key with "ON".
         if (MeldezoRemoteControlModel.PRODUCTKEY_ZH.equals(device.getProductkey())) {
-            switchState = (String) device.getValues().get("P");
+            switchState = device.getValues().get("P");
             valueOn = "1";
         } else if (ZigbeeOnOffDeviceModel.PRODUCTKEY.equals(device.getProductkey())
                    || ZigbeeOnOffDeviceModel.PRODUCTKEY_LORA.equals(device.getProductkey())) {//zigbee通断或者lora通断
-            switchState = (String) device.getValues().get("P");
+            switchState = device.getValues().get("P");
             valueOn = "1";
         } else if (LoraSocketModel.PRODUCTKEY_10.equals(device.getProductkey()) ||
                    LoraSocketModel.PRODUCTKEY_16.equals(device.getProductkey())) {//lora插座
-            switchState = (String) device.getValues().get("P");
+            switchState = device.getValues().get("P");
             valueOn = "1";
         } else if (NBOnOffDeviceModel.PRODUCTKEY.equals(device.getProductkey())) {
-            switchState = (String) device.getValues().get("PowerSwitch");
+            switchState = device.getValues().get("PowerSwitch");
             valueOn = "1";
         } else if (ThermostatModel.PRODUCTKEY.equals(device.getProductkey())) {
-            switchState = (String) device.getValues().get("ThermostatPower");
+            switchState = device.getValues().get("ThermostatPower");
         } else if (LightModulatorModel.PRODUCTKEY_PRO.equals(device.getProductkey())) {
-            switchState = (String) device.getValues().get("PowerSwitch1");
+            switchState = device.getValues().get("PowerSwitch1");
         } else if (AccessModel.PRODUCTKEY.equals(device.getProductkey()) || NB_AccessModel.PRODUCTKEY
                 .equals(device.getProductkey())) {
             // This mirrors the normally-open rule in the on/off handler, so the image and the card
             // background agree.
-            final String normalOpen = (String) device.getValues().get("NormalOpen");
+            final String normalOpen = device.getValues().get("NormalOpen");
             if ("ON".equals(normalOpen)) {
                 switchState = "ON";
             } else {
-                switchState = (String) device.getValues().get("PowerSwitch");
+                switchState = device.getValues().get("PowerSwitch");
             }
         }  else if ("jllh2kdbGM0QTdf1".equals(device.getProductkey())) {//涂鸦遥控器
-            switchState = (String) device.getValues().get("power");
+            switchState = device.getValues().get("power");
             valueOn = "1";
         }  else if ("abcjdqejm4brdgpw".equals(device.getProductkey())) {//涂鸦空调遥控器
-            switchState = (String) device.getValues().get("power");
+            switchState = device.getValues().get("power");
             valueOn = "1";
         } else if ("zWqOK04ovOjw0Pcw".equals(device.getProductkey())//涂鸦单键
                    || "afr25awpvxdwjqtx".equals(device.getProductkey())) {//空气开关
-            switchState = (String) device.getValues().get("switch_1");
+            switchState = device.getValues().get("switch_1");
             valueOn = "true";
         } else if ("lumi.ctrl_86plug.aq1".equals(device.getProductkey())) {
-            switchState = (String) device.getValues().get("plug_status");
+            switchState = device.getValues().get("plug_status");
             valueOn = "1";
         } else {
-            switchState = (String) device.getValues().get("PowerSwitch");
+            switchState = device.getValues().get("PowerSwitch");
         }
         // For Aqara devices, only the single-key products listed here switch image by their on
         // state. Other Aqara devices only switch image between online and offline.
@@ -733,7 +733,7 @@ public class DeviceAdapter extends BaseRecycleAdapter<Device, DeviceAdapter.View
             holder.mBinding.tvValueOne.setText("水浸");
             // Only "0" counts as normal. Any other value, including a missing one, shows as an
             // alarm.
-            final String leakStatus = (String) device.getValues().get("leak_status");
+            final String leakStatus = device.getValues().get("leak_status");
             holder.mBinding.tvValueTwo.setText("0".equals(leakStatus) ? "正常" : "报警");
         } else {
             holder.mBinding.tvValueOne.setText("");
@@ -872,7 +872,7 @@ public class DeviceAdapter extends BaseRecycleAdapter<Device, DeviceAdapter.View
                                                      context.getResources().getDrawable(R.drawable.shape_note_bg));
         handleAqaraDeviceData(device, holder);
         if (device.getValues() != null) {
-            final String doorCotactState = (String) device.getValues().get("doorcontact_state");
+            final String doorCotactState = device.getValues().get("doorcontact_state");
             holder.mBinding.tvValueOne.setText("状态");
             holder.mBinding.tvValueTwo.setText("true".equals(doorCotactState) ? "打开" : "关闭");
         }
@@ -895,7 +895,7 @@ public class DeviceAdapter extends BaseRecycleAdapter<Device, DeviceAdapter.View
                                                      context.getResources().getDrawable(R.drawable.shape_note_bg));
         handleAqaraDeviceData(device, holder);
         if (device.getValues() != null) {
-            final String magnetStatue = (String) device.getValues().get("magnet_status");
+            final String magnetStatue = device.getValues().get("magnet_status");
             holder.mBinding.tvValueOne.setText("状态");
             holder.mBinding.tvValueTwo.setText("1".equals(magnetStatue) ? "打开" : "关闭");
         }
@@ -945,7 +945,7 @@ public class DeviceAdapter extends BaseRecycleAdapter<Device, DeviceAdapter.View
         // allowed. The call at the end reapplies them with the computed visibility.
         handlerNormalSwitchDeviceData(holder,position, "P1", "1", "0",true);
         if (device.getValues() != null) {
-            final String power = (String) device.getValues().get("Power");
+            final String power = device.getValues().get("Power");
             String str = device.getTodayEnergyStr();
             holder.mBinding.tvValueOne.setText(String.format("功率 %1$sw", TextUtils.isEmpty(power) ? "0" : power));
             holder.mBinding.tvValueTwo.setText(String.format("用电 %1$s度", TextUtils.isEmpty(str) ? "0" : str));
@@ -969,7 +969,7 @@ public class DeviceAdapter extends BaseRecycleAdapter<Device, DeviceAdapter.View
         final boolean isOnline = DeviceStatus.DEVICE_ONLINE.equals(device.getStatus());
         // This reads values without a null check, although the check below suggests values may be
         // absent.
-        final String switchState = (String) device.getValues().get("PowerSwitch");
+        final String switchState = device.getValues().get("PowerSwitch");
         holder.mBinding.flDevice.setBackground(isOnline && "ON".equals(switchState) ? context.getResources().getDrawable
                                                                                            (R.drawable.shape_device_bg_on) :
                                                         context.getResources().getDrawable
@@ -1012,7 +1012,7 @@ public class DeviceAdapter extends BaseRecycleAdapter<Device, DeviceAdapter.View
      */
     private void handleFireSingleKeySwitchData(Device device, ViewHolder holder, int position) {
         final boolean isOnline = DeviceStatus.DEVICE_ONLINE.equals(device.getStatus());
-        final String switchState = (String) device.getValues().get("ctrl_ch0_status");
+        final String switchState = device.getValues().get("ctrl_ch0_status");
         holder.mBinding.flDevice.setBackground(isOnline && "1".equals(switchState) ? context.getResources()
                                                                          .getDrawable(R.drawable.shape_device_bg_on) :
                                                        context.getResources().getDrawable(R.drawable
@@ -1072,15 +1072,15 @@ public class DeviceAdapter extends BaseRecycleAdapter<Device, DeviceAdapter.View
             // value rows empty.
             if (MeldeZoTemAndHumModel.PRODUCTKEY_SINGLE_TEM.equals(device.getProductkey())) {//判断是否是单温度传感器
                 if (DeviceStatus.DEVICE_ONLINE.equals(device.getStatus())) {
-                    device.getSwitchState().set(String.format("温度 %1$s℃",  UnitUtil.getTem((String) device
+                    device.getSwitchState().set(String.format("温度 %1$s℃",  UnitUtil.getTem(device
                             .getValues().get("temperature_value"))));
                 }
                 holder.mBinding.tvValueOne.setText("");
                 holder.mBinding.tvValueTwo.setText("");
             } else {
-                holder.mBinding.tvValueOne.setText(String.format("温度 %1$s℃", UnitUtil.getTem((String) device
+                holder.mBinding.tvValueOne.setText(String.format("温度 %1$s℃", UnitUtil.getTem(device
                         .getValues().get("temperature_value"))));
-                holder.mBinding.tvValueTwo.setText(String.format("湿度 %1$s", UnitUtil.getHum((String) device
+                holder.mBinding.tvValueTwo.setText(String.format("湿度 %1$s", UnitUtil.getHum(device
                         .getValues().get("humidity_value")) + "%"));
             }
         }
@@ -1102,9 +1102,9 @@ public class DeviceAdapter extends BaseRecycleAdapter<Device, DeviceAdapter.View
         holder.mBinding.tvSwitchState.setVisibility(isOnline ? View.GONE : View.VISIBLE);
         device.getSwitchState().set(isOnline ? "" : "离线");
         if (device.getValues() != null) {
-            holder.mBinding.tvValueOne.setText(String.format("温度 %1$s℃", UnitUtil.getTem((String) device
+            holder.mBinding.tvValueOne.setText(String.format("温度 %1$s℃", UnitUtil.getTem(device
                     .getValues().get("prm_temperature"))));
-            holder.mBinding.tvValueTwo.setText(String.format("湿度 %1$s", UnitUtil.getHum((String) device
+            holder.mBinding.tvValueTwo.setText(String.format("湿度 %1$s", UnitUtil.getHum(device
                     .getValues().get("prm_content")) + "%"));
         }
     }
@@ -1126,9 +1126,9 @@ public class DeviceAdapter extends BaseRecycleAdapter<Device, DeviceAdapter.View
         holder.mBinding.tvSwitchState.setVisibility(isOnline ? View.GONE : View.VISIBLE);
         device.getSwitchState().set(isOnline ? "" : "离线");
         if (device.getValues() != null) {
-            holder.mBinding.tvValueOne.setText(String.format("温度 %1$s℃", UnitUtil.getTem((String) device
+            holder.mBinding.tvValueOne.setText(String.format("温度 %1$s℃", UnitUtil.getTem(device
                     .getValues().get("T"))));
-            holder.mBinding.tvValueTwo.setText(String.format("湿度 %1$s", UnitUtil.getHum((String) device
+            holder.mBinding.tvValueTwo.setText(String.format("湿度 %1$s", UnitUtil.getHum(device
                     .getValues().get("H")) + "%"));
         }
     }
@@ -1144,7 +1144,7 @@ public class DeviceAdapter extends BaseRecycleAdapter<Device, DeviceAdapter.View
         final boolean isOnline = DeviceStatus.DEVICE_ONLINE.equals(device.getStatus());
         // This reads values without a null check, so the KT branch expects a values map to be
         // present.
-        final String switchState = (String) device.getValues().get("PowerSwitch");
+        final String switchState = device.getValues().get("PowerSwitch");
         holder.mBinding.flDevice.setBackground(isOnline && "ON".equals(switchState) ? context.getResources().getDrawable
                                                                                                (R.drawable.shape_device_bg_on) :
                                                        context.getResources().getDrawable
@@ -1165,7 +1165,7 @@ public class DeviceAdapter extends BaseRecycleAdapter<Device, DeviceAdapter.View
             device.getSwitchState().set(DeviceStatus.DEVICE_ONLINE.equals(device.getStatus()) ? "在线" : "离线");
         }
         holder.mBinding.tvValueOne.setText(String.format("%1$s℃", device.getValues().get("SetTemperature")));
-        final String mode = (String) device.getValues().get("Mode");
+        final String mode = device.getValues().get("Mode");
         holder.mBinding.tvValueTwo.setText(AirConditionCom.getModeStr(mode));
         //点击设置点击事件
         holder.mBinding.ibSwitch.setOnClickListener(new View.OnClickListener() {
@@ -1187,7 +1187,7 @@ public class DeviceAdapter extends BaseRecycleAdapter<Device, DeviceAdapter.View
      */
     private void handleZHKTData(Device device, DeviceAdapter.ViewHolder holder, int position) {
         final boolean isOnline = DeviceStatus.DEVICE_ONLINE.equals(device.getStatus());
-        final String switchState = (String) device.getValues().get("P");
+        final String switchState = device.getValues().get("P");
         holder.mBinding.flDevice.setBackground(isOnline && "1".equals(switchState) ? context.getResources().getDrawable
                                                                                              (R.drawable.shape_device_bg_on) :
                                                        context.getResources().getDrawable
@@ -1207,7 +1207,7 @@ public class DeviceAdapter extends BaseRecycleAdapter<Device, DeviceAdapter.View
             device.getSwitchState().set(DeviceStatus.DEVICE_ONLINE.equals(device.getStatus()) ? "在线" : "离线");
         }
         holder.mBinding.tvValueOne.setText(String.format("%1$s℃", device.getValues().get("T")));
-        final String mode = (String) device.getValues().get("M");
+        final String mode = device.getValues().get("M");
         holder.mBinding.tvValueTwo.setText(AirConditionCom.getMeldezoModeStr(mode));
         //点击设置点击事件
         holder.mBinding.ibSwitch.setOnClickListener(new View.OnClickListener() {
@@ -1274,9 +1274,9 @@ public class DeviceAdapter extends BaseRecycleAdapter<Device, DeviceAdapter.View
         if (device.getValues() != null) {
             holder.mBinding.tvValueThree.setVisibility(View.VISIBLE);
             if ("a1szrlDkEg5".equals(device.getProductkey())) {//如果是a1szrlDkEg5设备
-                String switch1 = (String) device.getValues().get("P1");
-                String switch2 = (String) device.getValues().get("P2");
-                String switch3 = (String) device.getValues().get("P3");
+                String switch1 = device.getValues().get("P1");
+                String switch2 = device.getValues().get("P2");
+                String switch3 = device.getValues().get("P3");
                 // The row visibility compares the status with the literal "1", which the code
                 // treats as the online value.
                 holder.mBinding.rlState.setVisibility("1".equals(device.getStatus()) ? View.VISIBLE: View.GONE);
@@ -1284,11 +1284,11 @@ public class DeviceAdapter extends BaseRecycleAdapter<Device, DeviceAdapter.View
                 holder.mBinding.tvValueTwo.setText(String.format("右键  %1$s","1".equals(switch2) ? "打开" : "关闭"));
                 holder.mBinding.tvValueThree.setText(String.format("中键  %1$s","1".equals(switch3) ? "打开" : "关闭"));
             } else {
-                 String switch1 = (String) device.getValues().get("switch_1");
+                 String switch1 = device.getValues().get("switch_1");
                  // The second displayed key (right) reads "switch_3" and the third (middle) reads
                  // "switch_2".
-                 String switch2 = (String) device.getValues().get("switch_3");
-                 String switch3 = (String) device.getValues().get("switch_2");
+                 String switch2 = device.getValues().get("switch_3");
+                 String switch3 = device.getValues().get("switch_2");
                 holder.mBinding.rlState.setVisibility("1".equals(device.getStatus()) ? View.VISIBLE: View.GONE);
                 holder.mBinding.tvValueOne.setText(String.format("左键  %1$s", "true".equals(switch1) ? "打开" : "关闭"));
                 holder.mBinding.tvValueTwo.setText(String.format("右键  %1$s","true".equals(switch2) ? "打开" : "关闭"));
@@ -1318,11 +1318,11 @@ public class DeviceAdapter extends BaseRecycleAdapter<Device, DeviceAdapter.View
         holder.mBinding.ibSwitch.setVisibility(View.GONE);
         if (device.getValues() != null) {
             holder.mBinding.tvValueThree.setVisibility(View.VISIBLE);
-            String switch1 = (String) device.getValues().get("ctrl_ch0_status");
+            String switch1 = device.getValues().get("ctrl_ch0_status");
             // Aqara three-key switches put the right key on channel 2 and the middle key on
             // channel 1.
-            String switch2 = (String) device.getValues().get("ctrl_ch2_status");
-            String switch3 = (String) device.getValues().get("ctrl_ch1_status");
+            String switch2 = device.getValues().get("ctrl_ch2_status");
+            String switch3 = device.getValues().get("ctrl_ch1_status");
             holder.mBinding.rlState.setVisibility(DeviceStatus.DEVICE_ONLINE.equals(device.getStatus()) ? View
                     .VISIBLE:
                                                           View.GONE);
@@ -1349,7 +1349,7 @@ public class DeviceAdapter extends BaseRecycleAdapter<Device, DeviceAdapter.View
         holder.mBinding.rlState.setVisibility(isOnline ? View.VISIBLE : View.GONE);
         holder.mBinding.tvSwitchState.setVisibility(View.VISIBLE);
         device.getSwitchState().set(isOnline ? "" : "离线");
-        String power = (String) device.getValues().get("Power");
+        String power = device.getValues().get("Power");
         // "--" stands for a missing power or energy value.
         holder.mBinding.tvValueOne.setText(String.format("总功率 %1$sw", power == null ? "--" : power));
         String str = device.getTodayEnergyStr();
@@ -1368,9 +1368,9 @@ public class DeviceAdapter extends BaseRecycleAdapter<Device, DeviceAdapter.View
         if (device.getValues() != null) {
             // A StateWork value of "0" means heating. Any other value, including a missing one,
             // shows as keeping warm.
-            final String stateWork = (String) device.getValues().get("StateWork");
+            final String stateWork = device.getValues().get("StateWork");
             device.getWorkState().set("0".equals(stateWork) ? "加热" : "保温");
-            final String switchState = (String) device.getValues().get("PowerSwitchAll");
+            final String switchState = device.getValues().get("PowerSwitchAll");
             // The background and the state panel treat PowerSwitchAll as on for either "ON" or
             // "1"; the toggle tests it against "1".
             final boolean isOn = "ON".equals(switchState) || "1".equals(switchState);
@@ -1413,7 +1413,7 @@ public class DeviceAdapter extends BaseRecycleAdapter<Device, DeviceAdapter.View
      */
     private void handlerKSJData(Device device, DeviceAdapter.ViewHolder holder, int position) {
         handlerNormalSwitchDeviceData(device, holder, position);
-        final String workStatus = (String) device.getValues().get("WorkStatus");
+        final String workStatus = device.getValues().get("WorkStatus");
         // Each WorkState maps to a label, and an unknown or missing state shows an empty label.
         // Here Warm means drinkable. The ZBJ version shows it as keeping warm.
         String state = WorkState.Heat.toString().equals(workStatus) ? "加热" :
@@ -1435,7 +1435,7 @@ public class DeviceAdapter extends BaseRecycleAdapter<Device, DeviceAdapter.View
      */
     private void handlerZBJData(Device device, DeviceAdapter.ViewHolder holder, int position) {
         handlerNormalSwitchDeviceData(device, holder, position);
-        final String workStatus = (String) device.getValues().get("WorkStatus");
+        final String workStatus = device.getValues().get("WorkStatus");
         String state = WorkState.Heat.toString().equals(workStatus) ? "加热" :
                 WorkState.Warm.toString().equals(workStatus) ? "保温" :
                         WorkState.NoWater.toString().equals(workStatus) ? "缺水" :
@@ -1483,7 +1483,7 @@ public class DeviceAdapter extends BaseRecycleAdapter<Device, DeviceAdapter.View
         // Examples are "PowerSwitch" with ON/OFF, "P" with 1/0, and "switch_1" with true/false.
         // The toggle sends the opposite of the current value, so a missing value counts as off and
         // the toggle sends SWITCH_ON.
-        final String switchStatus = (String) device.getValues().get(switchParam);
+        final String switchStatus = device.getValues().get(switchParam);
         final String status = device.getStatus();
         final boolean isOnline = DeviceStatus.DEVICE_ONLINE.equals(status);
         holder.mBinding.ibSwitch.setVisibility(isOnline ? View.VISIBLE : View.GONE);
@@ -1533,12 +1533,12 @@ public class DeviceAdapter extends BaseRecycleAdapter<Device, DeviceAdapter.View
      */
     private void handlerNormalSwitchDeviceData(Device device, DeviceAdapter.ViewHolder holder, int position) {
         final boolean isOnline = DeviceStatus.DEVICE_ONLINE.equals(device.getStatus());
-        String switchStatus = (String) device.getValues().get("PowerSwitch");
+        String switchStatus = device.getValues().get("PowerSwitch");
         // For access-control products, a normally-open setting of ON makes the device count as
         // switched on, whatever PowerSwitch says.
         if (AccessModel.PRODUCTKEY.equals(device.getProductkey()) || NB_AccessModel.PRODUCTKEY.equals(device
                 .getProductkey())) {
-            String normalOpen = (String) device.getValues().get("NormalOpen");
+            String normalOpen = device.getValues().get("NormalOpen");
             if ("ON".equals(normalOpen)) {
                 switchStatus = "ON";
             }
@@ -1587,13 +1587,13 @@ public class DeviceAdapter extends BaseRecycleAdapter<Device, DeviceAdapter.View
             public void onClick(View v) {
                 String sendParmas = "ON".equals(finalSwitchState) ? "OFF" : "ON";
                 //非开关类型的门禁只发送打开指令
-                if (AccessModel.PRODUCTKEY.equals(device.getProductkey()) && !"Switch".equals((String) device
+                if (AccessModel.PRODUCTKEY.equals(device.getProductkey()) && !"Switch".equals(device
                         .getValues().get("Type"))) {
                     sendParmas = "ON";
                 }
                 //开启本地控制后，禁止远程控制
                 if (NBSinglePulseNebulizerModel.PRODUCTKEY.equals(device.getProductkey())) {
-                    String controlType = (String) device.getValues().get("ControlType");
+                    String controlType = device.getValues().get("ControlType");
                     if ("Local".equals(controlType)) {
                         ToastUtil.showShort("请先关闭边缘自动控制");
                         return;
@@ -1620,10 +1620,10 @@ public class DeviceAdapter extends BaseRecycleAdapter<Device, DeviceAdapter.View
         // The 86 plug reports its state under "plug_status" and all other single-key devices under
         // "ctrl_ch0_status". The same key is used when sending the control command.
         if ("lumi.ctrl_86plug.aq1".equals(device.getProductkey())) {
-            switchState = (String) device.getValues().get("plug_status");
+            switchState = device.getValues().get("plug_status");
             myState = "plug_status";
         } else {
-            switchState = (String) device.getValues().get("ctrl_ch0_status");
+            switchState = device.getValues().get("ctrl_ch0_status");
             myState = "ctrl_ch0_status";
         }
         holder.mBinding.flDevice.setBackground(isOnline && "1".equals(switchState) ? context.getResources().getDrawable
@@ -1686,24 +1686,24 @@ public class DeviceAdapter extends BaseRecycleAdapter<Device, DeviceAdapter.View
             // Labels for the two channels depend on the product. A missing values map leaves the
             // previous text in the rows.
             if (NBDoubleWayPulseNebulizerModel.PRODUCTKEY.equals(device.getProductkey())) {
-                String switch1 = (String) device.getValues().get("PowerSwitch1");
-                String switch2 = (String) device.getValues().get("PowerSwitch2");
+                String switch1 = device.getValues().get("PowerSwitch1");
+                String switch2 = device.getValues().get("PowerSwitch2");
                 holder.mBinding.tvValueOne.setText(String.format("一路  %1$s", "ON".equals(switch1) ? "打开" : "关闭"));
                 holder.mBinding.tvValueTwo.setText(String.format("二路  %1$s","ON".equals(switch2) ? "打开" : "关闭"));
             } else  if ("dk53ngrbv4xlcaq5".equals(device.getProductkey())) {
-                String switch1 = (String) device.getValues().get("switch_1");
+                String switch1 = device.getValues().get("switch_1");
                 // This product's right key reads "switch_3".
-                String switch2 = (String) device.getValues().get("switch_3");
+                String switch2 = device.getValues().get("switch_3");
                 holder.mBinding.tvValueOne.setText(String.format("左键  %1$s", "true".equals(switch1) ? "打开" : "关闭"));
                 holder.mBinding.tvValueTwo.setText(String.format("右键  %1$s","true".equals(switch2) ? "打开" : "关闭"));
             } else  if ("a1oISMZeq5F".equals(device.getProductkey())) {
-                String switch1 = (String) device.getValues().get("P1");
-                String switch2 = (String) device.getValues().get("P2");
+                String switch1 = device.getValues().get("P1");
+                String switch2 = device.getValues().get("P2");
                 holder.mBinding.tvValueOne.setText(String.format("左键  %1$s", "1".equals(switch1) ? "打开" : "关闭"));
                 holder.mBinding.tvValueTwo.setText(String.format("右键  %1$s","1".equals(switch2) ? "打开" : "关闭"));
             } else {
-                String switch1 = (String) device.getValues().get("ctrl_ch0_status");
-                String switch2 = (String) device.getValues().get("ctrl_ch1_status");
+                String switch1 = device.getValues().get("ctrl_ch0_status");
+                String switch2 = device.getValues().get("ctrl_ch1_status");
                 holder.mBinding.tvValueOne.setText(String.format("左键  %1$s", "1".equals(switch1) ? "打开" : "关闭"));
                 holder.mBinding.tvValueTwo.setText(String.format("右键  %1$s","1".equals(switch2) ? "打开" : "关闭"));
             }
