@@ -329,13 +329,13 @@ public class SuperChildDeviceAdapter extends BaseRecycleAdapter<Device, SuperChi
             handlerNormalSwitchDeviceData(holder, position, "PowerSwitch", "ON", "OFF", true);
             // The Power value is cast to String before conversion. A non-String value in the map
             // would throw ClassCastException here.
-            holder.mBinding.tvValueOne.setText(String.format("功率 %1$sw", UnitUtil.doubleToInt((String) device.getValues().get("Power"))));
+            holder.mBinding.tvValueOne.setText(String.format("功率 %1$sw", UnitUtil.doubleToInt(device.getValues().get("Power"))));
             holder.mBinding.tvValueTwo.setText(String.format("用电 %1$s度", device.getTodayEnergyStr()));
         } else if (LoraSocketModel.PRODUCTKEY_10.equals(device.getProductkey()) || LoraSocketModel.PRODUCTKEY_16.equals(device.getProductkey())) {
             // These LoRa sockets report their switch under "P" with the values "1" and "0" instead
             // of "PowerSwitch" with "ON" and "OFF".
             handlerNormalSwitchDeviceData(holder, position, "P", "1", "0", true);
-            holder.mBinding.tvValueOne.setText(String.format("功率 %1$sw", UnitUtil.doubleToInt((String) device.getValues().get("Power"))));
+            holder.mBinding.tvValueOne.setText(String.format("功率 %1$sw", UnitUtil.doubleToInt(device.getValues().get("Power"))));
             holder.mBinding.tvValueTwo.setText(String.format("用电 %1$s度", device.getTodayEnergyStr()));
         } else if (OnOffDeviceModel.PRODUCTKEY.equals(device.getProductkey())
                 || AccessModel.PRODUCTKEY.equals(device.getProductkey())
@@ -405,7 +405,7 @@ public class SuperChildDeviceAdapter extends BaseRecycleAdapter<Device, SuperChi
             handlerNormalSwitchDeviceData(holder, position, "switch", "true", "false", true);
             // cur_power goes through doubleToIntBy10, unlike the other sockets, which use
             // doubleToInt.
-            holder.mBinding.tvValueOne.setText(String.format("功率 %1$sw", UnitUtil.doubleToIntBy10((String) device.getValues().get("cur_power"))));
+            holder.mBinding.tvValueOne.setText(String.format("功率 %1$sw", UnitUtil.doubleToIntBy10(device.getValues().get("cur_power"))));
             holder.mBinding.tvValueTwo.setText(String.format("用电 %1$s度", device.getTodayEnergyStr()));
         } else if ("n6DdShQR2GzTJyHH".equals(device.getProductkey())
                 || "r4pnia2zmosc0hu9".equals(device.getProductkey())
@@ -538,7 +538,7 @@ public class SuperChildDeviceAdapter extends BaseRecycleAdapter<Device, SuperChi
      */
     private void handleTuyaSonRemoteData(int position, final Device device, ViewHolder holder) {
         final boolean isOnLine = DeviceStatus.DEVICE_ONLINE.equals(device.getStatus());
-        final String switchState = (String) device.getValues().get("power");
+        final String switchState = device.getValues().get("power");
         // The card renders as on only when the device is online and power is "1".
         holder.mBinding.flDevice.setBackground(isOnLine && "1".equals(switchState) ? context.getResources().getDrawable(R.drawable.shape_device_bg_on) : context.getResources().getDrawable(R.drawable.shape_device_bg_off));
         holder.mBinding.tvNote.setBackground(isOnLine && "1".equals(switchState) ? context.getResources().getDrawable(R.drawable.shape_note_bg_online) : context.getResources().getDrawable(R.drawable.shape_note_bg));
@@ -556,7 +556,7 @@ public class SuperChildDeviceAdapter extends BaseRecycleAdapter<Device, SuperChi
         }
 
         holder.mBinding.tvValueOne.setText(String.format("%1$s" + "℃", device.getValues().get("temp")));
-        String mode = (String) device.getValues().get("mode");
+        String mode = device.getValues().get("mode");
         holder.mBinding.tvValueTwo.setText(AirConditionCom.getTuyaModeStr(mode));
         holder.mBinding.ibSwitch.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -608,31 +608,31 @@ public class SuperChildDeviceAdapter extends BaseRecycleAdapter<Device, SuperChi
         if (CloudPlatformTypeEnum.ALI.getCloudPlatformType().equals(device.getCloudPlatformType())) {
             if (MeldezoRemoteControlModel.PRODUCTKEY_ZH.equals(device.getProductkey())) {
                 switchParam = "P";
-                switchState = (String) device.getValues().get(switchParam);
+                switchState = device.getValues().get(switchParam);
                 SWITCH_ON = "1";
             } else if (ZigbeeOnOffDeviceModel.PRODUCTKEY.equals(device.getProductkey())
                     || ZigbeeOnOffDeviceModel.PRODUCTKEY_LORA.equals(device.getProductkey())
                     || LoraSocketModel.PRODUCTKEY_10.equals(device.getProductkey())
                     || LoraSocketModel.PRODUCTKEY_16.equals(device.getProductkey())) {
                 switchParam = "P";
-                switchState = (String) device.getValues().get(switchParam);
+                switchState = device.getValues().get(switchParam);
                 SWITCH_ON = "1";
             } else if (NBOnOffDeviceModel.PRODUCTKEY.equals(device.getProductkey())) {
                 switchParam = "PowerSwitch";
-                switchState = (String) device.getValues().get(switchParam);
+                switchState = device.getValues().get(switchParam);
                 SWITCH_ON = "1";
             } else {
                 if (ThermostatModel.PRODUCTKEY.equals(device.getProductkey())) {
                     switchParam = "ThermostatPower";
-                    switchState = (String) device.getValues().get(switchParam);
+                    switchState = device.getValues().get(switchParam);
                 } else if (AccessModel.PRODUCTKEY.equals(device.getProductkey()) || NB_AccessModel.PRODUCTKEY.equals(device.getProductkey())) {
                     // For access devices, NormalOpen "ON" counts as switched on whatever
                     // PowerSwitch says.
                     switchParam = "PowerSwitch";
-                    switchState = "ON".equals((String) device.getValues().get("NormalOpen")) ? "ON" : (String) device.getValues().get(switchParam);
+                    switchState = "ON".equals(device.getValues().get("NormalOpen")) ? "ON" : device.getValues().get(switchParam);
                 } else {
                     switchParam = "PowerSwitch";
-                    switchState = (String) device.getValues().get(switchParam);
+                    switchState = device.getValues().get(switchParam);
                 }
                 // Every Ali product not matched above uses the string "ON" as its on value.
                 SWITCH_ON = "ON";
@@ -641,17 +641,17 @@ public class SuperChildDeviceAdapter extends BaseRecycleAdapter<Device, SuperChi
             if ("jllh2kdbGM0QTdf1".equals(device.getProductkey())
                     || "abcjdqejm4brdgpw".equals(device.getProductkey())) {
                 switchParam = "power";
-                switchState = (String) device.getValues().get(switchParam);
+                switchState = device.getValues().get(switchParam);
                 SWITCH_ON = "1";
             } else if ("zWqOK04ovOjw0Pcw".equals(device.getProductkey())
                     || "afr25awpvxdwjqtx".equals(device.getProductkey())) {
                 switchParam = "switch_1";
-                switchState = (String) device.getValues().get(switchParam);
+                switchState = device.getValues().get(switchParam);
                 // Tuya devices here compare against the string "true", not a boolean.
                 SWITCH_ON = "true";
             } else {
                 switchParam = "switch";
-                switchState = (String) device.getValues().get(switchParam);
+                switchState = device.getValues().get(switchParam);
                 SWITCH_ON = "true";
             }
         } else if (CloudPlatformTypeEnum.AQARA.getCloudPlatformType().equals(device.getCloudPlatformType())) {
@@ -660,10 +660,10 @@ public class SuperChildDeviceAdapter extends BaseRecycleAdapter<Device, SuperChi
              */
             if ("lumi.ctrl_86plug.aq1".equals(device.getProductkey())) {
                 switchParam = "plug_status";
-                switchState = (String) device.getValues().get(switchParam);
+                switchState = device.getValues().get(switchParam);
             } else {
                 switchParam = "ctrl_ch0_status";
-                switchState = (String) device.getValues().get(switchParam);
+                switchState = device.getValues().get(switchParam);
             }
             SWITCH_ON = "1";
         } else {
@@ -781,7 +781,7 @@ public class SuperChildDeviceAdapter extends BaseRecycleAdapter<Device, SuperChi
              * 0 正常
              * 其他 报警
              */
-            String leakStatus = (String) values.get("leak_status");
+            String leakStatus = values.get("leak_status");
             // Only "0" means normal. A missing or null leak_status also shows "报警".
             holder.mBinding.tvValueTwo.setText((("0".equals(leakStatus)) ? "正常" : "报警"));
         } else {
@@ -804,10 +804,10 @@ public class SuperChildDeviceAdapter extends BaseRecycleAdapter<Device, SuperChi
         Map<String, String> values = device.getValues();
 
         if (values != null) {
-            String motion_status = (String) values.get("motion_status");
+            String motion_status = values.get("motion_status");
             holder.mBinding.tvValueOne.setText(("1".equals(motion_status)) ? "有人移动" : "");
 
-            String time = (String) values.get("time");
+            String time = values.get("time");
             // time is parsed as a long timestamp and shown as HH:mm. An empty value leaves
             // tvValueTwo unchanged. A non-numeric value would throw NumberFormatException.
             if (!TextUtils.isEmpty(time)) {
@@ -833,7 +833,7 @@ public class SuperChildDeviceAdapter extends BaseRecycleAdapter<Device, SuperChi
         holder.mBinding.tvValueTwo.setText("有人按下");
 
         if (values != null) {
-            String time = (String) values.get("time");
+            String time = values.get("time");
             if (!TextUtils.isEmpty(time)) {
                 holder.mBinding.tvValueOne.setText(AppUtil.getDateTime(Long.parseLong(time), "HH:mm"));
             } else {
@@ -862,7 +862,7 @@ public class SuperChildDeviceAdapter extends BaseRecycleAdapter<Device, SuperChi
             // as the Aqara and Tuya sensors do.
             holder.mBinding.tvValueOne.setText("有人移动");
 
-            String time = (String) values.get("time");
+            String time = values.get("time");
             if (!TextUtils.isEmpty(time)) {
                 holder.mBinding.tvValueTwo.setText(AppUtil.getDateTime(Long.parseLong(time), "HH:mm"));
             }
@@ -883,11 +883,11 @@ public class SuperChildDeviceAdapter extends BaseRecycleAdapter<Device, SuperChi
         Map<String, String> values = device.getValues();
 
         if (values != null) {
-            String pir = (String) values.get("PIR");
+            String pir = values.get("PIR");
             // Tuya reports PIR as the string "true". Any other value leaves the motion text blank.
             holder.mBinding.tvValueOne.setText("true".equals(pir) ? "有人移动" : "");
 
-            String time = (String) values.get("time");
+            String time = values.get("time");
             if (!TextUtils.isEmpty(time)) {
                 holder.mBinding.tvValueTwo.setText(AppUtil.getDateTime(Long.parseLong(time), "HH:mm"));
             }
@@ -913,7 +913,7 @@ public class SuperChildDeviceAdapter extends BaseRecycleAdapter<Device, SuperChi
              * 门磁状态true 打开
              * 其他 关闭
              */
-            String magnet_status = (String) values.get("doorcontact_state");
+            String magnet_status = values.get("doorcontact_state");
             holder.mBinding.tvValueOne.setText("状态");
             // Tuya door contacts report "true" for open. Every other value, including null, shows
             // "关闭".
@@ -940,7 +940,7 @@ public class SuperChildDeviceAdapter extends BaseRecycleAdapter<Device, SuperChi
              * 门磁状态1 打开
              * 其他 关闭
              */
-            String magnet_status = (String) values.get("magnet_status");
+            String magnet_status = values.get("magnet_status");
             holder.mBinding.tvValueOne.setText("状态");
             // Aqara door contacts report "1" for open. Every other value shows "关闭".
             holder.mBinding.tvValueTwo.setText("1".equals(magnet_status) ? "打开" : "关闭");
@@ -990,7 +990,7 @@ public class SuperChildDeviceAdapter extends BaseRecycleAdapter<Device, SuperChi
         handlerNormalSwitchDeviceData(holder, position, "P1", "1", "0", showRlState);
         Map<String, String> values = device.getValues();
         if (values != null) {
-            String power = (String) values.get("Power");
+            String power = values.get("Power");
             String dayPower = device.getTodayEnergyStr();
             // An empty power or daily energy value shows as "0" instead of blank.
             holder.mBinding.tvValueOne.setText(String.format("功率 %1$sw", TextUtils.isEmpty(power) ? "0" : power));
@@ -1016,7 +1016,7 @@ public class SuperChildDeviceAdapter extends BaseRecycleAdapter<Device, SuperChi
         final boolean isOnLine = DeviceStatus.DEVICE_ONLINE.equals(device.getStatus());
         // The background uses PowerSwitch "ON", but the single-key handler below sets the
         // backgrounds again from ctrl_ch0_status "1", and its result is what shows.
-        String powerSwitch = (String) device.getValues().get("PowerSwitch");
+        String powerSwitch = device.getValues().get("PowerSwitch");
         holder.mBinding.flDevice.setBackground(isOnLine && "ON".equals(powerSwitch) ? context.getResources().getDrawable(R.drawable.shape_device_bg_on) : context.getResources().getDrawable(R.drawable.shape_device_bg_off));
         holder.mBinding.tvNote.setBackground(isOnLine && "ON".equals(powerSwitch) ? context.getResources().getDrawable(R.drawable.shape_note_bg_online) : context.getResources().getDrawable(R.drawable.shape_note_bg));
 
@@ -1057,7 +1057,7 @@ public class SuperChildDeviceAdapter extends BaseRecycleAdapter<Device, SuperChi
      */
     private void handleFireSingleKeySwitchData(Device device, ViewHolder holder, int position) {
         final boolean isOnLine = DeviceStatus.DEVICE_ONLINE.equals(device.getStatus());
-        String chStatus = (String) device.getValues().get("ctrl_ch0_status");
+        String chStatus = device.getValues().get("ctrl_ch0_status");
         holder.mBinding.flDevice.setBackground(isOnLine && "1".equals(chStatus) ? context.getResources().getDrawable(R.drawable.shape_device_bg_on) : context.getResources().getDrawable(R.drawable.shape_device_bg_off));
         holder.mBinding.tvNote.setBackground(isOnLine && "1".equals(chStatus) ? context.getResources().getDrawable(R.drawable.shape_note_bg_online) : context.getResources().getDrawable(R.drawable.shape_note_bg));
 
@@ -1107,15 +1107,15 @@ public class SuperChildDeviceAdapter extends BaseRecycleAdapter<Device, SuperChi
             // lines. The state text is set only while the device is online.
             if (MeldeZoTemAndHumModel.PRODUCTKEY_SINGLE_TEM.equals(device.getProductkey())) {
                 if (DeviceStatus.DEVICE_ONLINE.equals(device.getStatus())) {
-                    device.getSwitchState().set(String.format("温度 %1$s℃", UnitUtil.getTem((String) device.getValues().get("temperature_value"))));
+                    device.getSwitchState().set(String.format("温度 %1$s℃", UnitUtil.getTem(device.getValues().get("temperature_value"))));
                 }
                 holder.mBinding.tvValueOne.setText("");
                 holder.mBinding.tvValueTwo.setText("");
             } else {
-                holder.mBinding.tvValueOne.setText(String.format("温度 %1$s℃", UnitUtil.getTem((String) device.getValues().get("temperature_value"))));
+                holder.mBinding.tvValueOne.setText(String.format("温度 %1$s℃", UnitUtil.getTem(device.getValues().get("temperature_value"))));
                 // The percent sign is appended after getHum, outside the format call, so the "%"
                 // is not read as a format specifier.
-                holder.mBinding.tvValueTwo.setText(String.format("湿度 %1$s", UnitUtil.getHum((String) device.getValues().get("humidity_value")) + "%"));
+                holder.mBinding.tvValueTwo.setText(String.format("湿度 %1$s", UnitUtil.getHum(device.getValues().get("humidity_value")) + "%"));
             }
         }
     }
@@ -1136,8 +1136,8 @@ public class SuperChildDeviceAdapter extends BaseRecycleAdapter<Device, SuperChi
         device.getSwitchState().set(isOnLine ? "" : "离线");
 
         if (device.getValues() != null) {
-            holder.mBinding.tvValueOne.setText(String.format("温度 %1$s℃", UnitUtil.getTem((String) device.getValues().get("prm_temperature"))));
-            holder.mBinding.tvValueTwo.setText(String.format("湿度 %1$s", UnitUtil.getHum((String) device.getValues().get("prm_content")) + "%"));
+            holder.mBinding.tvValueOne.setText(String.format("温度 %1$s℃", UnitUtil.getTem(device.getValues().get("prm_temperature"))));
+            holder.mBinding.tvValueTwo.setText(String.format("湿度 %1$s", UnitUtil.getHum(device.getValues().get("prm_content")) + "%"));
         }
     }
 
@@ -1157,8 +1157,8 @@ public class SuperChildDeviceAdapter extends BaseRecycleAdapter<Device, SuperChi
         device.getSwitchState().set(isOnLine ? "" : "离线");
 
         if (device.getValues() != null) {
-            holder.mBinding.tvValueOne.setText(String.format("温度 %1$s℃", UnitUtil.getTem((String) device.getValues().get("T"))));
-            holder.mBinding.tvValueTwo.setText(String.format("湿度 %1$s", UnitUtil.getHum((String) device.getValues().get("H")) + "%"));
+            holder.mBinding.tvValueOne.setText(String.format("温度 %1$s℃", UnitUtil.getTem(device.getValues().get("T"))));
+            holder.mBinding.tvValueTwo.setText(String.format("湿度 %1$s", UnitUtil.getHum(device.getValues().get("H")) + "%"));
         }
     }
 
@@ -1172,7 +1172,7 @@ public class SuperChildDeviceAdapter extends BaseRecycleAdapter<Device, SuperChi
         final boolean isOnLine = DeviceStatus.DEVICE_ONLINE.equals(device.getStatus());
         // A null values map would throw here, because this handler does not check for null before
         // reading.
-        final String switchState = (String) device.getValues().get("PowerSwitch");
+        final String switchState = device.getValues().get("PowerSwitch");
         holder.mBinding.flDevice.setBackground(isOnLine && "ON".equals(switchState) ? context.getResources().getDrawable(R.drawable.shape_device_bg_on) : context.getResources().getDrawable(R.drawable.shape_device_bg_off));
         holder.mBinding.tvNote.setBackground(isOnLine && "ON".equals(switchState) ? context.getResources().getDrawable(R.drawable.shape_note_bg_online) : context.getResources().getDrawable(R.drawable.shape_note_bg));
         holder.mBinding.rlState.setVisibility(isOnLine && "ON".equals(switchState) ? View.VISIBLE : View.GONE);
@@ -1187,7 +1187,7 @@ public class SuperChildDeviceAdapter extends BaseRecycleAdapter<Device, SuperChi
         }
 
         holder.mBinding.tvValueOne.setText(String.format("%1$s" + "℃", device.getValues().get("SetTemperature")));
-        String mode = (String) device.getValues().get("Mode");
+        String mode = device.getValues().get("Mode");
         holder.mBinding.tvValueTwo.setText(AirConditionCom.getModeStr(mode));
         holder.mBinding.ibSwitch.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1209,7 +1209,7 @@ public class SuperChildDeviceAdapter extends BaseRecycleAdapter<Device, SuperChi
      */
     private void handleZHKTData(final Device device, ViewHolder holder, final int position) {
         final boolean isOnLine = DeviceStatus.DEVICE_ONLINE.equals(device.getStatus());
-        final String switchState = (String) device.getValues().get("P");
+        final String switchState = device.getValues().get("P");
         holder.mBinding.flDevice.setBackground(isOnLine && "1".equals(switchState) ? context.getResources().getDrawable(R.drawable.shape_device_bg_on) : context.getResources().getDrawable(R.drawable.shape_device_bg_off));
         holder.mBinding.tvNote.setBackground(isOnLine && "1".equals(switchState) ? context.getResources().getDrawable(R.drawable.shape_note_bg_online) : context.getResources().getDrawable(R.drawable.shape_note_bg));
         holder.mBinding.rlState.setVisibility(isOnLine && "1".equals(switchState) ? View.VISIBLE : View.GONE);
@@ -1224,7 +1224,7 @@ public class SuperChildDeviceAdapter extends BaseRecycleAdapter<Device, SuperChi
         }
 
         holder.mBinding.tvValueOne.setText(String.format("%1$s" + "℃", device.getValues().get("T")));
-        String modeValue = (String) device.getValues().get("M");
+        String modeValue = device.getValues().get("M");
         holder.mBinding.tvValueTwo.setText(AirConditionCom.getMeldezoModeStr(modeValue));
         holder.mBinding.ibSwitch.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1283,9 +1283,9 @@ public class SuperChildDeviceAdapter extends BaseRecycleAdapter<Device, SuperChi
             // handleDeviceData hides it again on the next bind of another device.
             holder.mBinding.tvValueThree.setVisibility(View.VISIBLE);
             if ("a1szrlDkEg5".equals(device.getProductkey())) {
-                String p1Status = (String) device.getValues().get("P1");
-                String p2Status = (String) device.getValues().get("P2");
-                String p3Status = (String) device.getValues().get("P3");
+                String p1Status = device.getValues().get("P1");
+                String p2Status = device.getValues().get("P2");
+                String p3Status = device.getValues().get("P3");
 
 
                 holder.mBinding.rlState.setVisibility("1".equals(device.getStatus()) ? View.VISIBLE : View.GONE);
@@ -1293,9 +1293,9 @@ public class SuperChildDeviceAdapter extends BaseRecycleAdapter<Device, SuperChi
                 holder.mBinding.tvValueTwo.setText(String.format("右键  %1$s", "1".equals(p2Status) ? "打开" : "关闭"));
                 holder.mBinding.tvValueThree.setText(String.format("中键  %1$s", "1".equals(p3Status) ? "打开" : "关闭"));
             } else {
-                String switch1 = (String) device.getValues().get("switch_1");
-                String switch3 = (String) device.getValues().get("switch_3");
-                String switch2 = (String) device.getValues().get("switch_2");
+                String switch1 = device.getValues().get("switch_1");
+                String switch3 = device.getValues().get("switch_3");
+                String switch2 = device.getValues().get("switch_2");
 
 
                 holder.mBinding.rlState.setVisibility("1".equals(device.getStatus()) ? View.VISIBLE : View.GONE);
@@ -1333,11 +1333,11 @@ public class SuperChildDeviceAdapter extends BaseRecycleAdapter<Device, SuperChi
              * 1 打开
              * 其他 关闭
              */
-            String ch0Status = (String) device.getValues().get("ctrl_ch0_status");
+            String ch0Status = device.getValues().get("ctrl_ch0_status");
             // The second label ("右键") reads ctrl_ch2_status and the third ("中键") reads
             // ctrl_ch1_status, matching the on-screen order of left, right, middle.
-            String ch1Status = (String) device.getValues().get("ctrl_ch2_status");
-            String ch2Status = (String) device.getValues().get("ctrl_ch1_status");
+            String ch1Status = device.getValues().get("ctrl_ch2_status");
+            String ch2Status = device.getValues().get("ctrl_ch1_status");
 
 
             holder.mBinding.rlState.setVisibility(isOnLine ? View.VISIBLE : View.GONE);
@@ -1382,14 +1382,14 @@ public class SuperChildDeviceAdapter extends BaseRecycleAdapter<Device, SuperChi
         // The whole card update, including the click handler, is skipped when values is null. A
         // recycled row then keeps its previous handler.
         if (device.getValues() != null) {
-            final String workState = (String) device.getValues().get("StateWork");
+            final String workState = device.getValues().get("StateWork");
             // Only "0" shows "加热". Any other or missing StateWork shows "保温".
             device.getWorkState().set("0".equals(workState) ? "加热" : "保温");
 
             /**
              * 总开关状态
              */
-            final String switchState = (String) device.getValues().get("PowerSwitchAll");
+            final String switchState = device.getValues().get("PowerSwitchAll");
             // Either "ON" or "1" shows as on.
             final boolean isOn = "ON".equals(switchState) || "1".equals(switchState);
             holder.mBinding.flDevice.setBackground(isOn ? context.getResources().getDrawable(R.drawable.shape_device_bg_on) : context.getResources().getDrawable(R.drawable.shape_device_bg_off));
@@ -1429,13 +1429,13 @@ public class SuperChildDeviceAdapter extends BaseRecycleAdapter<Device, SuperChi
      */
     private void handlerKSJData(Device device, ViewHolder holder, int position) {
         handlerNormalSwitchDeviceData(device, holder, position);
-        String workValue = (String) device.getValues().get("WorkStatus");
+        String workValue = device.getValues().get("WorkStatus");
         // Values are matched against the WorkState enum names. For example, "Warm" shows "可饮用" for
         // this product, while ZBJ shows "保温". An unmatched value gives an empty label.
         String workValueStr = WorkState.Heat.toString().equals(workValue) ? "加热" : WorkState.Warm.toString().equals(workValue) ? "可饮用" : WorkState.NoWater.toString().equals(workValue) ? "缺水" : WorkState.InWater.toString().equals(workValue) ? "浸水" : WorkState.Error.toString().equals(workValue) ? "故障" : "";
         holder.mBinding.tvValueOne.setText(String.format("状态 %1$s", workValueStr));
 
-        String temValue = (String) device.getValues().get("CurrentTemperature");
+        String temValue = device.getValues().get("CurrentTemperature");
         holder.mBinding.tvValueTwo.setText(String.format("温度 %1$s℃", temValue));
     }
 
@@ -1448,11 +1448,11 @@ public class SuperChildDeviceAdapter extends BaseRecycleAdapter<Device, SuperChi
      */
     private void handlerZBJData(Device device, ViewHolder holder, int position) {
         handlerNormalSwitchDeviceData(device, holder, position);
-        String workValue = (String) device.getValues().get("WorkStatus");
+        String workValue = device.getValues().get("WorkStatus");
         String workValueStr = WorkState.Heat.toString().equals(workValue) ? "加热" : WorkState.Warm.toString().equals(workValue) ? "保温" : WorkState.NoWater.toString().equals(workValue) ? "缺水" : WorkState.InWater.toString().equals(workValue) ? "浸水" : WorkState.Error.toString().equals(workValue) ? "故障" : "";
         holder.mBinding.tvValueOne.setText(String.format("状态 %1$s", workValueStr));
 
-        String temValue = (String) device.getValues().get("CurrentTemperature");
+        String temValue = device.getValues().get("CurrentTemperature");
         holder.mBinding.tvValueTwo.setText(String.format("温度 %1$s℃", temValue));
     }
 
@@ -1480,7 +1480,7 @@ public class SuperChildDeviceAdapter extends BaseRecycleAdapter<Device, SuperChi
         // This overload rereads the device from mList by position rather than taking it as a
         // parameter, so the position must still index the same device when the row is bound.
         Device device = mList.get(position);
-        final String switchState = (String) device.getValues().get(switchParam);
+        final String switchState = device.getValues().get(switchParam);
         String status = device.getStatus();
         boolean isOnLine = DeviceStatus.DEVICE_ONLINE.equals(status);
         holder.mBinding.ibSwitch.setVisibility(isOnLine ? View.VISIBLE : View.GONE);
@@ -1529,10 +1529,10 @@ public class SuperChildDeviceAdapter extends BaseRecycleAdapter<Device, SuperChi
      */
     private void handlerNormalSwitchDeviceData(final Device device, final ViewHolder holder, final int position) {
         final boolean isOnLine = DeviceStatus.DEVICE_ONLINE.equals(device.getStatus());
-        String powerSwitch = (String) device.getValues().get("PowerSwitch");
+        String powerSwitch = device.getValues().get("PowerSwitch");
         // For access devices, NormalOpen "ON" makes the card render as switched on.
         if (AccessModel.PRODUCTKEY.equals(device.getProductkey()) || NB_AccessModel.PRODUCTKEY.equals(device.getProductkey())) {
-            powerSwitch = "ON".equals((String) device.getValues().get("NormalOpen")) ? "ON" : powerSwitch;
+            powerSwitch = "ON".equals(device.getValues().get("NormalOpen")) ? "ON" : powerSwitch;
         }
         holder.mBinding.flDevice.setBackground(isOnLine && "ON".equals(powerSwitch) ? context.getResources().getDrawable(R.drawable.shape_device_bg_on) : context.getResources().getDrawable(R.drawable.shape_device_bg_off));
         holder.mBinding.tvNote.setBackground(isOnLine && "ON".equals(powerSwitch) ? context.getResources().getDrawable(R.drawable.shape_note_bg_online) : context.getResources().getDrawable(R.drawable.shape_note_bg));
@@ -1585,12 +1585,12 @@ public class SuperChildDeviceAdapter extends BaseRecycleAdapter<Device, SuperChi
                 /**
                  * Access设备的Type不是Switch时固定发送ON
                  */
-                switchState = AccessModel.PRODUCTKEY.equals(device.getProductkey()) && !"Switch".equals((String) device.getValues().get("Type")) ? "ON" : switchState;
+                switchState = AccessModel.PRODUCTKEY.equals(device.getProductkey()) && !"Switch".equals(device.getValues().get("Type")) ? "ON" : switchState;
 
                 /**
                  * 雾化器为本地控制时不允许控制
                  */
-                if (NBSinglePulseNebulizerModel.PRODUCTKEY.equals(device.getProductkey()) && "Local".equals((String) device.getValues().get("ControlType"))) {
+                if (NBSinglePulseNebulizerModel.PRODUCTKEY.equals(device.getProductkey()) && "Local".equals(device.getValues().get("ControlType"))) {
                     ToastUtil.showShort("请先关闭边缘自动控制");
                     return;
                 }
@@ -1619,9 +1619,9 @@ public class SuperChildDeviceAdapter extends BaseRecycleAdapter<Device, SuperChi
              * 插座使用独立的开关参数
              */
             switchParam = "plug_status";
-            switchState = (String) device.getValues().get(switchParam);
+            switchState = device.getValues().get(switchParam);
         } else {
-            switchState = (String) device.getValues().get(switchParam);
+            switchState = device.getValues().get(switchParam);
         }
 
         holder.mBinding.flDevice.setBackground(isOnLine && "1".equals(switchState) ? context.getResources().getDrawable(R.drawable.shape_device_bg_on) : context.getResources().getDrawable(R.drawable.shape_device_bg_off));
@@ -1682,25 +1682,25 @@ public class SuperChildDeviceAdapter extends BaseRecycleAdapter<Device, SuperChi
 
         if (device.getValues() != null) {
             if (NBDoubleWayPulseNebulizerModel.PRODUCTKEY.equals(device.getProductkey())) {
-                String switch1Status = (String) device.getValues().get("PowerSwitch1");
-                String switch2Status = (String) device.getValues().get("PowerSwitch2");
+                String switch1Status = device.getValues().get("PowerSwitch1");
+                String switch2Status = device.getValues().get("PowerSwitch2");
                 // The nebulizer's channels use "ON", Tuya uses "true" and the others use "1". A
                 // missing key always shows "关闭".
                 holder.mBinding.tvValueOne.setText(String.format("一路  %1$s", "ON".equals(switch1Status) ? "打开" : "关闭"));
                 holder.mBinding.tvValueTwo.setText(String.format("二路  %1$s", "ON".equals(switch2Status) ? "打开" : "关闭"));
             } else if ("dk53ngrbv4xlcaq5".equals(device.getProductkey())) {
-                String switch1Status = (String) device.getValues().get("switch_1");
-                String switch3Status = (String) device.getValues().get("switch_3");
+                String switch1Status = device.getValues().get("switch_1");
+                String switch3Status = device.getValues().get("switch_3");
                 holder.mBinding.tvValueOne.setText(String.format("左键  %1$s", "true".equals(switch1Status) ? "打开" : "关闭"));
                 holder.mBinding.tvValueTwo.setText(String.format("右键  %1$s", "true".equals(switch3Status) ? "打开" : "关闭"));
             } else if ("a1oISMZeq5F".equals(device.getProductkey())) {
-                String p1Status = (String) device.getValues().get("P1");
-                String p2Status = (String) device.getValues().get("P2");
+                String p1Status = device.getValues().get("P1");
+                String p2Status = device.getValues().get("P2");
                 holder.mBinding.tvValueOne.setText(String.format("左键  %1$s", "1".equals(p1Status) ? "打开" : "关闭"));
                 holder.mBinding.tvValueTwo.setText(String.format("右键  %1$s", "1".equals(p2Status) ? "打开" : "关闭"));
             } else {
-                String ch0Status = (String) device.getValues().get("ctrl_ch0_status");
-                String ch1Status = (String) device.getValues().get("ctrl_ch1_status");
+                String ch0Status = device.getValues().get("ctrl_ch0_status");
+                String ch1Status = device.getValues().get("ctrl_ch1_status");
                 holder.mBinding.tvValueOne.setText(String.format("左键  %1$s", "1".equals(ch0Status) ? "打开" : "关闭"));
                 holder.mBinding.tvValueTwo.setText(String.format("右键  %1$s", "1".equals(ch1Status) ? "打开" : "关闭"));
             }
