@@ -155,15 +155,15 @@ public class DeviceAdapter extends BaseRecycleAdapter<Device, DeviceAdapter.View
         // Only this handler and the fryer handler check for missing values; the other product
         // handlers read getValues() directly and throw on null.
         if (device.getValues() != null) {
-            holder.mBinding.tvValueOne.setText(String.format("温度 %1$s", UnitUtil.getTem((String) device.getValues().get("temperature_value")) + "℃"));
-            holder.mBinding.tvValueTwo.setText(String.format("湿度 %1$s", UnitUtil.getHum((String) device.getValues().get("humidity_value")) + "%"));
+            holder.mBinding.tvValueOne.setText(String.format("温度 %1$s", UnitUtil.getTem(device.getValues().get("temperature_value")) + "℃"));
+            holder.mBinding.tvValueTwo.setText(String.format("湿度 %1$s", UnitUtil.getHum(device.getValues().get("humidity_value")) + "%"));
         }
     }
 
     private void handleKTData(Device device, ViewHolder holder, final int position) {
         // The stored switch state is read once here and captured by the click listener, so a tap
         // always asks for the opposite of the state seen at bind time.
-        final String switchState = (String) device.getValues().get("PowerSwitch");
+        final String switchState = device.getValues().get("PowerSwitch");
         holder.mBinding.flDevice.setBackground("1".equals(device.getStatus()) && "ON".equals(switchState) ? context.getResources().getDrawable(R.drawable.shape_device_bg_on) : context.getResources().getDrawable(R.drawable.shape_device_bg_off));
         holder.mBinding.ivImg.setImageDrawable("1".equals(device.getStatus()) && "ON".equals(switchState) ? context.getResources().getDrawable(R.mipmap.air_condition_on) : context.getResources().getDrawable(R.mipmap.air_condition_off));
         holder.mBinding.rlState.setVisibility("1".equals(device.getStatus()) && "ON".equals(switchState) ? View.VISIBLE : View.GONE);
@@ -181,7 +181,7 @@ public class DeviceAdapter extends BaseRecycleAdapter<Device, DeviceAdapter.View
             device.setProductName("智能电箱");
         }
         holder.mBinding.tvValueOne.setText(String.format("%1$s℃", device.getValues().get("SetTemperature")));
-        String mode = (String) device.getValues().get("Mode");
+        String mode = device.getValues().get("Mode");
         // Any mode other than "Cold", including null, is shown as heating.
         holder.mBinding.tvValueTwo.setText("Cold".equals(mode) ? "制冷" : "制热");
         holder.mBinding.ibSwitch.setOnClickListener(new View.OnClickListener() {
@@ -210,7 +210,7 @@ public class DeviceAdapter extends BaseRecycleAdapter<Device, DeviceAdapter.View
     }
 
     private void handleKKData(final int position, final Device device, final ViewHolder holder) {
-        final String switchState = (String) device.getValues().get("PowerSwitch");
+        final String switchState = device.getValues().get("PowerSwitch");
         holder.mBinding.flDevice.setBackground("1".equals(device.getStatus()) && "ON".equals(switchState) ? context.getResources().getDrawable(R.drawable.shape_device_bg_on) : context.getResources().getDrawable(R.drawable.shape_device_bg_off));
         holder.mBinding.ivImg.setImageDrawable("1".equals(device.getStatus()) && "ON".equals(switchState) ? context.getResources().getDrawable(R.mipmap.air_switch_on) : context.getResources().getDrawable(R.mipmap.air_switch_off));
         holder.mBinding.rlState.setVisibility("1".equals(device.getStatus()) && "ON".equals(switchState) ? View.VISIBLE : View.GONE);
@@ -237,7 +237,7 @@ public class DeviceAdapter extends BaseRecycleAdapter<Device, DeviceAdapter.View
                 device.setDescription(device.getDeviceName());
             }
         }
-        holder.mBinding.tvValueOne.setText(String.format("功率 %1$sw", UnitUtil.doubleToInt((String) device.getValues().get("Power"))));
+        holder.mBinding.tvValueOne.setText(String.format("功率 %1$sw", UnitUtil.doubleToInt(device.getValues().get("Power"))));
         holder.mBinding.tvValueTwo.setText(String.format("用电 %1$s度", device.getTodayEnergyStr()));
         holder.mBinding.ibSwitch.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -249,7 +249,7 @@ public class DeviceAdapter extends BaseRecycleAdapter<Device, DeviceAdapter.View
     }
 
     private void handleSocketData(final int position, final Device device, final ViewHolder holder) {
-        final String switchState = (String) device.getValues().get("PowerSwitch");
+        final String switchState = device.getValues().get("PowerSwitch");
         holder.mBinding.flDevice.setBackground("1".equals(device.getStatus()) && "ON".equals(switchState) ? context.getResources().getDrawable(R.drawable.shape_device_bg_on) : context.getResources().getDrawable(R.drawable.shape_device_bg_off));
         holder.mBinding.ivImg.setImageDrawable("1".equals(device.getStatus()) && "ON".equals(switchState) ? context.getResources().getDrawable(R.mipmap.socket_on) : context.getResources().getDrawable(R.mipmap.socket_off));
         holder.mBinding.rlState.setVisibility("1".equals(device.getStatus()) && "ON".equals(switchState) ? View.VISIBLE : View.GONE);
@@ -279,7 +279,7 @@ public class DeviceAdapter extends BaseRecycleAdapter<Device, DeviceAdapter.View
         } else {
             device.getSwitchState().set("1".equals(device.getStatus()) ? "在线" : "离线");
         }
-        holder.mBinding.tvValueOne.setText(String.format("功率 %1$sw", UnitUtil.doubleToInt((String) device.getValues().get("Power"))));
+        holder.mBinding.tvValueOne.setText(String.format("功率 %1$sw", UnitUtil.doubleToInt(device.getValues().get("Power"))));
         holder.mBinding.tvValueTwo.setText(String.format("用电 %1$s度", device.getTodayEnergyStr()));
         holder.mBinding.ibSwitch.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -301,16 +301,16 @@ public class DeviceAdapter extends BaseRecycleAdapter<Device, DeviceAdapter.View
         if (TextUtils.isEmpty(device.getNickName())) {
             device.setProductName("智能电表");
         }
-        holder.mBinding.tvValueOne.setText(String.format("总功率 %1$sw", UnitUtil.doubleToInt((String) device.getValues().get("Power"))));
+        holder.mBinding.tvValueOne.setText(String.format("总功率 %1$sw", UnitUtil.doubleToInt(device.getValues().get("Power"))));
         holder.mBinding.tvValueTwo.setText(String.format("总电量 %1$s度", device.getTodayEnergyStr()));
     }
 
     private void handleYTJData(final Device device, final ViewHolder holder, final int position) {
         if (device.getValues() != null) {
             // Any StateWork other than "0", including null, is shown as keeping warm.
-            final String stateWork = (String) device.getValues().get("StateWork");
+            final String stateWork = device.getValues().get("StateWork");
             device.getWorkState().set("0".equals(stateWork) ? "加热" : "保温");
-            final String switchState = (String) device.getValues().get("PowerSwitchAll");
+            final String switchState = device.getValues().get("PowerSwitchAll");
             // The background, the state panel and the state text treat PowerSwitchAll as on for
             // either "ON" or "1"; the toggle below compares it with "1".
             final boolean isOn = "ON".equals(switchState) || "1".equals(switchState);
