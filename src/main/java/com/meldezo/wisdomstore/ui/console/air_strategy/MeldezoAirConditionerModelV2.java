@@ -220,14 +220,14 @@ public class MeldezoAirConditionerModelV2 extends BaseNavViewModel<MeldezoAirCon
                 if (MeldezoRemoteControlModel.PRODUCTKEY_HXD_LORA.equals(mDevice.getProductkey())) {
                     // Without a "B" key the text reads "null%", and a non-String value makes this
                     // cast throw.
-                    String batteryStr = (String) mDevice.getValues().get("B");
+                    String batteryStr = mDevice.getValues().get("B");
                     battery.set("电池电量：" + batteryStr + "%");
 
-                    String rsrp = (String) mDevice.getValues().get("RSRP");
-                    String snr = (String) mDevice.getValues().get("SNR");
+                    String rsrp = mDevice.getValues().get("RSRP");
+                    String snr = mDevice.getValues().get("SNR");
                     signalIntensity.set("信号强度：" + DeviceCom.getLoraSignalIntensity(rsrp, snr));
                 } else {
-                    String rsrp = (String) mDevice.getValues().get("RSRP");
+                    String rsrp = mDevice.getValues().get("RSRP");
                     signalIntensity.set("信号强度：" + DeviceCom.getNbSignalIntensity(rsrp));
                 }
             } else {
@@ -235,7 +235,7 @@ public class MeldezoAirConditionerModelV2 extends BaseNavViewModel<MeldezoAirCon
             }
         } else {
             if (DeviceStatus.DEVICE_ONLINE.equals(mDevice.getStatus())) {
-                String status = (String) mDevice.getValues().get("LQI");
+                String status = mDevice.getValues().get("LQI");
                 signalIntensity.set("信号强度：" + DeviceCom.getSignalIntensity(status));
             } else {
                 signalIntensity.set("信号强度：--");
