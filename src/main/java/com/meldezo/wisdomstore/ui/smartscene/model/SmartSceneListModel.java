@@ -137,10 +137,10 @@ public class SmartSceneListModel extends BaseNormalViewModel {
                         // point at objects from the previous list until they are reassigned below.
                         categories = new ArrayList<>();
                         //添加全部
-                        SmartCategory str = new SmartCategory("0", store.getStoreId(), "全部情景");
+                        SmartCategory allCategory = new SmartCategory("0", store.getStoreId(), "全部情景");
                         // Synthetic "all scenes" entry with id "0". It is always at index 0 and is
                         // the fallback when the saved id is missing or no longer exists.
-                        categories.add(str);
+                        categories.add(allCategory);
                         if (response.getData() != null) {
                             categories.addAll(response.getData());
                         }
@@ -171,9 +171,9 @@ public class SmartSceneListModel extends BaseNormalViewModel {
                             requestSmartSceneData();
                         }
 
-                        // str is the "all" entry just created. Its count arrives later, so the
+                        // allCategory is the "all" entry just created. Its count arrives later, so the
                         // first label set above has no "(n)" suffix.
-                        requestTootleSmartNum(str, adapter);
+                        requestTootleSmartNum(allCategory, adapter);
 
                     }
 
