@@ -464,10 +464,10 @@ public class SmartSceneListModel extends BaseNormalViewModel {
         public int getMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
             // Only vertical dragging is allowed. Swipe flags are 0, so onSwiped is never
             // triggered.
-            int itemViewHolder = ItemTouchHelper.UP | ItemTouchHelper.DOWN;
-            int itemViewHolder1 = 0;
+            int dragFlags = ItemTouchHelper.UP | ItemTouchHelper.DOWN;
+            int swipeFlags = 0;
 
-            return makeMovementFlags(itemViewHolder, itemViewHolder1);
+            return makeMovementFlags(dragFlags, swipeFlags);
         }
 
         @Override
