@@ -23,16 +23,12 @@ import java.util.ArrayList;
 public class SmartCategoryManagerAdapter extends BaseRecycleAdapter<SmartCategory, SmartCategoryManagerAdapter.ViewHolder> {
 
     private Context context;
-    /**
-     * Despite its name, this holds the plain-click listener set through setOnItemClickListener; it
-     * is never used for long clicks.
-     */
-    private OnItemClickListener onItemLongClickListener;
+    private OnItemClickListener onItemClickListener;
     private OnClickDeleteListener onClickDeleteListener;
     private StartDragListener dragListener;
 
     public void setOnItemClickListener(OnItemClickListener listener) {
-        this.onItemLongClickListener = listener;
+        this.onItemClickListener = listener;
     }
 
     public void setOnClickDeleteListener(OnClickDeleteListener listener) {
@@ -70,10 +66,10 @@ public class SmartCategoryManagerAdapter extends BaseRecycleAdapter<SmartCategor
             public void onClick(View v) {
                 // The listeners are optional; a tap with no listener set does nothing.
                 int current = holder.getAdapterPosition();
-                if (onItemLongClickListener != null && current != RecyclerView.NO_POSITION) {
+                if (onItemClickListener != null && current != RecyclerView.NO_POSITION) {
                     // The position is read from the holder at tap time, so it stays current after a
                     // move or removal without a rebind.
-                    onItemLongClickListener.onItemClick(current);
+                    onItemClickListener.onItemClick(current);
                 }
             }
         });
