@@ -78,16 +78,16 @@ public class SmartAirConditionSelectAdapter extends BaseRecycleAdapter<AirIndexV
         viewHolder.mBinding.ivDelete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                showBindConfirmDialog(airIndexVo);
+                showDeleteConfirmDialog(airIndexVo);
             }
         });
     }
 
     /**
-     * Despite the name, this asks to confirm a delete. The listener is only told after the user
+     * The listener is only told after the user
      * confirms, and cancelling changes nothing.
      */
-    private void showBindConfirmDialog(final AirIndexVo airIndexVo) {
+    private void showDeleteConfirmDialog(final AirIndexVo airIndexVo) {
         new AlertDialog.Builder(context).setTitle("确定删除空调？").setPositiveButton("确定", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
