@@ -18,7 +18,7 @@ import java.util.ArrayList;
 
 /**
  * Adapter over AudioMusic rows; a tap on a row reports its position to the listener set through
- * setOnItemDeleteListener.
+ * setOnItemSelectListener.
  */
 public class SelectAudioMusictActionAdapter extends BaseRecycleAdapter<AudioMusic, SelectAudioMusictActionAdapter.ViewHolder> {
 
@@ -32,9 +32,9 @@ public class SelectAudioMusictActionAdapter extends BaseRecycleAdapter<AudioMusi
 
 
     /**
-     * Despite the name, this sets the selection listener; with none set, taps are ignored.
+     * With none set, taps are ignored.
      */
-    public void setOnItemDeleteListener(OnItemSelectListener onItemSelectListener) {
+    public void setOnItemSelectListener(OnItemSelectListener onItemSelectListener) {
         this.onItemSelectListener = onItemSelectListener;
     }
 

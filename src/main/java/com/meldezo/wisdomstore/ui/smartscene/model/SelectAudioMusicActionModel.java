@@ -183,7 +183,7 @@ public class SelectAudioMusicActionModel extends BaseNavViewModel<SelectAudioMus
         // or add on that list changes what the adapter reads.
         musicListAdapter = new SelectAudioMusictActionAdapter(mFragment.getActivity(), musicArrayList);
         mFragment.mBinding.rvAudioMusic.setAdapter(musicListAdapter);
-        musicListAdapter.setOnItemDeleteListener(new SelectAudioMusictActionAdapter.OnItemSelectListener() {
+        musicListAdapter.setOnItemSelectListener(new SelectAudioMusictActionAdapter.OnItemSelectListener() {
             @Override
             public void onItemSelect(int position) {
                 // The position indexes musicArrayList directly. This only holds while the adapter
