@@ -194,7 +194,7 @@ public class BatchTimerListModel extends BaseNavViewModel<BatchTimerListFragment
     }
 
     //确认删除这个定时
-    private void showDialogConfirmDelete(final String scenesId) {
+    private void showDialogConfirmDelete(final String timerId) {
         new AlertDialog.Builder(mFragment.getActivity())
                 .setTitle("确认删除定时？")
                 .setNegativeButton("取消", new DialogInterface.OnClickListener() {
@@ -206,18 +206,18 @@ public class BatchTimerListModel extends BaseNavViewModel<BatchTimerListFragment
                 .setPositiveButton("确定", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        requestDeleteSmartScene(scenesId);
+                        requestDeleteBatchTimer(timerId);
                     }
                 })
                 .show();
     }
 
     /**
-     * Despite the method name, this calls deleteBatchTimer with the timer id chosen by the user.
+     * Calls deleteBatchTimer with the timer id chosen by the user.
      */
-    private void requestDeleteSmartScene(String scenesId) {
+    private void requestDeleteBatchTimer(String timerId) {
         RetrofitHelper.getInstance().create(SmartSceneService.class)
-                .deleteBatchTimer(scenesId)
+                .deleteBatchTimer(timerId)
                 .compose(RxHelper.<String>observableIO2Main(mFragment.getActivity()))
                 .subscribe(new BaseObserver<String>() {
                     @Override
