@@ -152,7 +152,7 @@ public interface SmartSceneService {
 
     // 删除智能定时器
     @POST("/tw-iot/app/job/deleteBatchJob")
-    Observable<BaseResponse<String>> deleteBatchTimer(@Query("id") String categoryId);
+    Observable<BaseResponse<String>> deleteBatchTimer(@Query("id") String id);
 
     // 创建空调智能模型
     @POST("/tw-iot/app/smartmode/insertAirSmartMode")
