@@ -115,11 +115,11 @@ public class SelectPhoneNumModel extends
         if (mMobiles != null){
             for(int i = 0; i < mMobiles.size(); i++){
                 for(int j = 0; j < users.size(); j++){
-                    UserNum sceneDeviceStatus = users.get(j);
+                    UserNum user = users.get(j);
                     // A user is checked when their mobile is in the list. Empty entries are
                     // skipped. A list of n numbers against m users costs n*m comparisons.
-                    if(!TextUtils.isEmpty(mMobiles.get(i)) && mMobiles.get(i).equals(sceneDeviceStatus.getMobile())){
-                        sceneDeviceStatus.setChecked(true);
+                    if(!TextUtils.isEmpty(mMobiles.get(i)) && mMobiles.get(i).equals(user.getMobile())){
+                        user.setChecked(true);
                     }
                 }
             }
@@ -134,11 +134,11 @@ public class SelectPhoneNumModel extends
 
     private void bindWarnNumberData() {
         for(int i = 0; i < users.size(); i++){
-            UserNum sceneDeviceStatus = users.get(i);
+            UserNum user = users.get(i);
             // Only the single mobile passed in the arguments is pre-checked. A user with a null
             // mobile would throw here.
-            if(sceneDeviceStatus.getMobile().equals(selectMobile)){
-                sceneDeviceStatus.setChecked(true);
+            if(user.getMobile().equals(selectMobile)){
+                user.setChecked(true);
             }
         }
         LinearLayoutManager manager = new LinearLayoutManager(
@@ -160,9 +160,9 @@ public class SelectPhoneNumModel extends
 
         List<String> mobiles = new ArrayList<>();
         for(int j = 0; j < users.size(); j++){
-            UserNum sceneDeviceStatus = users.get(j);
-            if(sceneDeviceStatus.isChecked()){
-                mobiles.add(sceneDeviceStatus.getMobile());
+            UserNum user = users.get(j);
+            if(user.isChecked()){
+                mobiles.add(user.getMobile());
             }
         }
         if (mobiles.size() == 0){
@@ -183,9 +183,9 @@ public class SelectPhoneNumModel extends
         }else if(source == 3){
             // Only the first checked user is sent as 1039, even if several are checked.
             for(int j = 0; j < users.size(); j++){
-                UserNum sceneDeviceStatus = users.get(j);
-                if(sceneDeviceStatus.isChecked()){
-                    EventMessage message = new EventMessage(1039, sceneDeviceStatus);
+                UserNum user = users.get(j);
+                if(user.isChecked()){
+                    EventMessage message = new EventMessage(1039, user);
                     EventBus.getDefault().post(message);
                     mFragment.getActivity().getSupportFragmentManager().popBackStack();
                     break;
