@@ -158,19 +158,19 @@ public class SelectWeatherCityModel2 extends BaseNavViewModel<SelectWeatherCityF
         // 设置RecycleView管理器
         LinearLayoutManager linearLayoutManager =
                 new LinearLayoutManager(mFragment.getActivity(), RecyclerView.VERTICAL, false);
-        final WeatherCityAdapter orderRoomAdapter =
+        final WeatherCityAdapter cityAdapter =
                 new WeatherCityAdapter(mFragment.getActivity(), resultList);
         mFragment.mBinding.rvCity.setLayoutManager(linearLayoutManager);
-        mFragment.mBinding.rvCity.setAdapter(orderRoomAdapter);
+        mFragment.mBinding.rvCity.setAdapter(cityAdapter);
         mFragment.mBinding.sideBar.setOnTouchingLetterChangedListener(
                 (s) -> {
                     // 该字母首次出现的位置
-                    int position = orderRoomAdapter.getPositionForSection(s.charAt(0));
+                    int position = cityAdapter.getPositionForSection(s.charAt(0));
                     if (position != -1) {
                         mFragment.mBinding.rvCity.scrollToPosition(position);
                     }
                 });
-        orderRoomAdapter.setOnItemClickListener(new WeatherCityAdapter.OnItemClickListener() {
+        cityAdapter.setOnItemClickListener(new WeatherCityAdapter.OnItemClickListener() {
 
             @Override
             public void onItemClickListener(int position) {
