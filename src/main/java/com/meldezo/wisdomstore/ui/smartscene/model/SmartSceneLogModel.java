@@ -25,7 +25,7 @@ import java.util.List;
  * row before each day's entries.
  */
 public class SmartSceneLogModel extends BaseNavViewModel<SmartSceneLogFragment> {
-    private SmartSceneLogAdapter monitorLogAdapterV3;
+    private SmartSceneLogAdapter logAdapter;
     private ArrayList<SmartSceneLog> monitorLogs;
     private SmartSceneLog lastMonitorLog;
     public ObservableField<String> emptyText = new ObservableField<>();
@@ -88,13 +88,13 @@ public class SmartSceneLogModel extends BaseNavViewModel<SmartSceneLogFragment> 
 
         // The adapter keeps a reference to monitorLogs, so later calls only notify it of changes
         // instead of rebuilding it.
-        if (monitorLogAdapterV3 == null) {
+        if (logAdapter == null) {
             LinearLayoutManager layoutManager = new LinearLayoutManager(mFragment.getActivity(), LinearLayoutManager.VERTICAL, false);
             mFragment.mBinding.rvLog.setLayoutManager(layoutManager);
-            monitorLogAdapterV3 = new SmartSceneLogAdapter(mFragment.getActivity(), monitorLogs, layoutManager);
-            mFragment.mBinding.rvLog.setAdapter(monitorLogAdapterV3);
+            logAdapter = new SmartSceneLogAdapter(mFragment.getActivity(), monitorLogs, layoutManager);
+            mFragment.mBinding.rvLog.setAdapter(logAdapter);
         } else {
-            monitorLogAdapterV3.notifyDataSetChanged();
+            logAdapter.notifyDataSetChanged();
         }
     }
 
