@@ -91,7 +91,7 @@ public class SmartSceneCategoryAdapter extends BaseRecycleAdapter<SmartCategory,
 				.compose(RxHelper.<String>observableIO2Main(context))
 				.subscribe(new BaseObserver<String>() {
 					@Override
-					public void onResponse(BaseResponse<String> loginUserBaseResponse) {
+					public void onResponse(BaseResponse<String> response) {
 						ToastUtil.showShort("操作成功");
 						// The model is updated before notifyItemChanged so the rebind reads the
 						// new state.

@@ -179,7 +179,7 @@ public class SmartSceneListAdapter extends BaseRecycleAdapter<SmartModeVo, Smart
 
 		RetrofitHelper.getInstance().create(SmartSceneService.class).updateSmartEffictive(smartModeVo.getId(), status).compose(RxHelper.<String>observableIO2Main(context)).subscribe(new BaseObserver<String>() {
 			@Override
-			public void onResponse(BaseResponse<String> loginUserBaseResponse) {
+			public void onResponse(BaseResponse<String> response) {
 				holder.mBinding.swOpen.setChecked("1".equals(status));
 				smartModeVo.setEffective("1".equals(status));
 			}
