@@ -101,7 +101,7 @@ public class BatchTimerListModel extends BaseNavViewModel<BatchTimerListFragment
                 .subscribe(new BaseObserver<ArrayList<BatchTimer>>() {
                     @Override
                     public void onResponse(BaseResponse<ArrayList<BatchTimer>> response) {
-                        ((BatchTimerListFragment) mFragment).mBinding.refresh.setRefreshing(false);
+                        mFragment.mBinding.refresh.setRefreshing(false);
 
                         // A null list and an empty list both show the empty view, and the result
                         // is still bound.
@@ -116,7 +116,7 @@ public class BatchTimerListModel extends BaseNavViewModel<BatchTimerListFragment
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        ((BatchTimerListFragment) mFragment).mBinding.refresh.setRefreshing(false);
+                        mFragment.mBinding.refresh.setRefreshing(false);
                         ToastUtil.showShort(errorMsg);
                     }
                 });
@@ -130,10 +130,10 @@ public class BatchTimerListModel extends BaseNavViewModel<BatchTimerListFragment
     private void bindModelData(final ArrayList<BatchTimer> smartTimerList) {
         LinearLayoutManager customLayoutManager = new LinearLayoutManager(mFragment.getActivity(),
                 LinearLayoutManager.VERTICAL, false);
-        ((BatchTimerListFragment) mFragment).mBinding.rvTimer.setLayoutManager(customLayoutManager);
+        mFragment.mBinding.rvTimer.setLayoutManager(customLayoutManager);
 
         BatchTimerListAdapter adapter = new BatchTimerListAdapter(mFragment.getActivity(), smartTimerList);
-        ((BatchTimerListFragment) mFragment).mBinding.rvTimer.setAdapter(adapter);
+        mFragment.mBinding.rvTimer.setAdapter(adapter);
 
         adapter.setOnItemClickListener(new BatchTimerListAdapter.OnItemClickListener() {
             @Override
@@ -168,9 +168,9 @@ public class BatchTimerListModel extends BaseNavViewModel<BatchTimerListFragment
 
     private void showEmptyView(boolean isShow) {
         if (isShow) {
-            ((BatchTimerListFragment) mFragment).mBinding.includeEmpty.llEmpty.setVisibility(View.VISIBLE);
+            mFragment.mBinding.includeEmpty.llEmpty.setVisibility(View.VISIBLE);
         } else {
-            ((BatchTimerListFragment) mFragment).mBinding.includeEmpty.llEmpty.setVisibility(View.GONE);
+            mFragment.mBinding.includeEmpty.llEmpty.setVisibility(View.GONE);
         }
     }
 

@@ -108,21 +108,21 @@ public class DoubleOrThreeKeyConditionModel extends BaseNavViewModel<DoubleOrThr
         if (pk.contains("lumi.ctrl_neutral2") || "lumi.switch.b2lacn02".equals(pk)
                 || pk.contains("lumi.ctrl_ln2")  || pk.contains("lumi.switch.b2") ||
                 "dk53ngrbv4xlcaq5".equals(pk) || "a1oISMZeq5F".equals(pk)) {
-            ((DoubleOrThreeKeySwitchConditionFragment)mFragment).mBinding.rlSwitchCenter.setVisibility(View.GONE);
+            mFragment.mBinding.rlSwitchCenter.setVisibility(View.GONE);
         } else if (GDZModel_CAT1.PRODUCTKEY.equals(pk)) {
-            ((DoubleOrThreeKeySwitchConditionFragment)mFragment).mBinding.rlSwitchCenter.setVisibility(View.GONE);
+            mFragment.mBinding.rlSwitchCenter.setVisibility(View.GONE);
 
             //重新命名索引键
             keyLeftName.set("左锅开关");
             keyRightName.set("右锅开关");
         }  else if (NBDoubleWayPulseNebulizerModel.PRODUCTKEY.equals(pk)) {
-            ((DoubleOrThreeKeySwitchConditionFragment)mFragment).mBinding.rlSwitchCenter.setVisibility(View.GONE);
+            mFragment.mBinding.rlSwitchCenter.setVisibility(View.GONE);
 
             //重新命名索引键
             keyLeftName.set("一路");
             keyRightName.set("二路");
         } else if ("f0lyshcqa4lcnzio".equals(pk)) {
-            ((DoubleOrThreeKeySwitchConditionFragment)mFragment).mBinding.rlSwitch4.setVisibility(View.VISIBLE);
+            mFragment.mBinding.rlSwitch4.setVisibility(View.VISIBLE);
 
             //重新命名索引键
             keyLeftName.set("1键开关");
@@ -130,7 +130,7 @@ public class DoubleOrThreeKeyConditionModel extends BaseNavViewModel<DoubleOrThr
             keyRightName.set("3键开关");
         } else if (ThermostatGXModel.PRODUCTKEY.equals(pk) || ThermostatGXModel.PRODUCTKEY_GX02.equals(pk) ||
                 ThermostatGXModel.PRODUCTKEY_ECS16.equals(pk) || ThermostatGXModel.PRODUCTKEY_HK183.equals(pk) || ThermostatGXModel.PRODUCTKEY_DB105C.equals(pk)) {
-            ((DoubleOrThreeKeySwitchConditionFragment)mFragment).mBinding.rlSwitchCenter.setVisibility(View.GONE);
+            mFragment.mBinding.rlSwitchCenter.setVisibility(View.GONE);
 
             //重新命名索引键
             keyLeftName.set("一路开关");

@@ -132,7 +132,7 @@ public class MultipleSwitchConditionModel extends BaseNavViewModel<MultipleSwitc
             }
         }
         switchAdapter = new MultipleSwitchAdapter(mFragment.getActivity(), relaySwitchList);
-        ((MultipleSwitchConditionFragment) mFragment).mBinding.rvSwitch.setAdapter(switchAdapter);
+        mFragment.mBinding.rvSwitch.setAdapter(switchAdapter);
         switchAdapter.setOnItemClickListener(position -> {
             MultipleSwitch multipleSwitch = relaySwitchList.get(position);
             // Button rows already carry their value, so they are applied directly; switch rows

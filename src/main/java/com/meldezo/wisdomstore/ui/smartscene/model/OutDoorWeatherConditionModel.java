@@ -69,11 +69,11 @@ public class OutDoorWeatherConditionModel extends BaseNavViewModel<OutDoorWeathe
             // Assumes an edited condition has a non-empty result list; an empty or null list
             // throws here.
             cityCode = smartConditioningVo.getPorpertyValue().get(0).getIotId();
-            WeatherCityUtils.getInstance().getCityNameById(mFragment.getActivity(), cityCode, ((OutDoorWeatherFragment) mFragment).mBinding.tvCity);
+            WeatherCityUtils.getInstance().getCityNameById(mFragment.getActivity(), cityCode, mFragment.mBinding.tvCity);
         } else {
             String cityName = SPUtil.getString("cityName");
             cityCode = SPUtil.getString("cityCode");
-            ((OutDoorWeatherFragment) mFragment).mBinding.tvCity.setText(cityName);
+            mFragment.mBinding.tvCity.setText(cityName);
             // Keeps an already chosen weather result pointing at the newly selected city.
             if (curResultBeanVo != null) {
                 curResultBeanVo.setIotId(cityCode);

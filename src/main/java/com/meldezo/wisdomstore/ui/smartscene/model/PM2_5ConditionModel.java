@@ -69,11 +69,11 @@ public class PM2_5ConditionModel extends BaseNavViewModel<PM2_5ConditionFragment
             // Assumes the edited condition holds at least one result; an empty or null list throws
             // here.
             cityCode = smartConditioningVo.getPorpertyValue().get(0).getIotId();
-            WeatherCityUtils.getInstance().getCityNameById(mFragment.getActivity(), cityCode, ((PM2_5ConditionFragment) mFragment).mBinding.tvCity);
+            WeatherCityUtils.getInstance().getCityNameById(mFragment.getActivity(), cityCode, mFragment.mBinding.tvCity);
         } else {
             String cityName = SPUtil.getString("cityName");
             cityCode = SPUtil.getString("cityCode");
-            ((PM2_5ConditionFragment) mFragment).mBinding.tvCity.setText(cityName);
+            mFragment.mBinding.tvCity.setText(cityName);
         }
     }
 

@@ -175,7 +175,7 @@ public class SmartAirConditionDataSourceSetModel extends BaseNavViewModel<SmartA
         // the matching radio button is checked.
         if (airConditionModel == null) {
             airConditionModel = new AirBaseSmartModeModel();
-            ((SmartAirConditionDataSourceSetFragment) mFragment).mBinding.rbYes.setChecked(true);
+            mFragment.mBinding.rbYes.setChecked(true);
             airConditionModel.setHolidays(true);
             airConditionModel.setBeginTimeBusiness("00:00:00");
             airConditionModel.setEndTimeBusiness("23:59:59");
@@ -213,7 +213,7 @@ public class SmartAirConditionDataSourceSetModel extends BaseNavViewModel<SmartA
         if (TextUtils.isEmpty(airConditionModel.getCityId())) {
             String cityName = SPUtil.getString("cityName");
             String cityCode = SPUtil.getString("cityCode");
-            ((SmartAirConditionDataSourceSetFragment) mFragment).mBinding.tvLocation.setText(cityName);
+            mFragment.mBinding.tvLocation.setText(cityName);
             airConditionModel.setCityId(cityCode);
             airConditionModel.setCityName(cityName);
         } else {

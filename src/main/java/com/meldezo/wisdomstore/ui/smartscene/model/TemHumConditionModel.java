@@ -105,7 +105,7 @@ public class TemHumConditionModel extends BaseNavViewModel<TemHumConditionFragme
 
             initSwitchView();
 
-            (((TemHumConditionFragment) mFragment).mBinding).tvAction.setVisibility(isEdit ? View.VISIBLE : View.GONE);
+            mFragment.mBinding.tvAction.setVisibility(isEdit ? View.VISIBLE : View.GONE);
             initTriggerModeData();
         }
 
@@ -118,7 +118,7 @@ public class TemHumConditionModel extends BaseNavViewModel<TemHumConditionFragme
         if (smartConditioningVo != null
                 && (MeldezoRemoteControlModel.PRODUCTKEY_HXD_NB.equals(smartConditioningVo.getPk())
                 || MeldezoRemoteControlModel.PRODUCTKEY_HXD_LORA.equals(smartConditioningVo.getPk()))) {
-            (((TemHumConditionFragment) mFragment).mBinding).llSwitch.setVisibility(View.VISIBLE);
+            mFragment.mBinding.llSwitch.setVisibility(View.VISIBLE);
             switchAttr = "P";
             deviceOn = "1";
             deviceOff = "0";
@@ -153,10 +153,10 @@ public class TemHumConditionModel extends BaseNavViewModel<TemHumConditionFragme
                     }
                     if (OPeratorEnum.GREATTHAN.getOperate().equals(vo.getOperator())) {
                         oPeratorEnum = OPeratorEnum.GREATTHAN;
-                        (((TemHumConditionFragment) mFragment).mBinding).tvTemAbove.setText(selectTem);
+                        mFragment.mBinding.tvTemAbove.setText(selectTem);
                     } else {
                         oPeratorEnum = OPeratorEnum.LOWERTHAN;
-                        (((TemHumConditionFragment) mFragment).mBinding).tvTemLow.setText(selectTem);
+                        mFragment.mBinding.tvTemLow.setText(selectTem);
                     }
                 } else if (!VirtualPropertyEnum.SWITCH.getProperty().equals(virtualIdentifier)) {
                     //湿度
@@ -168,16 +168,16 @@ public class TemHumConditionModel extends BaseNavViewModel<TemHumConditionFragme
                     }
                     if (OPeratorEnum.GREATTHAN.getOperate().equals(vo.getOperator())) {
                         oPeratorEnum = OPeratorEnum.GREATTHAN;
-                        (((TemHumConditionFragment) mFragment).mBinding).tvHumAbove.setText(selectHum);
+                        mFragment.mBinding.tvHumAbove.setText(selectHum);
                     } else {
                         oPeratorEnum = OPeratorEnum.LOWERTHAN;
-                        (((TemHumConditionFragment) mFragment).mBinding).tvHumLow.setText(selectHum);
+                        mFragment.mBinding.tvHumLow.setText(selectHum);
                     }
                 }
 
                 if (!TextUtils.isEmpty(vo.getTemperatureDuration())) {
                     //延时触发
-                    (((TemHumConditionFragment) mFragment).mBinding).rlKeepTime.setVisibility(View.VISIBLE);
+                    mFragment.mBinding.rlKeepTime.setVisibility(View.VISIBLE);
                     // Duration is stored in milliseconds and shown in minutes: "600000" / 60 /
                     // 1000 gives "10". A value that is not an integer throws
                     // NumberFormatException.
@@ -216,11 +216,11 @@ public class TemHumConditionModel extends BaseNavViewModel<TemHumConditionFragme
         if (isEdit && show) {
             cityCode = smartConditioningVo.getPorpertyValue().get(0).getIotId();
             WeatherCityUtils.getInstance().getCityNameById(mFragment.getActivity(),
-                    cityCode, (((TemHumConditionFragment) mFragment).mBinding).tvCity);
+                    cityCode, mFragment.mBinding.tvCity);
         } else {
             cityCode = SPUtil.getString("cityCode");
             String cityName = SPUtil.getString("cityName");
-            (((TemHumConditionFragment) mFragment).mBinding).tvCity.setText(cityName);
+            mFragment.mBinding.tvCity.setText(cityName);
         }
     }
 
@@ -340,9 +340,9 @@ public class TemHumConditionModel extends BaseNavViewModel<TemHumConditionFragme
                     public void onItemSelect(String selectItem) {
                         triggerStr.set(selectItem);
                         if (selectItem.equals(TRIGGER_MODE_DELAY)) {
-                            (((TemHumConditionFragment) mFragment).mBinding).rlKeepTime.setVisibility(View.VISIBLE);
+                            mFragment.mBinding.rlKeepTime.setVisibility(View.VISIBLE);
                         } else {
-                            (((TemHumConditionFragment) mFragment).mBinding).rlKeepTime.setVisibility(View.GONE);
+                            mFragment.mBinding.rlKeepTime.setVisibility(View.GONE);
                         }
                     }
                 });
