@@ -38,7 +38,7 @@ public class DelayExecuteResultModel extends BaseNavViewModel<DelayExecuteFragme
             // NumberFormatException.
             long totalMills = Long.parseLong(smartModeResultVo.getDelayTime());
             int totalSeconds = (int) (totalMills / 1000);
-            int hours = (int) (totalSeconds / 60 / 60);
+            int hours = totalSeconds / 60 / 60;
             // Example: 3723000 ms → 1 h, 2 min, 3 s. The minute is what remains after whole hours,
             // so it stays below 60.
             int minute = (int) ((totalMills - 60 * 60 * hours * 1000) / 1000 / 60);
