@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -72,9 +73,8 @@ public class SmartSceneHomeModel extends BaseNormalViewModel {
     }
 
     private void initViewPager() {
-        // 1: only the current fragment is resumed
         SmartScenePagerAdapter adapter = new SmartScenePagerAdapter(mFragment.getChildFragmentManager(), fragmentList, titles,
-                1);
+                FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         ((SmartSceneHomeFragment) mFragment).mBinding.vpSmart.setAdapter(adapter);
 
         TabLayout.Tab tabTemp = ((SmartSceneHomeFragment) mFragment).mBinding.smartTab.newTab();
