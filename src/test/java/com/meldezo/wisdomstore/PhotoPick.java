@@ -14,7 +14,6 @@ import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.utils.DoubleUtils;
 import com.meldezo.wisdomstore.common.SelectDialog;
-import com.meldezo.wisdomstore.databinding.DialogSelectBinding;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -36,7 +35,7 @@ public class PhotoPick {
         rule.settle();
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
             if (!(f instanceof SelectDialog)) continue;
-            RecyclerView list = ((DialogSelectBinding) ((SelectDialog) f).binding).rvSelect;
+            RecyclerView list = ((SelectDialog) f).binding.rvSelect;
             list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), 0);
             list.layout(0, 0, 480, list.getMeasuredHeight());
             list.findViewHolderForAdapterPosition(1).itemView.performClick();
