@@ -27,7 +27,7 @@ import java.util.Map;
 
 import backend.Backend;
 
-/** Job 4: on the batch-timer tab, add a category, make a timer for two devices in it, see it listed, switch it off. */
+/** On the batch-timer tab, add a category, make a timer for two devices in it, see it listed, switch it off. */
 @RunWith(RobolectricTestRunner.class)
 public class BatchTimerJobTest {
     @Rule

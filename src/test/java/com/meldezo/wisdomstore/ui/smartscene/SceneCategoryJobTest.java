@@ -23,7 +23,7 @@ import java.util.Map;
 
 import backend.Backend;
 
-/** Job 2: the scene categories managed from the category manager: add, rename, reorder, delete. */
+/** The scene categories managed from the category manager: add, rename, reorder, delete. */
 @RunWith(RobolectricTestRunner.class)
 public class SceneCategoryJobTest {
     @Rule

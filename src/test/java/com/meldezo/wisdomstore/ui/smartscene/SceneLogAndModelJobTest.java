@@ -43,7 +43,7 @@ import java.util.Map;
 import backend.Backend;
 import backend.Statistics;
 
-/** Job 3: a model's change log; a model's statistics; a model's data source edited and saved. */
+/** A model's change log; a model's statistics; a model's data source edited and saved. */
 @RunWith(RobolectricTestRunner.class)
 public class SceneLogAndModelJobTest {
     @Rule

@@ -43,7 +43,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-/** Job 1: a scene made on the smart-scene tab, saved into a category, listed, edited, switched off, deleted. */
+/** A scene made on the smart-scene tab, saved into a category, listed, edited, switched off, deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class SmartSceneJobTest {
     @Rule

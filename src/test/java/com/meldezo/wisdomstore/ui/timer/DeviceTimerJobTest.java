@@ -31,7 +31,7 @@ import java.util.Map;
 
 import backend.Backend;
 
-/** Job 5: a device's timers, opened from its device screen: add, list, toggle, reorder, delete. */
+/** A device's timers, opened from its device screen: add, list, toggle, reorder, delete. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceTimerJobTest {
     @Rule
