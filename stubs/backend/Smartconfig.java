@@ -72,9 +72,9 @@ public class Smartconfig {
             return "绑定成功";
         });
         b.on("POST", "/tw-iot/app/virtualDevice", x -> {
-            Map<String, Object> p2 = x.bodyMap();
-            Map<String, Object> old = Console.device(b, (String) p2.get("oldIotId"));
-            Map<String, Object> device = Console.device(b, (String) p2.get("newIotId"));
+            Map<String, Object> body = x.bodyMap();
+            Map<String, Object> old = Console.device(b, (String) body.get("oldIotId"));
+            Map<String, Object> device = Console.device(b, (String) body.get("newIotId"));
             for (String field : new String[]{"storeId", "classificationId", "nickName"}) device.put(field, old.remove(field));
             return "更换成功";
         });
