@@ -32,7 +32,7 @@ import java.util.UUID;
  * returns it. Parts add their paths with {@link #on} (one small handler each).
  */
 public class Backend {
-    /** Envelope codes: success, a token that expired or is unknown, a token taken over by a login elsewhere. */
+    /** Envelope codes: success, a refused request, a token that expired or is unknown, a token taken over by a login elsewhere. */
     public static final int OK = 0, FAIL = 500, TOKEN_INVALID = 401, OTHER_DEVICE = 402;
     /** Request header that carries the token the login handed out. */
     public static final String TOKEN_HEADER = "token";
