@@ -277,7 +277,7 @@ public class TimerAdapter extends BaseRecycleAdapter<TimerJob, TimerAdapter.View
                 builder.append("右键").append(" ");
                 key = "P3";
             }
-            builder.append("1".equals((String) timerJob.getParam().get(key)) ? "打开" : "关闭");
+            builder.append("1".equals(timerJob.getParam().get(key)) ? "打开" : "关闭");
             holder.mBinding.tvAction.setText(builder.toString());
 
 
@@ -293,7 +293,7 @@ public class TimerAdapter extends BaseRecycleAdapter<TimerJob, TimerAdapter.View
                 key = "PowerSwitch2";
                 builder.append("二路插孔").append("  ");
             }
-            builder.append("ON".equals((String) timerJob.getParam().get(key)) ? "打开" : "关闭");
+            builder.append("ON".equals(timerJob.getParam().get(key)) ? "打开" : "关闭");
             holder.mBinding.tvAction.setText(builder.toString());
 
 
