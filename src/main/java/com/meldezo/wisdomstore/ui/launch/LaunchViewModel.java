@@ -120,7 +120,7 @@ public class LaunchViewModel extends BaseViewModel {
     //进入界面 验证是否需要进入登录界面
     private void checkToken() {
         // An empty or absent token goes straight to login without a network call.
-        if (TextUtils.isEmpty((String) SPUtil.getString("token"))) {
+        if (TextUtils.isEmpty(SPUtil.getString("token"))) {
             toLogin();
         } else {
             refreshToken();
