@@ -447,16 +447,14 @@ public class TimerAdapter extends BaseRecycleAdapter<TimerJob, TimerAdapter.View
      */
     private void updateTimerEffective(final ViewHolder holder, final TimerJob timerJob) {
         String status = "0".equals(timerJob.getStatus()) ? "1" : "0";
-        // Effectively-final copy for use inside the anonymous observer.
-        String status1 = status;
         RetrofitHelper.getInstance().create(TimerService.class)
                 .updateTimerEffictive(timerJob.getJobId(), status, timerJob.getPk())
                 .compose(RxHelper.observableIO2Main(listFragment.getActivity()))
                 .subscribe(new BaseObserver<String>() {
                     @Override
                     public void onResponse(BaseResponse<String> baseResponse) {
-                        holder.mBinding.swOpen.setChecked("0".equals(status1));
-                        timerJob.setStatus(status1);
+                        holder.mBinding.swOpen.setChecked("0".equals(status));
+                        timerJob.setStatus(status);
                     }
 
                     @Override
