@@ -53,12 +53,10 @@ public class CategoryEleCostCom {
             // date is assumed already shown.
             fragment.mBinding.tvDateCategory.setText(dateTime);
         }
-        // A final copy is needed because dateTime is reassigned above.
-        final String date = dateTime;
 
         CustomProgressDialog.show(fragment.getActivity());
         RetrofitHelper.getInstance().create(StatisticsService.class)
-                .getCategoryEleByTime(store.getStoreId(), date)
+                .getCategoryEleByTime(store.getStoreId(), dateTime)
                 .compose(RxHelper.observableIO2Main(fragment.getActivity()))
                 .subscribe(
                         new BaseObserver<ArrayList<CategoryEleResult>>() {
