@@ -125,15 +125,14 @@ public class PowerStatisticsModel extends BaseNavViewModel<PowerStatisticsFragme
 			MPChartUtils.NotShowNoDataText(mFragment.mBinding.linechart);
 			return;
 		}
-		List<PowerStatisticsResult> tempList = new ArrayList<>();
+		List<PowerStatisticsResult> resultList = new ArrayList<>();
 		for (Map.Entry<String, String> entry: resultMap.entrySet()) {
 			PowerStatisticsResult result = new PowerStatisticsResult();
 			long time = Long.parseLong(entry.getKey());
 			result.setTime(AppUtil.getDateTime(time, "yyyy-MM-dd HH:mm:ss"));
 			result.setPowerValue(entry.getValue());
-			tempList.add(result);
+			resultList.add(result);
 		}
-		List<PowerStatisticsResult> resultList = tempList;
 		List<String> xValuesTime = new ArrayList<>();
 		List<String> xValues = new ArrayList<>();
 		List<String> yValues = new ArrayList<>();
