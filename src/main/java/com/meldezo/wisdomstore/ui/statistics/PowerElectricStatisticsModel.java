@@ -142,7 +142,6 @@ public class PowerElectricStatisticsModel extends BaseNavViewModel<PowerElectric
             days.add(result.getTime());
             values.add(result.getValue());
         }
-        List<String> curvalues = months;
         float max90 = 0;
         float min90 = 0;
         ArrayList<Entry> yVals90 = new ArrayList<Entry>();
@@ -150,7 +149,7 @@ public class PowerElectricStatisticsModel extends BaseNavViewModel<PowerElectric
         // Max and min start from the first value. An empty first value counts as 0.
         max90 = TextUtils.isEmpty(firstValue) ? 0 : Float.parseFloat(firstValue);
         min90 = max90;
-        for (int i = 0; i < curvalues.size(); i++) {
+        for (int i = 0; i < months.size(); i++) {
             String tempValue = values.get(i);
             float y;
             // An empty value is plotted as 0 and also takes part in the max/min range.
@@ -208,7 +207,6 @@ public class PowerElectricStatisticsModel extends BaseNavViewModel<PowerElectric
             values.add(result.getValue());
         }
 
-        List<String> curvalues = months;
         float max220 = 0;
 
         float min220 = 0;
@@ -218,7 +216,7 @@ public class PowerElectricStatisticsModel extends BaseNavViewModel<PowerElectric
         String firstValue = values.get(0);
         max220 = TextUtils.isEmpty(firstValue) ? 0 : Float.parseFloat(firstValue);
         min220 = max220;
-        for (int i = 0; i < curvalues.size(); i++) {
+        for (int i = 0; i < months.size(); i++) {
             String tempValue = values.get(i);
             float y;
             if (!TextUtils.isEmpty(tempValue)) {
