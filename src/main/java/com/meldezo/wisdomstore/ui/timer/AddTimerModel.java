@@ -150,7 +150,7 @@ public class AddTimerModel extends BaseNavViewModel<AddTimerFragment> {
             mTimerJob = (TimerJob) mFragment.getArguments().getSerializable("timerJob");
             frontSwitch.set(true);
             backSwitch.set(true);
-            ((AddTimerFragment) mFragment).mBinding.includeLight.seekbar.setProgress(lightBrightness);
+            mFragment.mBinding.includeLight.seekbar.setProgress(lightBrightness);
 
             isEditTimer = mTimerJob != null;
             if (mTimerJob == null) {
@@ -194,8 +194,8 @@ public class AddTimerModel extends BaseNavViewModel<AddTimerFragment> {
        Object pwm1_obj =  mTimerJob.getParam().get("PWM1");
        if (pwm1_obj != null) {
            lightBrightness = AppUtil.object2Int(pwm1_obj);
-           ((AddTimerFragment) mFragment).mBinding.includeLight.seekbar.setProgress(lightBrightness);
-           ((AddTimerFragment) mFragment).mBinding.includeLight.tvLightValue.setText(lightBrightness + "%");
+           mFragment.mBinding.includeLight.seekbar.setProgress(lightBrightness);
+           mFragment.mBinding.includeLight.tvLightValue.setText(lightBrightness + "%");
        }
     }
 
@@ -291,26 +291,26 @@ public class AddTimerModel extends BaseNavViewModel<AddTimerFragment> {
                 ZigbeeOnOffDeviceModel.PRODUCTKEY_LORA.equals(mTimerJob.getPk())) {
             if ("1".equals((mTimerJob.getParam().get("PowerSwitch")) + "")) {
                 switchStatus = "ON";
-                ((AddTimerFragment) mFragment).mBinding.rgAction.check(R.id.cb_open);
-                ((AddTimerFragment) mFragment).mBinding.tvActionValue.setText("打开");
+                mFragment.mBinding.rgAction.check(R.id.cb_open);
+                mFragment.mBinding.tvActionValue.setText("打开");
             } else {
                 switchStatus = "OFF";
-                ((AddTimerFragment) mFragment).mBinding.rgAction.check(R.id.cb_close);
-                ((AddTimerFragment) mFragment).mBinding.tvActionValue.setText("关闭");
+                mFragment.mBinding.rgAction.check(R.id.cb_close);
+                mFragment.mBinding.tvActionValue.setText("关闭");
             }
         } else if (PulseNebulizerModel.PRODUCTKEY.equals(mTimerJob.getPk()) ||
                 CentrifugalNebulizerModel.PRODUCTKEY.equals(mTimerJob.getPk())) {
             if ("1".equals((mTimerJob.getParam().get("PowerSwitch")) + "")) {
                 switchStatus = "ON";
-                ((AddTimerFragment) mFragment).mBinding.rlSetRate.setVisibility(View.VISIBLE);
-                ((AddTimerFragment) mFragment).mBinding.rgAction.check(R.id.cb_open);
-                ((AddTimerFragment) mFragment).mBinding.tvActionValue.setText("打开");
+                mFragment.mBinding.rlSetRate.setVisibility(View.VISIBLE);
+                mFragment.mBinding.rgAction.check(R.id.cb_open);
+                mFragment.mBinding.tvActionValue.setText("打开");
 
             } else {
                 switchStatus = "OFF";
-                ((AddTimerFragment) mFragment).mBinding.rlSetRate.setVisibility(View.GONE);
-                ((AddTimerFragment) mFragment).mBinding.rgAction.check(R.id.cb_close);
-                ((AddTimerFragment) mFragment).mBinding.tvActionValue.setText("关闭");
+                mFragment.mBinding.rlSetRate.setVisibility(View.GONE);
+                mFragment.mBinding.rgAction.check(R.id.cb_close);
+                mFragment.mBinding.tvActionValue.setText("关闭");
             }
         } else if (NBDoubleWayPulseNebulizerModel.PRODUCTKEY.equals(mTimerJob.getPk())) {
             if (way == 1) {
@@ -320,54 +320,54 @@ public class AddTimerModel extends BaseNavViewModel<AddTimerFragment> {
             }
 
             if ("ON".equals(switchStatus)) {
-                ((AddTimerFragment) mFragment).mBinding.rgAction.check(R.id.cb_open);
-                ((AddTimerFragment) mFragment).mBinding.tvActionValue.setText("打开");
+                mFragment.mBinding.rgAction.check(R.id.cb_open);
+                mFragment.mBinding.tvActionValue.setText("打开");
             } else if ("OFF".equals(switchStatus)) {
-                ((AddTimerFragment) mFragment).mBinding.rgAction.check(R.id.cb_close);
-                ((AddTimerFragment) mFragment).mBinding.tvActionValue.setText("关闭");
+                mFragment.mBinding.rgAction.check(R.id.cb_close);
+                mFragment.mBinding.tvActionValue.setText("关闭");
             }
 
         }else if (ThermostatModel.PRODUCTKEY.equals(mTimerJob.getPk() ))  {
             switchStatus = mTimerJob.getParam().get("ThermostatPower")+"";
             if ("ON".equals(switchStatus)) {
-                ((AddTimerFragment) mFragment).mBinding.rgAction.check(R.id.cb_open);
-                ((AddTimerFragment) mFragment).mBinding.tvActionValue.setText("打开");
-                ((AddTimerFragment) mFragment).mBinding.includeThermostat.llThermostat.setVisibility(View.VISIBLE);
+                mFragment.mBinding.rgAction.check(R.id.cb_open);
+                mFragment.mBinding.tvActionValue.setText("打开");
+                mFragment.mBinding.includeThermostat.llThermostat.setVisibility(View.VISIBLE);
             } else {
-                ((AddTimerFragment) mFragment).mBinding.includeThermostat.llThermostat.setVisibility(View.GONE);
-                ((AddTimerFragment) mFragment).mBinding.rgAction.check(R.id.cb_close);
-                ((AddTimerFragment) mFragment).mBinding.tvActionValue.setText("关闭");
+                mFragment.mBinding.includeThermostat.llThermostat.setVisibility(View.GONE);
+                mFragment.mBinding.rgAction.check(R.id.cb_close);
+                mFragment.mBinding.tvActionValue.setText("关闭");
             }
         }else if (NBOnOffDeviceModel.PRODUCTKEY.equals(mTimerJob.getPk())) {
             Object obj = mTimerJob.getParam().get("PowerSwitch");
             Integer val = AppUtil.object2Int(obj);
             if (("1").equals(val + "")) {
                 switchStatus = "ON";
-                ((AddTimerFragment) mFragment).mBinding.rgAction.check(R.id.cb_open);
-                ((AddTimerFragment) mFragment).mBinding.tvActionValue.setText("打开");
+                mFragment.mBinding.rgAction.check(R.id.cb_open);
+                mFragment.mBinding.tvActionValue.setText("打开");
 
             } else {
                 switchStatus = "OFF";
-                ((AddTimerFragment) mFragment).mBinding.rgAction.check(R.id.cb_close);
-                ((AddTimerFragment) mFragment).mBinding.tvActionValue.setText("关闭");
+                mFragment.mBinding.rgAction.check(R.id.cb_close);
+                mFragment.mBinding.tvActionValue.setText("关闭");
             }
         }else if (SmartAudioModel.PRODUCTKEY.equals(mTimerJob.getPk()) ||
                         SmartAudioModel.PRODUCTKEY_4G.equals(mTimerJob.getPk())) {
             boolean effectBoolean = (Boolean)mTimerJob.getParam().get("effect");
             switchStatus = effectBoolean ? "ON" : "OFF";
-            ((AddTimerFragment) mFragment).mBinding.rgAction.check(effectBoolean ? R.id.cb_open : R.id.cb_close);
-            ((AddTimerFragment) mFragment).mBinding.tvActionValue.setText(effectBoolean ? "开始" : "结束");
+            mFragment.mBinding.rgAction.check(effectBoolean ? R.id.cb_open : R.id.cb_close);
+            mFragment.mBinding.tvActionValue.setText(effectBoolean ? "开始" : "结束");
 
         } else if (AccessModel.PRODUCTKEY.equals(device.getProductkey()) ||
                 NB_AccessModel.PRODUCTKEY.equals(device.getProductkey())) {
             Object powerSwitch_obj = mTimerJob.getParam().get("NormalOpen");
             switchStatus =  "" + powerSwitch_obj;
             if ( "ON".equals(switchStatus)) {
-                ((AddTimerFragment) mFragment).mBinding.rgAction.check(R.id.cb_open);
-                ((AddTimerFragment) mFragment).mBinding.tvActionValue.setText("常开");
+                mFragment.mBinding.rgAction.check(R.id.cb_open);
+                mFragment.mBinding.tvActionValue.setText("常开");
             } else {
-                ((AddTimerFragment) mFragment).mBinding.rgAction.check(R.id.cb_close);
-                ((AddTimerFragment) mFragment).mBinding.tvActionValue.setText("关闭");
+                mFragment.mBinding.rgAction.check(R.id.cb_close);
+                mFragment.mBinding.tvActionValue.setText("关闭");
             }
         }else if (SausageMachineModel.PRODUCTKEY.equals(mTimerJob.getPk())
                 || SausageMachineModel.PRODUCTKEY_GDZ.equals(mTimerJob.getPk())) {
@@ -387,33 +387,33 @@ public class AddTimerModel extends BaseNavViewModel<AddTimerFragment> {
             }
 
             if ("ON".equals(switchStatus)) {
-                ((AddTimerFragment) mFragment).mBinding.rgAction.check(R.id.cb_open);
-                ((AddTimerFragment) mFragment).mBinding.tvActionValue.setText("打开");
+                mFragment.mBinding.rgAction.check(R.id.cb_open);
+                mFragment.mBinding.tvActionValue.setText("打开");
             } else {
-                ((AddTimerFragment) mFragment).mBinding.rgAction.check(R.id.cb_close);
-                ((AddTimerFragment) mFragment).mBinding.tvActionValue.setText("关闭");
+                mFragment.mBinding.rgAction.check(R.id.cb_close);
+                mFragment.mBinding.tvActionValue.setText("关闭");
             }
         }else if (SausageMachineModel.PRODUCTKEY_ZBJ.equals(mTimerJob.getPk())) {
             Object powerSwitch_obj = mTimerJob.getParam().get("FrontSwitch");
             switchStatus =  powerSwitch_obj.toString();
 
             if ( "1".equals(switchStatus)) {
-                ((AddTimerFragment) mFragment).mBinding.rgAction.check(R.id.cb_open);
-                ((AddTimerFragment) mFragment).mBinding.tvActionValue.setText("打开");
+                mFragment.mBinding.rgAction.check(R.id.cb_open);
+                mFragment.mBinding.tvActionValue.setText("打开");
             } else {
-                ((AddTimerFragment) mFragment).mBinding.rgAction.check(R.id.cb_close);
-                ((AddTimerFragment) mFragment).mBinding.tvActionValue.setText("关闭");
+                mFragment.mBinding.rgAction.check(R.id.cb_close);
+                mFragment.mBinding.tvActionValue.setText("关闭");
             }
         }else if (LoraSocketModel.PRODUCTKEY_10.equals(mTimerJob.getPk())
                 || LoraSocketModel.PRODUCTKEY_16.equals(mTimerJob.getPk())) {
             Object powerSwitch_obj = mTimerJob.getParam().get("PowerSwitch");
             switchStatus =  "" + powerSwitch_obj;
             if ( "1".equals(switchStatus)) {
-                ((AddTimerFragment) mFragment).mBinding.rgAction.check(R.id.cb_open);
-                ((AddTimerFragment) mFragment).mBinding.tvActionValue.setText("打开");
+                mFragment.mBinding.rgAction.check(R.id.cb_open);
+                mFragment.mBinding.tvActionValue.setText("打开");
             } else {
-                ((AddTimerFragment) mFragment).mBinding.rgAction.check(R.id.cb_close);
-                ((AddTimerFragment) mFragment).mBinding.tvActionValue.setText("关闭");
+                mFragment.mBinding.rgAction.check(R.id.cb_close);
+                mFragment.mBinding.tvActionValue.setText("关闭");
             }
         }else if ("a17BFOobHml".equals(mTimerJob.getPk())
                  || "a1oISMZeq5F".equals(mTimerJob.getPk())
@@ -428,11 +428,11 @@ public class AddTimerModel extends BaseNavViewModel<AddTimerFragment> {
             }
 
             if ( "1".equals(switchStatus)) {
-                ((AddTimerFragment) mFragment).mBinding.rgAction.check(R.id.cb_open);
-                ((AddTimerFragment) mFragment).mBinding.tvActionValue.setText("打开");
+                mFragment.mBinding.rgAction.check(R.id.cb_open);
+                mFragment.mBinding.tvActionValue.setText("打开");
             } else {
-                ((AddTimerFragment) mFragment).mBinding.rgAction.check(R.id.cb_close);
-                ((AddTimerFragment) mFragment).mBinding.tvActionValue.setText("关闭");
+                mFragment.mBinding.rgAction.check(R.id.cb_close);
+                mFragment.mBinding.tvActionValue.setText("关闭");
             }
         } else if (SuperGatewayModel.PRODUCTKEY.equals(mTimerJob.getPk() )
                 || SixWayRelayModel.PRODUCTKEY.equals(mTimerJob.getPk() )) {
@@ -442,11 +442,11 @@ public class AddTimerModel extends BaseNavViewModel<AddTimerFragment> {
                     if (params.containsKey("RelaySwitch" + i)) {
                         switchStatus = params.get("RelaySwitch" + i).toString();
                         if ( "ON".equals(switchStatus)) {
-                            ((AddTimerFragment) mFragment).mBinding.rgAction.check(R.id.cb_open);
-                            ((AddTimerFragment) mFragment).mBinding.tvActionValue.setText("打开");
+                            mFragment.mBinding.rgAction.check(R.id.cb_open);
+                            mFragment.mBinding.tvActionValue.setText("打开");
                         } else {
-                            ((AddTimerFragment) mFragment).mBinding.rgAction.check(R.id.cb_close);
-                            ((AddTimerFragment) mFragment).mBinding.tvActionValue.setText("关闭");
+                            mFragment.mBinding.rgAction.check(R.id.cb_close);
+                            mFragment.mBinding.tvActionValue.setText("关闭");
                         }
                         break;
                     }
@@ -457,11 +457,11 @@ public class AddTimerModel extends BaseNavViewModel<AddTimerFragment> {
                 if (params.containsKey("PowerSwitch" + i)) {
                     switchStatus = params.get("PowerSwitch" + i).toString();
                     if ( "ON".equals(switchStatus)) {
-                        ((AddTimerFragment) mFragment).mBinding.rgAction.check(R.id.cb_open);
-                        ((AddTimerFragment) mFragment).mBinding.tvActionValue.setText("打开");
+                        mFragment.mBinding.rgAction.check(R.id.cb_open);
+                        mFragment.mBinding.tvActionValue.setText("打开");
                     } else {
-                        ((AddTimerFragment) mFragment).mBinding.rgAction.check(R.id.cb_close);
-                        ((AddTimerFragment) mFragment).mBinding.tvActionValue.setText("关闭");
+                        mFragment.mBinding.rgAction.check(R.id.cb_close);
+                        mFragment.mBinding.tvActionValue.setText("关闭");
                     }
                     break;
                 }
@@ -475,32 +475,32 @@ public class AddTimerModel extends BaseNavViewModel<AddTimerFragment> {
             }
 
             if ( "ON".equals(switchStatus)) {
-                ((AddTimerFragment) mFragment).mBinding.rgAction.check(R.id.cb_open);
-                ((AddTimerFragment) mFragment).mBinding.tvActionValue.setText("打开");
+                mFragment.mBinding.rgAction.check(R.id.cb_open);
+                mFragment.mBinding.tvActionValue.setText("打开");
             } else {
-                ((AddTimerFragment) mFragment).mBinding.rgAction.check(R.id.cb_close);
-                ((AddTimerFragment) mFragment).mBinding.tvActionValue.setText("关闭");
+                mFragment.mBinding.rgAction.check(R.id.cb_close);
+                mFragment.mBinding.tvActionValue.setText("关闭");
             }
         } else if (LightModulatorModel.PRODUCTKEY_PRO.equals(mTimerJob.getPk())){
             switchStatus = mTimerJob.getParam().get("PowerSwitch1")+"";
             if ("ON".equals(switchStatus)) {
-                ((AddTimerFragment) mFragment).mBinding.rgAction.check(R.id.cb_open);
-                ((AddTimerFragment) mFragment).mBinding.tvActionValue.setText("打开");
+                mFragment.mBinding.rgAction.check(R.id.cb_open);
+                mFragment.mBinding.tvActionValue.setText("打开");
             } else {
-                ((AddTimerFragment) mFragment).mBinding.rgAction.check(R.id.cb_close);
-                ((AddTimerFragment) mFragment).mBinding.tvActionValue.setText("关闭");
+                mFragment.mBinding.rgAction.check(R.id.cb_close);
+                mFragment.mBinding.tvActionValue.setText("关闭");
             }
         } else {
             Object powerSwitch_obj = mTimerJob.getParam().get("PowerSwitch");
             switchStatus =  "" + powerSwitch_obj;
 
             if ( "ON".equals(switchStatus)) {
-                ((AddTimerFragment) mFragment).mBinding.rgAction.check(R.id.cb_open);
-                ((AddTimerFragment) mFragment).mBinding.tvActionValue.setText("打开");
+                mFragment.mBinding.rgAction.check(R.id.cb_open);
+                mFragment.mBinding.tvActionValue.setText("打开");
                 showAirCondition(true);
             } else {
-                ((AddTimerFragment) mFragment).mBinding.rgAction.check(R.id.cb_close);
-                ((AddTimerFragment) mFragment).mBinding.tvActionValue.setText("关闭");
+                mFragment.mBinding.rgAction.check(R.id.cb_close);
+                mFragment.mBinding.tvActionValue.setText("关闭");
                 showAirCondition(false);
             }
         }
@@ -520,7 +520,7 @@ public class AddTimerModel extends BaseNavViewModel<AddTimerFragment> {
                 || "aagyuMeViZwSXXsD".equals(device.getProductkey())
                 || "bofltdxh7iufuwse".equals(device.getProductkey())
                 || MeldezoRemoteControlModel.PRODUCTKEY_HXD_NB.equals(device.getProductkey())) {
-            ((AddTimerFragment) mFragment).mBinding.llAirconditionSet.setVisibility(show ? View.VISIBLE : View.GONE);
+            mFragment.mBinding.llAirconditionSet.setVisibility(show ? View.VISIBLE : View.GONE);
         }
     }
 
@@ -928,9 +928,9 @@ public class AddTimerModel extends BaseNavViewModel<AddTimerFragment> {
             }
         }
 
-            hour = ((AddTimerFragment) mFragment).mBinding.wvHour.getSelectedItem();
-            min = ((AddTimerFragment) mFragment).mBinding.wvMin.getSelectedItem();
-            second = ((AddTimerFragment) mFragment).mBinding.wvSecond.getSelectedItem();
+            hour = mFragment.mBinding.wvHour.getSelectedItem();
+            min = mFragment.mBinding.wvMin.getSelectedItem();
+            second = mFragment.mBinding.wvSecond.getSelectedItem();
             if (!TextUtils.isEmpty(hour) && !TextUtils.isEmpty(min) && !TextUtils.isEmpty(second)) {
                 String weekValue = getWeekData();
                 if (TextUtils.isEmpty(weekValue)) {
@@ -1045,7 +1045,7 @@ public class AddTimerModel extends BaseNavViewModel<AddTimerFragment> {
                         EventMessage message = new EventMessage(1001, "");
                         EventBus.getDefault().post(message);
 
-                        ((AddTimerFragment) mFragment).getFragmentManager().popBackStack();
+                        mFragment.getFragmentManager().popBackStack();
                     }
 
                     @Override
@@ -1073,7 +1073,7 @@ public class AddTimerModel extends BaseNavViewModel<AddTimerFragment> {
                         EventMessage message = new EventMessage(1001, "");
                         EventBus.getDefault().post(message);
 
-                        ((AddTimerFragment) mFragment).getFragmentManager().popBackStack();
+                        mFragment.getFragmentManager().popBackStack();
                     }
 
                     @Override
@@ -1088,9 +1088,9 @@ public class AddTimerModel extends BaseNavViewModel<AddTimerFragment> {
 
         if (TextUtils.isEmpty(mTimerJob.getCronExpression())){
 
-            ((AddTimerFragment) mFragment).mBinding.wvHour.setItems(Common.buildNomalHourList(), 6);
-            ((AddTimerFragment) mFragment).mBinding.wvMin.setItems(Common.buildNomalMinuteList(), 30);
-            ((AddTimerFragment) mFragment).mBinding.wvSecond.setItems(Common.buildNomalMinuteList(), 0);
+            mFragment.mBinding.wvHour.setItems(Common.buildNomalHourList(), 6);
+            mFragment.mBinding.wvMin.setItems(Common.buildNomalMinuteList(), 30);
+            mFragment.mBinding.wvSecond.setItems(Common.buildNomalMinuteList(), 0);
         } else {
             String time = CornUtil.getHourMinSecond(mTimerJob.getCronExpression());
             String hour = time.split(":")[0];
@@ -1100,9 +1100,9 @@ public class AddTimerModel extends BaseNavViewModel<AddTimerFragment> {
             int minInt = min.contains("/") ? 0 : Integer.parseInt(min);
             int secondInt = second.contains("/") ? 0 : Integer.parseInt(second);
 
-            ((AddTimerFragment) mFragment).mBinding.wvHour.setItems(Common.buildNomalHourList(), hourInt);
-            ((AddTimerFragment) mFragment).mBinding.wvMin.setItems(Common.buildNomalMinuteList(), minInt);
-            ((AddTimerFragment) mFragment).mBinding.wvSecond.setItems(Common.buildNomalMinuteList(), secondInt);
+            mFragment.mBinding.wvHour.setItems(Common.buildNomalHourList(), hourInt);
+            mFragment.mBinding.wvMin.setItems(Common.buildNomalMinuteList(), minInt);
+            mFragment.mBinding.wvSecond.setItems(Common.buildNomalMinuteList(), secondInt);
         }
     }
 
@@ -1152,10 +1152,10 @@ public class AddTimerModel extends BaseNavViewModel<AddTimerFragment> {
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(mFragment.getActivity());
         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
-        ((AddTimerFragment) mFragment).mBinding.rvWeek.setLayoutManager(layoutManager);
+        mFragment.mBinding.rvWeek.setLayoutManager(layoutManager);
 
         mWeekAdapter = new WeekSelectAdapter(mFragment.getActivity(), mWeeks);
-        ((AddTimerFragment) mFragment).mBinding.rvWeek.setAdapter(mWeekAdapter);
+        mFragment.mBinding.rvWeek.setAdapter(mWeekAdapter);
     }
 
     private void setWeekSelect(List<String> curentWeeks, Week week) {
