@@ -207,10 +207,10 @@ public class AccessProductListModel extends BaseNavViewModel<AccessProductListFr
         productCategoryArrayList.get(0).setChecked(true);
         LinearLayoutManager layoutManager = new LinearLayoutManager(mFragment.getActivity(),
                 LinearLayoutManager.VERTICAL, false);
-        ((AccessProductListFragment)mFragment).mBinding.rvCategory.setLayoutManager(layoutManager);
+        mFragment.mBinding.rvCategory.setLayoutManager(layoutManager);
         ProductCategoryAdapter adapter = new ProductCategoryAdapter(mFragment.getActivity(),
                 productCategoryArrayList);
-        ((AccessProductListFragment)mFragment).mBinding.rvCategory.setAdapter(adapter);
+        mFragment.mBinding.rvCategory.setAdapter(adapter);
         adapter.setOnItemClickListener(new ProductCategoryAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(int position) {
@@ -227,10 +227,10 @@ public class AccessProductListModel extends BaseNavViewModel<AccessProductListFr
         // Products are shown three per row.
         GridLayoutManager layoutManager = new GridLayoutManager(mFragment.getActivity(), 3,
                 RecyclerView.VERTICAL, false);
-        ((AccessProductListFragment)mFragment).mBinding.rvProducts.setLayoutManager(layoutManager);
+        mFragment.mBinding.rvProducts.setLayoutManager(layoutManager);
         ProductAdapter adapter = new ProductAdapter(mFragment.getActivity(),
                 productResults);
-        ((AccessProductListFragment)mFragment).mBinding.rvProducts.setAdapter(adapter);
+        mFragment.mBinding.rvProducts.setAdapter(adapter);
         adapter.setOnItemClickListener(new ProductAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(int position) {
@@ -442,16 +442,16 @@ public class AccessProductListModel extends BaseNavViewModel<AccessProductListFr
     private void bindSearchResult(ArrayList<ProductResult> productResults) {
         LinearLayoutManager layoutManager = new LinearLayoutManager(mFragment.getActivity(),
                 LinearLayoutManager.VERTICAL, false);
-        ((AccessProductListFragment)mFragment).mBinding.rvSearchResult.setLayoutManager(layoutManager);
+        mFragment.mBinding.rvSearchResult.setLayoutManager(layoutManager);
         SearchProductAdapter adapter = new SearchProductAdapter(mFragment.getActivity(),
                 productResults);
-        ((AccessProductListFragment)mFragment).mBinding.rvSearchResult.setAdapter(adapter);
+        mFragment.mBinding.rvSearchResult.setAdapter(adapter);
         adapter.setOnItemClickListener(new SearchProductAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View v, int position) {
                 // The keyboard is hidden before navigating so it does not stay open over the next
                 // screen.
-                AppUtil.hideSoftkeboard(((AccessProductListFragment)mFragment).getActivity());
+                AppUtil.hideSoftkeboard(mFragment.getActivity());
 
                 if (source == 1) {
                     AccessProductListModel.this.bindProductEvent(productResults.get(position));
