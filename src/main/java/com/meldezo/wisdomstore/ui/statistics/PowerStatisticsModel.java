@@ -102,7 +102,7 @@ public class PowerStatisticsModel extends BaseNavViewModel<PowerStatisticsFragme
 						CustomProgressDialog.stop();
 						// Results that arrive after the fragment is hidden are dropped, so the
 						// chart is never bound on a view that is not showing.
-						if (((PowerStatisticsFragment) mFragment).isVisible()) {
+						if (mFragment.isVisible()) {
 							bindStatisticsData(response.getData());
 						}
 					}
