@@ -161,9 +161,8 @@ public class CreateBatchTimerModel extends BaseNavViewModel<CreateBatchTimerFrag
      */
     private void bindTimerActionResultData() {
 
-        // This cast assumes getDevices returns an ArrayList; removals in the delete dialog change
-        // the timer's device list directly.
-        final ArrayList<DeviceService> deviceServices = (ArrayList<DeviceService>) batchTimer.getDevices();
+        // Removals in the delete dialog change the timer's device list directly.
+        final ArrayList<DeviceService> deviceServices = batchTimer.getDevices();
 
         if (deviceServices == null){
             return;
