@@ -198,11 +198,11 @@ public class TuyaSendBroadcastModel extends BaseNavViewModel<TuyaSendBroadcastFr
         getTokenDevices();
     }
 
-    private void sendMessage(int msg, int arg11) {
+    private void sendMessage(int msg, int arg1) {
         if (handler != null) {
             Message message = Message.obtain();
             message.what = msg;
-            message.arg1 = arg11;
+            message.arg1 = arg1;
             handler.sendMessage(message);
         } else {
             Log.d("sendMessage-> mMsgHandler object is null");
