@@ -24,8 +24,8 @@ public class SelectProductFragment extends BaseNaviFragment {
     private SelectProductModel mVm;
 
     public static SelectProductFragment newInstance() {
-        SelectProductFragment selectRoomFragment = new SelectProductFragment();
-        return selectRoomFragment;
+        SelectProductFragment selectProductFragment = new SelectProductFragment();
+        return selectProductFragment;
     }
 
     @Override
