@@ -47,45 +47,45 @@ public class AddTimerFragment extends BaseNaviFragment {
      * later in initView.
      */
     public static AddTimerFragment newInstance(Device device, String entry) {
-        AddTimerFragment cmdListFragment = new AddTimerFragment();
+        AddTimerFragment addTimerFragment = new AddTimerFragment();
         Bundle args = new Bundle();
         args.putSerializable("device", device);
         args.putString("type", entry);
-        cmdListFragment.setArguments(args);
-        return cmdListFragment;
+        addTimerFragment.setArguments(args);
+        return addTimerFragment;
     }
 
     /**
      * Edit mode: when a job is passed, initEvent leaves the radio group and switch status unset.
      */
     public static AddTimerFragment newInstance(Device device, TimerJob job, String entry) {
-        AddTimerFragment cmdListFragment = new AddTimerFragment();
+        AddTimerFragment addTimerFragment = new AddTimerFragment();
         Bundle args = new Bundle();
         args.putSerializable("device", device);
         args.putSerializable("timerJob", job);
         args.putString("type", entry);
-        cmdListFragment.setArguments(args);
-        return cmdListFragment;
+        addTimerFragment.setArguments(args);
+        return addTimerFragment;
     }
 
     public static AddTimerFragment newInstance(Device device, String entry, MeldezoAddRemoteVo remoteVos) {
-        AddTimerFragment cmdListFragment = new AddTimerFragment();
+        AddTimerFragment addTimerFragment = new AddTimerFragment();
         Bundle args = new Bundle();
         args.putSerializable("device", device);
         args.putString("type", entry);
         args.putSerializable("remoteVo", remoteVos);
-        cmdListFragment.setArguments(args);
-        return cmdListFragment;
+        addTimerFragment.setArguments(args);
+        return addTimerFragment;
     }
 
     public static AddTimerFragment newInstance(Device device, String entry, TuyaRemote tuyaRemote) {
-        AddTimerFragment cmdListFragment = new AddTimerFragment();
+        AddTimerFragment addTimerFragment = new AddTimerFragment();
         Bundle args = new Bundle();
         args.putSerializable("device", device);
         args.putString("type", entry);
         args.putSerializable("tuyaRemote", tuyaRemote);
-        cmdListFragment.setArguments(args);
-        return cmdListFragment;
+        addTimerFragment.setArguments(args);
+        return addTimerFragment;
     }
 
     /**
@@ -93,13 +93,13 @@ public class AddTimerFragment extends BaseNaviFragment {
      * third argument is ambiguous and will not compile.
      */
     public static AddTimerFragment newInstance(Device device, String oc, String indif) {
-        AddTimerFragment cmdListFragment = new AddTimerFragment();
+        AddTimerFragment addTimerFragment = new AddTimerFragment();
         Bundle args = new Bundle();
         args.putSerializable("device", device);
         args.putString("type", oc);
         args.putString("indif", indif);
-        cmdListFragment.setArguments(args);
-        return cmdListFragment;
+        addTimerFragment.setArguments(args);
+        return addTimerFragment;
     }
 
     /**
@@ -107,23 +107,23 @@ public class AddTimerFragment extends BaseNaviFragment {
      * back.
      */
     public static AddTimerFragment newInstance(Device device, String oc, int way) {
-        AddTimerFragment cmdListFragment = new AddTimerFragment();
+        AddTimerFragment addTimerFragment = new AddTimerFragment();
         Bundle args = new Bundle();
         args.putSerializable("device", device);
         args.putString("type", oc);
         args.putInt("way", way);
-        cmdListFragment.setArguments(args);
-        return cmdListFragment;
+        addTimerFragment.setArguments(args);
+        return addTimerFragment;
     }
 
     public static AddTimerFragment newInstance(Device device, MusicCategory musicCategory, String type) {
-        AddTimerFragment cmdListFragment = new AddTimerFragment();
+        AddTimerFragment addTimerFragment = new AddTimerFragment();
         Bundle args = new Bundle();
         args.putSerializable("device", device);
         args.putString("type", type);
         args.putSerializable("category", musicCategory);
-        cmdListFragment.setArguments(args);
-        return cmdListFragment;
+        addTimerFragment.setArguments(args);
+        return addTimerFragment;
     }
 
     @Override
