@@ -457,9 +457,9 @@ public class CompanyStoreModel  extends BaseNavViewModel<CompanyStoreFragment> {
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mFragment.getActivity(), RecyclerView.VERTICAL, false);
         mFragment.mBinding.rvSearchResult.setLayoutManager(linearLayoutManager);
-        SearchCompanyAdapter searchStoreAdapter = new SearchCompanyAdapter(mFragment.getActivity(),resultList);
-        mFragment.mBinding.rvSearchResult.setAdapter(searchStoreAdapter);
-        searchStoreAdapter.setOnItemClickListener(new SearchCompanyAdapter.OnItemClickListener() {
+        SearchCompanyAdapter searchCompanyAdapter = new SearchCompanyAdapter(mFragment.getActivity(),resultList);
+        mFragment.mBinding.rvSearchResult.setAdapter(searchCompanyAdapter);
+        searchCompanyAdapter.setOnItemClickListener(new SearchCompanyAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int pos) {
 
