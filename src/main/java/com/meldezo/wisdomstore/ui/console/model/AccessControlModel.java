@@ -96,7 +96,7 @@ public class AccessControlModel extends BaseNavViewModel<AccessControlFragment> 
             isOpenAlways.set("ON".equals(mDevice.getValues().get("NormalOpen")));
         } else if (NB_AccessModel.PRODUCTKEY.equals(mDevice.getProductkey())) {
             mFragment.mBinding.tvSignalIntensity.setVisibility(View.VISIBLE);
-            signalIntensity.set("信号强度：" + DeviceCom.getNbSignalIntensity((String) mDevice.getValues().get("RSRP"), (String) mDevice.getValues().get("SNR")));
+            signalIntensity.set("信号强度：" + DeviceCom.getNbSignalIntensity(mDevice.getValues().get("RSRP"), mDevice.getValues().get("SNR")));
             isOpenAlways.set("ON".equals(mDevice.getValues().get("NormalOpen")));
         }
         // The normally-open flag is set only for the two known product keys, so for others it is

@@ -147,10 +147,10 @@ public class AirSwitchModel extends BaseNavViewModel<AirSwitchFragment> {
         if (values == null) {
             return;
         }
-        String power = (String) mDevice.getValues().get("Power");
+        String power = mDevice.getValues().get("Power");
         powerStr.set(TextUtils.isEmpty(power) ? "0" : power);
         if (KKModel.PRODUCTKEY_MANDUN.equals(mDevice.getProductkey())) {
-            String voltage = (String) mDevice.getValues().get("Voltage");
+            String voltage = mDevice.getValues().get("Voltage");
             tootleVoltageStr.set(TextUtils.isEmpty(voltage) ? "0" : AppUtil.subZeroAndDot(voltage));
 
             String current = values.get("Current");

@@ -211,7 +211,7 @@ public class DeviceSettingModel extends BaseNavViewModel<DeviceSettingFragment> 
             if (FiveWayTemHumModel.PRODUCTKEY.equals(device.getProductkey())) {
                 // The five-way sensor carries its interval in its own values; the other sensors
                 // fetch it from the server.
-                reportSpaceTime.set((String) device.getValues().get("UploadPeriod") + "分钟");
+                reportSpaceTime.set(device.getValues().get("UploadPeriod") + "分钟");
 
             } else {
                 requestNBTemReportSpaceTime();
@@ -310,9 +310,9 @@ public class DeviceSettingModel extends BaseNavViewModel<DeviceSettingFragment> 
                     || DXModel.PRODUCTKEY_CAT1.equals(device.getProductkey())
                     || DXModel.PRODUCTKEY_4GOC.equals(device.getProductkey())
             ) {
-                simCode.set((String) device.getValues().get("CardID"));
+                simCode.set(device.getValues().get("CardID"));
             } else {
-                simCode.set((String) device.getValues().get("ICCID"));
+                simCode.set(device.getValues().get("ICCID"));
             }
         }
     }
@@ -338,18 +338,18 @@ public class DeviceSettingModel extends BaseNavViewModel<DeviceSettingFragment> 
             temHumCorrectFive.set(offsetFive + "℃," + humFive + "%");
         }
         if (KKModel.PRODUCTKEY.equals(device.getProductkey())) {
-            String strLeakCur = (String) device.getValues().get("LeakCur");
+            String strLeakCur = device.getValues().get("LeakCur");
             electricLeakageValue.set(TextUtils.isEmpty(strLeakCur) ? "--" : strLeakCur + "mA");
-            String strMaxLeakCur = (String) device.getValues().get("MaxLeakCur");
+            String strMaxLeakCur = device.getValues().get("MaxLeakCur");
             electricLeakageSet.set(TextUtils.isEmpty(strMaxLeakCur) ? "--" : strMaxLeakCur + "mA");
             mFragment.mBinding.rlLeakageProtectionSwitch.setVisibility(View.VISIBLE);
-            String strLeakageProtection = (String) device.getValues().get("LeakageProtection");
+            String strLeakageProtection = device.getValues().get("LeakageProtection");
             // Only the literal "false" turns the switch off; a missing or any other value counts
             // as on.
             showLeakageProtectionSwitch.set("false".equals(strLeakageProtection) ? false : true);
         }
         if (AccessModel.PRODUCTKEY.equals(device.getProductkey())) {
-            String type = (String) device.getValues().get("Type");
+            String type = device.getValues().get("Type");
             // Anything other than the two feedback values, including null, is shown as switch
             // mode.
             if ("Feedback".equals(type)) {
@@ -361,7 +361,7 @@ public class DeviceSettingModel extends BaseNavViewModel<DeviceSettingFragment> 
             }
         }
         if (NB_AccessModel.PRODUCTKEY.equals(device.getProductkey())) {
-            String type = (String) device.getValues().get("DoorType");
+            String type = device.getValues().get("DoorType");
             if ("Feedback".equals(type)) {
                 accessType.set("反馈式");
             } else if ("NoFeedback".equals(type)) {
@@ -381,7 +381,7 @@ public class DeviceSettingModel extends BaseNavViewModel<DeviceSettingFragment> 
         }
         if (SmartAudioModel.PRODUCTKEY.equals(device.getProductkey())
                 || SmartAudioModel.PRODUCTKEY_4G.equals(device.getProductkey())) {
-            triggerTime.set((String) device.getValues().get("NoTriggerTime") + "秒");
+            triggerTime.set(device.getValues().get("NoTriggerTime") + "秒");
         }
         if (SausageMachineModel.PRODUCTKEY.equals(device.getProductkey())
                 || SausageMachineModel.PRODUCTKEY_ZBJ.equals(device.getProductkey())
@@ -392,14 +392,14 @@ public class DeviceSettingModel extends BaseNavViewModel<DeviceSettingFragment> 
         if (DBModel.PRODUCTKEY.equals(device.getProductkey())) {
             mFragment.mBinding.rlMeterType.setVisibility(View.VISIBLE);
             mFragment.mBinding.rlMeterProportion.setVisibility(View.VISIBLE);
-            String valuesMeterType = (String) device.getValues().get("MeterType");
+            String valuesMeterType = device.getValues().get("MeterType");
             if ("Direct".equals(valuesMeterType)) {
                 // Direct meters have no ratio to edit, so the row is disabled and meterProportion
                 // is left unchanged.
                 mFragment.mBinding.rlMeterProportion.setEnabled(false);
             } else {
                 mFragment.mBinding.rlMeterProportion.setEnabled(true);
-                meterProportion.set((String) device.getValues().get("SetRatio"));
+                meterProportion.set(device.getValues().get("SetRatio"));
             }
             // The type label follows the ratio, not MeterType: only a ratio of exactly "1:1" reads
             // as direct, so a Direct meter whose ratio was never set (null) is labelled as a
@@ -415,7 +415,7 @@ public class DeviceSettingModel extends BaseNavViewModel<DeviceSettingFragment> 
                 || SuperGatewayModel.PRODUCTKEY_BOX.equals(device.getProductkey())
         ) {
             mFragment.mBinding.rlMeterAgreement.setVisibility(View.VISIBLE);
-            String valuesProtocol = (String) device.getValues().get("MeterProtocol");
+            String valuesProtocol = device.getValues().get("MeterProtocol");
             // Labels here must stay in step with the item list in selectMeterAgreement; an
             // unrecognised protocol leaves the previous label in place.
             if ("DLT645".equals(valuesProtocol)) {
@@ -437,7 +437,7 @@ public class DeviceSettingModel extends BaseNavViewModel<DeviceSettingFragment> 
         }
         if (SuperGatewayModel.PRODUCTKEY_SUPER_CONTROL_BOX.equals(device.getProductkey())) {
             mFragment.mBinding.rlRedSensorDelay.setVisibility(View.VISIBLE);
-            String strInfraredDelay = (String) device.getValues().get("InfraredDelay");
+            String strInfraredDelay = device.getValues().get("InfraredDelay");
             if (strInfraredDelay != null) {
                 // InfraredDelay is stored in seconds: 30 is shown as "30秒" and anything else is
                 // divided by 60, e.g. 180 -> "3分钟"; a non-numeric value throws
@@ -451,7 +451,7 @@ public class DeviceSettingModel extends BaseNavViewModel<DeviceSettingFragment> 
             }
         }
         if (MeldezoRemoteControlModel.PRODUCTKEY_HXD_LORA.equals(device.getProductkey())) {
-            String diffTem = (String) device.getValues().get("TD");
+            String diffTem = device.getValues().get("TD");
             if (!TextUtils.isEmpty(diffTem)) {
                 // TD holds the difference scaled by 100, so "250" is shown as "2.5"; an empty
                 // value shows "0".
@@ -461,7 +461,7 @@ public class DeviceSettingModel extends BaseNavViewModel<DeviceSettingFragment> 
             }
         }
         // Absent or empty firmware version shows as "--".
-        String appVersion = (String) device.getValues().get("APPVersion");
+        String appVersion = device.getValues().get("APPVersion");
         versionCode.set(TextUtils.isEmpty(appVersion) ? "--" : appVersion);
     }
 

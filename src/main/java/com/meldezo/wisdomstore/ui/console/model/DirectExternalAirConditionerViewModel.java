@@ -207,7 +207,7 @@ public class DirectExternalAirConditionerViewModel extends BaseNavViewModel<Dire
      */
     public void controlSwitch(View view) {
         // Toggles: only an exact "ON" is treated as on, so missing or any other value sends "ON".
-        String isPowerSwitch = mDevice.getValues() == null ? null : (String) mDevice.getValues().get("PowerSwitch");
+        String isPowerSwitch = mDevice.getValues() == null ? null : mDevice.getValues().get("PowerSwitch");
         controlSwitch("ON".equals(isPowerSwitch) ? "OFF" : "ON");
     }
 

@@ -27,10 +27,10 @@ public class DoorSensorModel extends BaseNavViewModel<DoorSensorFragment> {
         // For this product key the state is the string "true"/other under doorcontact_state;
         // otherwise "1" under magnet_status means open. A missing key is shown as closed.
         if ("ncdapbwy".equals(mDevice.getProductkey())) {
-           String doorcontact_state = (String) mDevice.getValues().get("doorcontact_state");
+           String doorcontact_state = mDevice.getValues().get("doorcontact_state");
             mFragment.mBinding.tvTemState.setText("true".equals(doorcontact_state) ? "打开" : "关闭");
         } else {
-            String magnet_state = (String) mDevice.getValues().get("magnet_status");
+            String magnet_state = mDevice.getValues().get("magnet_status");
             mFragment.mBinding.tvTemState.setText("1".equals(magnet_state) ? "打开" : "关闭");
         }
     }

@@ -108,7 +108,7 @@ public class DoubleKeySwitchModel extends BaseNavViewModel<DoubleKeySwitchFragme
             }
         }else if ("a1oISMZeq5F".equals(mDevice.getProductkey())){
             // A missing or empty power value is shown as "0" rather than left blank.
-            String power = (String) mDevice.getValues().get("Power");
+            String power = mDevice.getValues().get("Power");
             powerStr.set(TextUtils.isEmpty(power) ? "0" : power);
             switchStrLeft.set("1".equals(mDevice.getValues().get("P1")) ? "已打开" : "已关闭");
             switchStrRight.set("1".equals(mDevice.getValues().get("P2")) ? "已打开" : "已关闭");
@@ -129,7 +129,7 @@ public class DoubleKeySwitchModel extends BaseNavViewModel<DoubleKeySwitchFragme
         }else{
             // The fallback branch covers every product key not matched above, so a new device type
             // lands here and is read with these property names.
-            String power = (String) mDevice.getValues().get("load_power");
+            String power = mDevice.getValues().get("load_power");
             powerStr.set(TextUtils.isEmpty(power) ? "0" : power);
             switchStrLeft.set("1".equals(mDevice.getValues().get("ctrl_ch0_status")) ? "已打开" : "已关闭");
             switchStrRight.set("1".equals(mDevice.getValues().get("ctrl_ch1_status")) ? "已打开" : "已关闭");

@@ -93,8 +93,8 @@ public class DoubleWayWaterAtomizerControlItemModel {
     }
 
     private void handlerNormalParam() {
-        String restTime = (String) mDevice.getValues().get(restTimeParam);
-        String workTime = (String) mDevice.getValues().get(workTimeParam);
+        String restTime = mDevice.getValues().get(restTimeParam);
+        String workTime = mDevice.getValues().get(workTimeParam);
         // A device reporting rest 0 and work 60 is rewritten to work 5 and rest 1, both in the
         // local cache and on the device. This runs once at construction, after the first bind, so
         // the first display still shows 60/0.

@@ -80,7 +80,7 @@ public class DoubleWayWaterAtomizerControlModel extends BaseNavViewModel<DoubleW
      */
     private void bindDeviceData() {
         // The RSRP value is cast straight to String, so a non-string value in the map fails here.
-        String rsrp = (String) mDevice.getValues().get("RSRP");
+        String rsrp = mDevice.getValues().get("RSRP");
         signalIntensity.set("信号质量：" + DeviceCom.getNbSignalIntensity(rsrp));
         if (atomizerControlItemFragments == null)
             atomizerControlItemFragments = new ArrayList<>();

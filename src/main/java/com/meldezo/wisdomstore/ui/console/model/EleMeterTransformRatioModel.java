@@ -55,7 +55,7 @@ public class EleMeterTransformRatioModel extends BaseNavViewModel<EleMeterTransf
     private void initData() {
         // Splits "SetRatio" at ":"; for "200:5" the fields become "200" and "5". Values without
         // ":" leave the fields unchanged.
-        String ratio = (String) device.getValues().get("SetRatio");
+        String ratio = device.getValues().get("SetRatio");
         if (!TextUtils.isEmpty(ratio) && ratio.contains(":")) {
             ratio1Str.set(ratio.split(":")[0]);
             ratio2Str.set(ratio.split(":")[1]);

@@ -63,22 +63,22 @@ public class ElectricityMeterModel extends BaseNavViewModel<ElectricityMeterFrag
     }
 
     private void bindDeviceData() {
-        String energy = (String) mDevice.getValues().get("Electricity");
+        String energy = mDevice.getValues().get("Electricity");
         // Missing energy shows "--", while every other missing reading shows "0".
         energyStr.set(energy == null ? "--" : energy + "度");
-        String power = (String) mDevice.getValues().get("Power");
+        String power = mDevice.getValues().get("Power");
         powerStr.set(TextUtils.isEmpty(power) ? "0" : power);
-        String current_a = (String) mDevice.getValues().get("A_Current");
+        String current_a = mDevice.getValues().get("A_Current");
         currentAStr.set(TextUtils.isEmpty(current_a) ? "0" : current_a);
-        String current_b = (String) mDevice.getValues().get("B_Current");
+        String current_b = mDevice.getValues().get("B_Current");
         currentBStr.set(TextUtils.isEmpty(current_b) ? "0" : current_b);
-        String current_c = (String) mDevice.getValues().get("C_Current");
+        String current_c = mDevice.getValues().get("C_Current");
         currentCStr.set(TextUtils.isEmpty(current_c) ? "0" : current_c);
-        String voltage_a = (String) mDevice.getValues().get("A_Voltage");
+        String voltage_a = mDevice.getValues().get("A_Voltage");
         voltageAStr.set(TextUtils.isEmpty(voltage_a) ? "0" : voltage_a);
-        String voltage_b = (String) mDevice.getValues().get("B_Voltage");
+        String voltage_b = mDevice.getValues().get("B_Voltage");
         voltageBStr.set(TextUtils.isEmpty(voltage_b) ? "0" : voltage_b);
-        String voltage_c = (String) mDevice.getValues().get("C_Voltage");
+        String voltage_c = mDevice.getValues().get("C_Voltage");
         voltageCStr.set(TextUtils.isEmpty(voltage_c) ? "0" : voltage_c);
     }
 

@@ -53,7 +53,7 @@ public class GDZControlModel extends BaseNavViewModel<GDZControlFragment> {
 
     private void bindDeviceData() {
         // Signal quality comes from the "RSRP" value; a missing values map makes this throw.
-        String value = (String) mDevice.getValues().get("RSRP");
+        String value = mDevice.getValues().get("RSRP");
         signalIntensity.set("信号质量：" + DeviceCom.getCAT1SignalIntensity(value));
 
         // Two pages are added per call, so a repeated call would append duplicates to an existing

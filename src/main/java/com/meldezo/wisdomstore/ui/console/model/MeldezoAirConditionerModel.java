@@ -87,7 +87,7 @@ public class MeldezoAirConditionerModel extends BaseNavViewModel<MeldezoAirCondi
                 || MeldezoRemoteControlModel.PRODUCTKEY_ZH.equals(mDevice.getProductkey())) {
             if (DeviceStatus.DEVICE_ONLINE.equals(mDevice.getStatus())) {
                 mFragment.mBinding.tvSignalIntensity.setVisibility(View.VISIBLE);
-                signalIntensity.set("信号强度：" + DeviceCom.getSignalIntensity((String) mDevice.getValues().get("LQI")));
+                signalIntensity.set("信号强度：" + DeviceCom.getSignalIntensity(mDevice.getValues().get("LQI")));
             }
         } else if (MeldezoRemoteControlModel.PRODUCTKEY_HXD_NB.equals(mDevice.getProductkey())
                 || MeldezoRemoteControlModel.PRODUCTKEY_HXD_LORA.equals(mDevice.getProductkey())
@@ -96,12 +96,12 @@ public class MeldezoAirConditionerModel extends BaseNavViewModel<MeldezoAirCondi
                 mFragment.mBinding.tvSignalIntensity.setVisibility(View.VISIBLE);
                 if (MeldezoRemoteControlModel.PRODUCTKEY_HXD_LORA.equals(mDevice.getProductkey())) {
                     mFragment.mBinding.tvBattery.setVisibility(View.VISIBLE);
-                    String batteryS = (String) mDevice.getValues().get("B");
+                    String batteryS = mDevice.getValues().get("B");
                     // The battery value "B" is shown as it stands, with a percent sign.
                     battery.set("电池电量：" + (batteryS) + "%");
-                    signalIntensity.set("信号强度：" + DeviceCom.getLoraSignalIntensity((String) mDevice.getValues().get("RSRP"), (String) mDevice.getValues().get("SNR")));
+                    signalIntensity.set("信号强度：" + DeviceCom.getLoraSignalIntensity(mDevice.getValues().get("RSRP"), mDevice.getValues().get("SNR")));
                 } else {
-                    signalIntensity.set("信号强度：" + DeviceCom.getNbSignalIntensity((String) mDevice.getValues().get("RSRP")));
+                    signalIntensity.set("信号强度：" + DeviceCom.getNbSignalIntensity(mDevice.getValues().get("RSRP")));
                 }
             }
         }

@@ -131,7 +131,7 @@ public class NebulizerControlListModel extends BaseNavViewModel<NebulizerControl
                 str = "Property_C4";
             }
         }
-        String str2 = (String) this.mDevice.getValues().get(str);
+        String str2 = this.mDevice.getValues().get(str);
         if (!TextUtils.isEmpty(str2)) {
             // The property is a comma-separated list of "key:value" pairs. The first PowerSwitch
             // or FlowRate pair found gives the value, and "0" is returned when neither is found.

@@ -75,13 +75,13 @@ public class OnOffDeviceModel extends BaseNavViewModel<OnOffDeviceFragment> {
             // the label keeps whatever visibility it already had.
             if(DeviceStatus.DEVICE_ONLINE.equals(mDevice.getStatus())){
                 mFragment.mBinding.tvSignalIntensity.setVisibility(View.VISIBLE);
-                signalIntensity.set("信号强度：" + DeviceCom.getSignalIntensity((String) mDevice.getValues().get("LQI")));
+                signalIntensity.set("信号强度：" + DeviceCom.getSignalIntensity(mDevice.getValues().get("LQI")));
             }
         } else if (NBOnOffDeviceModel.PRODUCTKEY.equals(mDevice.getProductkey())) {
             mFragment.mBinding.tvSignalIntensity.setVisibility(View.VISIBLE);
             // Strength for this product is derived from the two radio readings "RSRP" and "SNR"
             // rather than from "LQI".
-            signalIntensity.set("信号强度：" + DeviceCom.getNbSignalIntensity((String) mDevice.getValues().get("RSRP"),(String) mDevice.getValues().get("SNR")));
+            signalIntensity.set("信号强度：" + DeviceCom.getNbSignalIntensity(mDevice.getValues().get("RSRP"),mDevice.getValues().get("SNR")));
             switchStr.set("1".equals(mDevice.getValues().get("PowerSwitch"))? "已打开" : "已关闭");
         }
         else {

@@ -31,7 +31,7 @@ public class OneKeyCallModel extends BaseNavViewModel<OneKeyCallFragment> {
         // Signal strength is always shown here, regardless of online status, and is derived from
         // the "LQI" reading.
         mFragment.mBinding.tvSignalIntensity.setVisibility(View.VISIBLE);
-        signalIntensity.set("信号强度：" + DeviceCom.getSignalIntensity((String) mDevice.getValues().get("LQI")));
+        signalIntensity.set("信号强度：" + DeviceCom.getSignalIntensity(mDevice.getValues().get("LQI")));
         mFragment.mBinding.tvTemState.setText("查看");
     }
 

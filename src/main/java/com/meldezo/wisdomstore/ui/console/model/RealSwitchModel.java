@@ -95,7 +95,7 @@ public class RealSwitchModel extends BaseNavViewModel<RealSwitchFragment> {
             ((RealSwitchFragment)mFragment).mBinding.tvLine1.setVisibility(View.GONE);
             ((RealSwitchFragment)mFragment).mBinding.tvBottomLine.setVisibility(View.GONE);
         }else{
-            String Power = (String) mDevice.getValues().get("Power");//当前功率
+            String Power = mDevice.getValues().get("Power");//当前功率
             // An empty or missing Power value shows as "0w"; otherwise the raw string gets a "w"
             // suffix, so "12.5" becomes "12.5w".
             powerStr.set(TextUtils.isEmpty(Power) ? "0w" : Power + "w");

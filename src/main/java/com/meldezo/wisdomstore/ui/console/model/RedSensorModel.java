@@ -59,15 +59,15 @@ public class RedSensorModel extends BaseNavViewModel<RedSensorFragment> {
         // For these two product keys only motion_status "1" means occupied; any other value, or no
         // value, shows as unoccupied.
         if ("lumi.sensor_motion.v2".equals(mDevice.getProductkey())||"lumi.sensor_motion.aq2".equals(mDevice.getProductkey())){
-            String motion_status = (String) mDevice.getValues().get("motion_status");
+            String motion_status = mDevice.getValues().get("motion_status");
             ((RedSensorFragment)mFragment).mBinding.tvTemState.setText("1".equals(motion_status)?"有人":"无人");
         }else if (InfraRedSensorModel.PRODUCTKEY.equals(mDevice.getProductkey())||InfraRedSensorModel.PRODUCTKEY_LORA.equals(mDevice.getProductkey())){
             ((RedSensorFragment)mFragment).mBinding.tvSignalIntensity.setVisibility(View.VISIBLE);
-            signalIntensity.set("信号强度："+DeviceCom.getSignalIntensity((String) mDevice.getValues().get("LQI")));
+            signalIntensity.set("信号强度："+DeviceCom.getSignalIntensity(mDevice.getValues().get("LQI")));
             ((RedSensorFragment)mFragment).mBinding.rlPeopleNum.setVisibility(View.VISIBLE);
             ((RedSensorFragment)mFragment).mBinding.tvTemState.setText("有人");
             ((RedSensorFragment)mFragment).mBinding.tvBattery.setVisibility(View.VISIBLE);
-            String batteryVal = (String) mDevice.getValues().get("B");
+            String batteryVal = mDevice.getValues().get("B");
             // A missing battery value shows "--%" instead of an empty percentage.
             if(!TextUtils.isEmpty(batteryVal)){
                 battery.set("电池电量："+batteryVal+"%");

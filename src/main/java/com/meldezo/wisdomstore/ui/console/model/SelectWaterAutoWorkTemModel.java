@@ -96,8 +96,8 @@ public class SelectWaterAutoWorkTemModel extends BaseNavViewModel<SelectWaterAut
     private void initTemPickerData() {
         // Throws if no "device" argument was passed, since device stays null.
         Map<String, String> selectTemMap = device.getValues();
-        String beginTem = (String) selectTemMap.get("StartTemp");
-        String endTem = (String) selectTemMap.get("StopTemp");
+        String beginTem = selectTemMap.get("StartTemp");
+        String endTem = selectTemMap.get("StopTemp");
         curControlMode = selectTemMap.get("ControlType");
         if ("Local".equals(curControlMode)){
             controlModeStr.set("本地自动模式");

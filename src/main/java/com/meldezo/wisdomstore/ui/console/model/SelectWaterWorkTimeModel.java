@@ -54,8 +54,8 @@ public class SelectWaterWorkTimeModel extends BaseNavViewModel<SelectWaterWorkTi
 
     private void initTimePickerData() {
         Map<String, String> selectTimeMap = device.getValues();
-        String beginTime = (String) selectTimeMap.get("WorkTime");
-        String endTime = (String) selectTimeMap.get("RestTime");
+        String beginTime = selectTimeMap.get("WorkTime");
+        String endTime = selectTimeMap.get("RestTime");
         if (TextUtils.isEmpty(beginTime)){
             //没有数据时默认选中第30项
             mFragment.mBinding.wvMinStart.setItems(workTimeList, 30);

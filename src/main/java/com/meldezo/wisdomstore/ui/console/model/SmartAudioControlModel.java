@@ -62,7 +62,7 @@ public class SmartAudioControlModel extends BaseNavViewModel<SmartAudioControlFr
             if (SmartAudioModel.PRODUCTKEY_4G.equals(mDevice.getProductkey())) {
                 mFragment.mBinding.rlSenseDistance.setVisibility(View.GONE);
                 mFragment.mBinding.tvSignalIntensity.setVisibility(View.VISIBLE);
-                signalIntensity.set( DeviceCom.get4GSignalIntensity((String) mDevice.getValues().get("RSRP")));
+                signalIntensity.set( DeviceCom.get4GSignalIntensity(mDevice.getValues().get("RSRP")));
             }
 
             initSetRateData();
@@ -84,7 +84,7 @@ public class SmartAudioControlModel extends BaseNavViewModel<SmartAudioControlFr
     private String curBgSwitch;
 
     private void initTriggerData() {
-        String nqt = (String) mDevice.getValues().get( "NoTriggerTime" );
+        String nqt = mDevice.getValues().get( "NoTriggerTime" );
         triggerTime.set( nqt + "秒" );
     }
 

@@ -73,26 +73,26 @@ public class SwitchSocketModel extends BaseNavViewModel<SwitchSocketFragment> {
      */
     private void bindDeviceData() {
         if ("lumi.ctrl_86plug.aq1".equals(mDevice.getProductkey())) {
-            String power = (String) mDevice.getValues().get("load_power");
+            String power = mDevice.getValues().get("load_power");
             // A missing or empty power value is shown as "0" rather than left blank.
             powerStr.set(!TextUtils.isEmpty(power) ? power : "0");
             switchStr.set("1".equals(mDevice.getValues().get("plug_status")) ? "已打开" : "已关闭");
         } else if ("EvolhYPyZNWYPglE".equals(mDevice.getProductkey())) {
             // This product reports power through UnitUtil.doubleToIntBy10, so its raw value is
             // converted before display, unlike the other branches.
-            powerStr.set(UnitUtil.doubleToIntBy10((String) mDevice.getValues().get("cur_power")));
+            powerStr.set(UnitUtil.doubleToIntBy10(mDevice.getValues().get("cur_power")));
             switchStr.set("true".equals(mDevice.getValues().get("switch")) ? "已打开" : "已关闭");
         } else if (LoraSocketModel.PRODUCTKEY_10.equals(mDevice.getProductkey())
                 || LoraSocketModel.PRODUCTKEY_16.equals(mDevice.getProductkey())) {
-            String power = (String) mDevice.getValues().get("Power");
+            String power = mDevice.getValues().get("Power");
             powerStr.set(!TextUtils.isEmpty(power) ? power : "0");
             switchStr.set("1".equals(mDevice.getValues().get("P")) ? "已打开" : "已关闭");
             // Only the two LoRa socket models show signal strength, derived from both the RSRP and
             // SNR values.
             mFragment.mBinding.tvSignalIntensity.setVisibility(View.VISIBLE);
-            signalIntensity.set("信号强度：" + DeviceCom.getLoraSignalIntensity((String) mDevice.getValues().get("RSRP"), (String) mDevice.getValues().get("SNR")));
+            signalIntensity.set("信号强度：" + DeviceCom.getLoraSignalIntensity(mDevice.getValues().get("RSRP"), mDevice.getValues().get("SNR")));
         } else {
-            String power = (String) mDevice.getValues().get("Power");
+            String power = mDevice.getValues().get("Power");
             powerStr.set(!TextUtils.isEmpty(power) ? power : "0");
             switchStr.set("ON".equals(mDevice.getValues().get("PowerSwitch")) ? "已打开" : "已关闭");
         }

@@ -122,7 +122,7 @@ public class ThermostatFanParamConfigModel extends BaseNavViewModel<ThermostatFa
      */
     public void selectFanStopTem(View view) {
         // Without a "device" argument mDevice is null, and every selector here then throws.
-        String defaultFanStopTem = (String) mDevice.getValues().get("FanEndTemp");
+        String defaultFanStopTem = mDevice.getValues().get("FanEndTemp");
         if (!TextUtils.isEmpty(defaultFanStopTem)) {
             int fanStopDefaultValue = Integer.parseInt(defaultFanStopTem);
             // The dialog default is in whole degrees so that it matches an entry of wareTemList.
@@ -135,7 +135,7 @@ public class ThermostatFanParamConfigModel extends BaseNavViewModel<ThermostatFa
      * 风机启动温度设置
      */
     public void selectFanOnTem(View view) {
-        String defaultFanOnTem = (String) mDevice.getValues().get("FanOnTemp");
+        String defaultFanOnTem = mDevice.getValues().get("FanOnTemp");
         if (!TextUtils.isEmpty(defaultFanOnTem)) {
             int fanOnDefaultValue = Integer.parseInt(defaultFanOnTem);
             defaultFanOnTem = fanOnDefaultValue / 100 + "";
@@ -147,7 +147,7 @@ public class ThermostatFanParamConfigModel extends BaseNavViewModel<ThermostatFa
      * 风机启动延时设置
      */
     public void selectFanStartDelay(View view) {
-        String defaultFanStartDelay = (String) mDevice.getValues().get("FanOnDelay");
+        String defaultFanStartDelay = mDevice.getValues().get("FanOnDelay");
         List<String> fanStartDelayTimeList = new ArrayList<>();
         // Start delay choices run from 0 to 60 inclusive.
         for (int i = 0; i < 61; i++) {
@@ -170,7 +170,7 @@ public class ThermostatFanParamConfigModel extends BaseNavViewModel<ThermostatFa
     }
 
     public void commitFanDelayTimeData() {
-        String oldFanStopDelayTime = (String) mDevice.getValues().get("FanStopDelay");
+        String oldFanStopDelayTime = mDevice.getValues().get("FanStopDelay");
         String newFanStopDelayTime = fanStopDelayTime.get();
         // Nothing is sent when the field is empty or unchanged. Non-numeric text makes parseInt
         // throw.

@@ -210,7 +210,7 @@ public class ZBJ_CAT1ControlModel extends BaseNavViewModel<ZBJ_CAT1ControlFragme
         // Any value other than "ON", including a missing key, is treated as off, so the next
         // action is to switch on. getValues() must be non-null here, unlike in bindDeviceData,
         // which tolerates null.
-        String status = (String) mDevice.getValues().get("PowerSwitch");
+        String status = mDevice.getValues().get("PowerSwitch");
         String statusTemp;
         if (!"ON".equals(status)) {
             statusTemp = "ON";

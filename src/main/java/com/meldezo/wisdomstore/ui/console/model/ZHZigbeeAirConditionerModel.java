@@ -102,12 +102,12 @@ public class ZHZigbeeAirConditionerModel extends BaseNavViewModel<ZHZigbeeAirCon
     private void bindDeviceData() {
         // The values map holds strings for "T", "M", "S", "P" and "LQI"; these casts fail if the
         // server stores any other type.
-        temSetStr.set((String)mDevice.getValues().get("T"));
-        modeStr.set(AirConditionCom.getMeldezoModeStr((String)mDevice.getValues().get("M")));
+        temSetStr.set(mDevice.getValues().get("T"));
+        modeStr.set(AirConditionCom.getMeldezoModeStr(mDevice.getValues().get("M")));
         // curTem carries the "℃" suffix so that it matches an entry of temList (for example "26"
         // becomes "26℃") and the wheel dialog can preselect it.
-        curTem = (String)mDevice.getValues().get("T") + "℃";
-        String strSpeed = (String)mDevice.getValues().get("S");
+        curTem = mDevice.getValues().get("T") + "℃";
+        String strSpeed = mDevice.getValues().get("S");
         speedStr.set(AirConditionCom.getMeldezoSpeedStr(strSpeed));
         // Only the exact string "1" counts as on; a missing or any other value shows as off.
         switchStr.set("1".equals(mDevice.getValues().get("P")) ? "已打开" : "已关闭");
@@ -115,7 +115,7 @@ public class ZHZigbeeAirConditionerModel extends BaseNavViewModel<ZHZigbeeAirCon
         // visibility and text it had before.
         if(DeviceStatus.DEVICE_ONLINE.equals(mDevice.getStatus())) {
             ((ZHZigbeeAirConditionerFragment) mFragment).mBinding.tvSignalIntensity.setVisibility(View.VISIBLE);
-            signalIntensity.set("信号强度：" + DeviceCom.getSignalIntensity((String) mDevice.getValues().get("LQI")));
+            signalIntensity.set("信号强度：" + DeviceCom.getSignalIntensity(mDevice.getValues().get("LQI")));
         }
     }
 
