@@ -70,8 +70,8 @@ public class BindDeviceOnlyNameModel extends BaseNavViewModel<BindDeviceOnlyName
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mFragment.getActivity(), RecyclerView.VERTICAL, false);
         DeviceOnlyNameTypeOneAdapter adapter = new DeviceOnlyNameTypeOneAdapter(mFragment.getActivity(), defaults);
-        ((BindDeviceOnlyNameFragment) mFragment).mBinding.rvCategory.setLayoutManager(linearLayoutManager);
-        ((BindDeviceOnlyNameFragment) mFragment).mBinding.rvCategory.setAdapter(adapter);
+        mFragment.mBinding.rvCategory.setLayoutManager(linearLayoutManager);
+        mFragment.mBinding.rvCategory.setAdapter(adapter);
 
         adapter.setOnItemClickListener(new DeviceOnlyNameTypeOneAdapter.OnItemClickListener() {
             @Override
@@ -136,9 +136,9 @@ public class BindDeviceOnlyNameModel extends BaseNavViewModel<BindDeviceOnlyName
         // Each category change rebuilds the grid with a new three-column manager and adapter,
         // replacing any earlier ones.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(mFragment.getActivity(), 3);
-        ((BindDeviceOnlyNameFragment) mFragment).mBinding.rvProducts.setLayoutManager(gridLayoutManager);
+        mFragment.mBinding.rvProducts.setLayoutManager(gridLayoutManager);
         DeviceOnlyNameAdapter adapter = new DeviceOnlyNameAdapter(mFragment.getActivity(), data, two);
-        ((BindDeviceOnlyNameFragment) mFragment).mBinding.rvProducts.setAdapter(adapter);
+        mFragment.mBinding.rvProducts.setAdapter(adapter);
 
         adapter.setOnItemClickListener(new DeviceOnlyNameAdapter.OnItemClickListener() {
             @Override
@@ -175,7 +175,7 @@ public class BindDeviceOnlyNameModel extends BaseNavViewModel<BindDeviceOnlyName
                         if (source == 1) {
                             EventMessage eventMessage = new EventMessage(1062, null);
                             EventBus.getDefault().post(eventMessage);
-                            ((BindDeviceOnlyNameFragment) mFragment).getActivity().getSupportFragmentManager().popBackStack();
+                            mFragment.getActivity().getSupportFragmentManager().popBackStack();
                         } else {
                             EventMessage eventMessage = new EventMessage(1007, null);
                             EventBus.getDefault().post(eventMessage);

@@ -177,7 +177,7 @@ public class CreateMicrowaveMenuModel extends BaseNavViewModel<CreateMicrowaveMe
             // The action button is disabled while the request is in flight and re-enabled in both
             // callbacks, so a second tap cannot send a duplicate create.
             requestCreateMenu(menu);
-            ((CreateMicrowaveMenuFragment) mFragment).mBinding.tvAction.setEnabled(false);
+            mFragment.mBinding.tvAction.setEnabled(false);
         } else {
             mWBLMenu.setMenuName(menuName.get());
             mWBLMenu.setMenuId(menuId.get());
@@ -197,7 +197,7 @@ public class CreateMicrowaveMenuModel extends BaseNavViewModel<CreateMicrowaveMe
             mWBLMenu.setTimeThree(TimeThreeValue);
 
             requestUpdateMenu(mWBLMenu);
-            ((CreateMicrowaveMenuFragment) mFragment).mBinding.tvAction.setEnabled(false);
+            mFragment.mBinding.tvAction.setEnabled(false);
         }
     }
 
@@ -209,18 +209,18 @@ public class CreateMicrowaveMenuModel extends BaseNavViewModel<CreateMicrowaveMe
                     @Override
                     public void onResponse(BaseResponse<String> response) {
                         ToastUtil.showShort("创建成功");
-                        ((CreateMicrowaveMenuFragment) mFragment).mBinding.tvAction.setEnabled(true);
+                        mFragment.mBinding.tvAction.setEnabled(true);
                         // Screens listening for this event refresh their menu list; it is posted
                         // before popping so the list is reloaded when it becomes visible again.
                         EventMessage message = new EventMessage(1010, "");
                         EventBus.getDefault().post(message);
-                        ((CreateMicrowaveMenuFragment) mFragment).getFragmentManager().popBackStack();
+                        mFragment.getFragmentManager().popBackStack();
                     }
 
                     @Override
                     public void onFailure(Throwable e, String message) {
                         ToastUtil.showShort(message);
-                        ((CreateMicrowaveMenuFragment) mFragment).mBinding.tvAction.setEnabled(true);
+                        mFragment.mBinding.tvAction.setEnabled(true);
                     }
                 });
     }
@@ -233,16 +233,16 @@ public class CreateMicrowaveMenuModel extends BaseNavViewModel<CreateMicrowaveMe
                     @Override
                     public void onResponse(BaseResponse<String> response) {
                         ToastUtil.showShort("修改成功");
-                        ((CreateMicrowaveMenuFragment) mFragment).mBinding.tvAction.setEnabled(true);
+                        mFragment.mBinding.tvAction.setEnabled(true);
                         EventMessage message = new EventMessage(1010, "");
                         EventBus.getDefault().post(message);
-                        ((CreateMicrowaveMenuFragment) mFragment).getFragmentManager().popBackStack();
+                        mFragment.getFragmentManager().popBackStack();
                     }
 
                     @Override
                     public void onFailure(Throwable e, String message) {
                         ToastUtil.showShort(message);
-                        ((CreateMicrowaveMenuFragment) mFragment).mBinding.tvAction.setEnabled(true);
+                        mFragment.mBinding.tvAction.setEnabled(true);
                     }
                 });
     }

@@ -115,13 +115,13 @@ public class DefrostModeSettingModel extends BaseNavViewModel<DefrostModeSetting
         String defrostMode = map.get("DefrostMode");
         if ("0".equals(defrostMode) || TextUtils.isEmpty(defrostMode)) {
             defrostModeType.set(DefrostModeEnum.DEFROST_MODE_CYCLE.getModeName());
-            ((DefrostModeSettingFragment) mFragment).mBinding.rlSpaceDefrostTime.setVisibility(View.VISIBLE);
-            ((DefrostModeSettingFragment) mFragment).mBinding.svProperties.setVisibility(View.GONE);
+            mFragment.mBinding.rlSpaceDefrostTime.setVisibility(View.VISIBLE);
+            mFragment.mBinding.svProperties.setVisibility(View.GONE);
             defrostSpaceTimeStr.set(map.get("DefrostSpace"));
         } else {
             defrostModeType.set(DefrostModeEnum.DEFROST_MODE_PROPERTIES.getModeName());
-            ((DefrostModeSettingFragment) mFragment).mBinding.rlSpaceDefrostTime.setVisibility(View.GONE);
-            ((DefrostModeSettingFragment) mFragment).mBinding.svProperties.setVisibility(View.VISIBLE);
+            mFragment.mBinding.rlSpaceDefrostTime.setVisibility(View.GONE);
+            mFragment.mBinding.svProperties.setVisibility(View.VISIBLE);
             // A slot stored as "no" is shown as empty. A missing key yields null rather than an
             // empty string.
             defrostTime1.set("no".equals(map.get("DefrostTime_1"))?"":map.get("DefrostTime_1"));

@@ -99,10 +99,10 @@ public class DoubleKeySwitchModel extends BaseNavViewModel<DoubleKeySwitchFragme
                 for (DeviceBranch deviceBranch : devicePropertyEntities){
                     if ("switch_1".equals(deviceBranch.getRealProperty())){
                         String verProperty = deviceBranch.getVerProperty();
-                        ((DoubleKeySwitchFragment)mFragment).mBinding.tvKeyLeft.setText(TextUtils.isEmpty(verProperty) ? "左键" : verProperty);
+                        mFragment.mBinding.tvKeyLeft.setText(TextUtils.isEmpty(verProperty) ? "左键" : verProperty);
                     }else if ("switch_2".equals(deviceBranch.getRealProperty())){
                         String verProperty = deviceBranch.getVerProperty();
-                        ((DoubleKeySwitchFragment)mFragment).mBinding.tvKeyRight.setText(TextUtils.isEmpty(verProperty) ? "右键" : verProperty);
+                        mFragment.mBinding.tvKeyRight.setText(TextUtils.isEmpty(verProperty) ? "右键" : verProperty);
                     }
                 }
             }
@@ -119,10 +119,10 @@ public class DoubleKeySwitchModel extends BaseNavViewModel<DoubleKeySwitchFragme
                 for (DeviceBranch deviceBranch : devicePropertyEntities){
                     if ("P1".equals(deviceBranch.getRealProperty())){
                         String verProperty = deviceBranch.getVerProperty();
-                        ((DoubleKeySwitchFragment)mFragment).mBinding.tvKeyLeft.setText(TextUtils.isEmpty(verProperty) ? "左键" : verProperty);
+                        mFragment.mBinding.tvKeyLeft.setText(TextUtils.isEmpty(verProperty) ? "左键" : verProperty);
                     }else if ("P2".equals(deviceBranch.getRealProperty())){
                         String verProperty = deviceBranch.getVerProperty();
-                        ((DoubleKeySwitchFragment)mFragment).mBinding.tvKeyRight.setText(TextUtils.isEmpty(verProperty) ? "右键" : verProperty);
+                        mFragment.mBinding.tvKeyRight.setText(TextUtils.isEmpty(verProperty) ? "右键" : verProperty);
                     }
                 }
             }
@@ -141,9 +141,9 @@ public class DoubleKeySwitchModel extends BaseNavViewModel<DoubleKeySwitchFragme
                     // Unlike the other two branches, this one sets the label with no fallback, so
                     // an empty name leaves the key label blank.
                     if ("ctrl_ch0_status".equals(deviceBranch.getRealProperty())){
-                        ((DoubleKeySwitchFragment)mFragment).mBinding.tvKeyLeft.setText(deviceBranch.getVerProperty());
+                        mFragment.mBinding.tvKeyLeft.setText(deviceBranch.getVerProperty());
                     }else if ("ctrl_ch1_status".equals(deviceBranch.getRealProperty())){
-                        ((DoubleKeySwitchFragment)mFragment).mBinding.tvKeyRight.setText(deviceBranch.getVerProperty());
+                        mFragment.mBinding.tvKeyRight.setText(deviceBranch.getVerProperty());
                     }
                 }
             }
@@ -154,7 +154,7 @@ public class DoubleKeySwitchModel extends BaseNavViewModel<DoubleKeySwitchFragme
 
 
     private void requestTodayEnergy() {
-        DeviceCom.getInstance().getEleByDay(mFragment.getActivity(), mDevice.getIotId(), ((DoubleKeySwitchFragment)mFragment).mBinding.tvTodayEnergy);
+        DeviceCom.getInstance().getEleByDay(mFragment.getActivity(), mDevice.getIotId(), mFragment.mBinding.tvTodayEnergy);
     }
 
     /**
@@ -328,7 +328,7 @@ public class DoubleKeySwitchModel extends BaseNavViewModel<DoubleKeySwitchFragme
                         mDevice.getValues().put(identity,switchState);
                         bindDeviceData();
                         if ("a1oISMZeq5F".equals(mDevice.getProductkey())){
-                            DialogUtil.getInstance().showCountdownDialog(((DoubleKeySwitchFragment)mFragment).getActivity(),true,"提示","指令已下发，请稍等...",7,false,null);
+                            DialogUtil.getInstance().showCountdownDialog(mFragment.getActivity(),true,"提示","指令已下发，请稍等...",7,false,null);
                         }
 
                     }
@@ -352,10 +352,10 @@ public class DoubleKeySwitchModel extends BaseNavViewModel<DoubleKeySwitchFragme
                         // rebind.
                         if (paramSwitch.equals("ctrl_ch0_status")){
                             mDevice.getValues().put(paramSwitch,switchState);
-                            ((DoubleKeySwitchFragment)mFragment).mBinding.tvSwLeft.setText(switchOn.equals(switchState) ? "已打开" : "已关闭");
+                            mFragment.mBinding.tvSwLeft.setText(switchOn.equals(switchState) ? "已打开" : "已关闭");
                         }else {
                             mDevice.getValues().put(paramSwitch,switchState);
-                            ((DoubleKeySwitchFragment)mFragment).mBinding.tvSwRight.setText(switchOn.equals(switchState) ? "已打开" : "已关闭");
+                            mFragment.mBinding.tvSwRight.setText(switchOn.equals(switchState) ? "已打开" : "已关闭");
                         }
                     }
 

@@ -159,7 +159,7 @@ public class EleMeterTransformRatioModel extends BaseNavViewModel<EleMeterTransf
                         initData();
                         EventMessage eventMessage = new EventMessage(1040, value);
                         EventBus.getDefault().post(eventMessage);
-                        ((EleMeterTransformRatioFragment) mFragment).getActivity().getSupportFragmentManager().popBackStack();
+                        mFragment.getActivity().getSupportFragmentManager().popBackStack();
                     }
 
                     @Override

@@ -86,7 +86,7 @@ public class ElectricityMeterModel extends BaseNavViewModel<ElectricityMeterFrag
      * 查询今日用电量
      */
     private void requestTodayEnergy() {
-        DeviceCom.getInstance().getEleByDay(mFragment.getActivity(), mDevice.getIotId(), ((ElectricityMeterFragment) mFragment).mBinding.tvTodayEnergy);
+        DeviceCom.getInstance().getEleByDay(mFragment.getActivity(), mDevice.getIotId(), mFragment.mBinding.tvTodayEnergy);
     }
 
     /**

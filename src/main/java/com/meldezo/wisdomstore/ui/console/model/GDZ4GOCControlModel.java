@@ -127,7 +127,7 @@ public class GDZ4GOCControlModel extends BaseNavViewModel<GDZ4GOCControlFragment
             return;
         }
         //设置状态
-        ((GDZ4GOCControlFragment) mFragment).mBinding.tvState.setVisibility(DeviceStatus.DEVICE_ONLINE.equals(mDevice.getStatus()) ? View.VISIBLE : View.GONE);
+        mFragment.mBinding.tvState.setVisibility(DeviceStatus.DEVICE_ONLINE.equals(mDevice.getStatus()) ? View.VISIBLE : View.GONE);
         //信号强度
         String signalValue = values.get("RSRP");
         signalIntensity.set("信号强度：" + DeviceCom.get4GSignalIntensity(signalValue));
@@ -136,18 +136,18 @@ public class GDZ4GOCControlModel extends BaseNavViewModel<GDZ4GOCControlFragment
         powerStr.set(TextUtils.isEmpty(power) ? "0" : power);
         //前区域开关
         String frontSwitch = values.get("FrontSwitch");
-        ((GDZ4GOCControlFragment) mFragment).mBinding.swOpenFront.setChecked("ON".equals(frontSwitch));
+        mFragment.mBinding.swOpenFront.setChecked("ON".equals(frontSwitch));
         //后区域开关
         String backSwitch = values.get("BackSwitch");
-        ((GDZ4GOCControlFragment) mFragment).mBinding.swOpenBack.setChecked("ON".equals(backSwitch));
+        mFragment.mBinding.swOpenBack.setChecked("ON".equals(backSwitch));
         // The work-state label shows unless both switches read exactly "OFF", so a missing switch
         // value also counts as working. This overrides the online/offline visibility set at the
         // top of this method.
         if (!"OFF".equals(frontSwitch) || !"OFF".equals(backSwitch)) {
             //设置工作状态
-            ((GDZ4GOCControlFragment) mFragment).mBinding.tvState.setVisibility(View.VISIBLE);
+            mFragment.mBinding.tvState.setVisibility(View.VISIBLE);
         } else {
-            ((GDZ4GOCControlFragment) mFragment).mBinding.tvState.setVisibility(View.INVISIBLE);
+            mFragment.mBinding.tvState.setVisibility(View.INVISIBLE);
         }
 
         //实时的前部温度
@@ -185,9 +185,9 @@ public class GDZ4GOCControlModel extends BaseNavViewModel<GDZ4GOCControlFragment
         //下载状态 Ongoing
         String down_state = values.get("DownloadState");
         if ("Ongoing".equals(down_state)) {
-            ((GDZ4GOCControlFragment) mFragment).mBinding.tvDownloadState.setVisibility(View.VISIBLE);
+            mFragment.mBinding.tvDownloadState.setVisibility(View.VISIBLE);
         } else {
-            ((GDZ4GOCControlFragment) mFragment).mBinding.tvDownloadState.setVisibility(View.GONE);
+            mFragment.mBinding.tvDownloadState.setVisibility(View.GONE);
         }
 
         //取值不为 Cancel 时视为故障
@@ -228,10 +228,10 @@ public class GDZ4GOCControlModel extends BaseNavViewModel<GDZ4GOCControlFragment
         // Each listed fault ends with a newline, so a non-empty builder means at least one fault
         // was found.
         if (!TextUtils.isEmpty(stringBuilder.toString())) {
-            ((GDZ4GOCControlFragment) mFragment).mBinding.llError.setVisibility(View.VISIBLE);
+            mFragment.mBinding.llError.setVisibility(View.VISIBLE);
             errorLogStr.set(stringBuilder.toString());
         } else {
-            ((GDZ4GOCControlFragment) mFragment).mBinding.llError.setVisibility(View.GONE);
+            mFragment.mBinding.llError.setVisibility(View.GONE);
         }
 
         //设置温度
@@ -274,7 +274,7 @@ public class GDZ4GOCControlModel extends BaseNavViewModel<GDZ4GOCControlFragment
      */
     private void requestTodayEnergy() {
         //获取当天实时用电量
-        DeviceCom.getInstance().getEleByDay(mFragment.getActivity(), mDevice.getIotId(), ((GDZ4GOCControlFragment) mFragment).mBinding.tvTodayEnergy);
+        DeviceCom.getInstance().getEleByDay(mFragment.getActivity(), mDevice.getIotId(), mFragment.mBinding.tvTodayEnergy);
     }
 
 
@@ -465,8 +465,8 @@ public class GDZ4GOCControlModel extends BaseNavViewModel<GDZ4GOCControlFragment
                         // The vibration runs only when the fragment is still visible, so a reply
                         // that arrives after leaving the screen does not buzz. The vibration also
                         // requires the "vibrate" preference to be true.
-                        if (((GDZ4GOCControlFragment) mFragment).isVisible()) {
-                            startVibrate(((GDZ4GOCControlFragment) mFragment).getActivity());
+                        if (mFragment.isVisible()) {
+                            startVibrate(mFragment.getActivity());
                         }
                     }
 

@@ -48,11 +48,11 @@ public class NBTransformerGatewayErrorLogModel extends BaseNavViewModel<NBTransf
     public NBTransformerGatewayErrorLogModel(NBTransformerGatewayErrorLogFragment fragment, String str) {
         super(fragment, str);
         if (this.mFragment.getArguments() != null) {
-            this.mDevice = (Device) ((NBTransformerGatewayErrorLogFragment) this.mFragment).getArguments().getSerializable("device");
+            this.mDevice = (Device) this.mFragment.getArguments().getSerializable("device");
             // Defaults the queried day to today in the same "yyyy-MM-dd" form sent to the service.
             date = AppUtil.getDateTime(System.currentTimeMillis(), "yyyy-MM-dd");
             dateStr.set(date);
-            CustomProgressDialog.show(((NBTransformerGatewayErrorLogFragment) this.mFragment).getActivity());
+            CustomProgressDialog.show(this.mFragment.getActivity());
             // The first request is made only when arguments exist, since mDevice would otherwise
             // stay null and requestLogData would throw.
             requestLogData();
@@ -65,7 +65,7 @@ public class NBTransformerGatewayErrorLogModel extends BaseNavViewModel<NBTransf
         // read with no null check.
         String iotId = this.mDevice.getIotId();
         Store store = App.mContext.getStore();
-        ((ThermostatService) RetrofitHelper.getInstance().create(ThermostatService.class)).getNBTransformerGatewayLog(iotId, date, this.lastLogId, store.getStoreId()).compose(RxHelper.observableIO2Main(((NBTransformerGatewayErrorLogFragment) this.mFragment).getActivity())).subscribe(new BaseObserver<List<ThermostatErrorLog>>() {
+        ((ThermostatService) RetrofitHelper.getInstance().create(ThermostatService.class)).getNBTransformerGatewayLog(iotId, date, this.lastLogId, store.getStoreId()).compose(RxHelper.observableIO2Main(this.mFragment.getActivity())).subscribe(new BaseObserver<List<ThermostatErrorLog>>() {
             public void onResponse(BaseResponse<List<ThermostatErrorLog>> baseResponse) {
                 CustomProgressDialog.stop();
                 if (NBTransformerGatewayErrorLogModel.this.errorLogArrayList == null) {
@@ -75,20 +75,20 @@ public class NBTransformerGatewayErrorLogModel extends BaseNavViewModel<NBTransf
                 // appended.
                 if ("0".equals(NBTransformerGatewayErrorLogModel.this.lastLogId)) {
                     NBTransformerGatewayErrorLogModel.this.errorLogArrayList.clear();
-                    ((NBTransformerGatewayErrorLogFragment) NBTransformerGatewayErrorLogModel.this.mFragment).mBinding.srvRefresh.finishRefresh(true);
-                    ((NBTransformerGatewayErrorLogFragment) NBTransformerGatewayErrorLogModel.this.mFragment).mBinding.srvRefresh.finishLoadMore(true);
+                    NBTransformerGatewayErrorLogModel.this.mFragment.mBinding.srvRefresh.finishRefresh(true);
+                    NBTransformerGatewayErrorLogModel.this.mFragment.mBinding.srvRefresh.finishLoadMore(true);
                 }
                 // An empty or null page ends paging; the list and empty view are rebound so that
                 // after a refresh with no data the cleared rows are no longer shown.
                 if (baseResponse.getData() == null || baseResponse.getData().size() == 0) {
-                    ((NBTransformerGatewayErrorLogFragment) NBTransformerGatewayErrorLogModel.this.mFragment).mBinding.srvRefresh.finishLoadMoreWithNoMoreData();
+                    NBTransformerGatewayErrorLogModel.this.mFragment.mBinding.srvRefresh.finishLoadMoreWithNoMoreData();
                     NBTransformerGatewayErrorLogModel.this.bindDeviceLogData();
                     return;
                 }
                 // Header rows are inserted into the page before it is appended, so the adapter
                 // sees headers and entries in display order.
                 NBTransformerGatewayErrorLogModel.this.errorLogArrayList.addAll(NBTransformerGatewayErrorLogModel.this.handlerLogViewType((ArrayList) baseResponse.getData()));
-                ((NBTransformerGatewayErrorLogFragment) NBTransformerGatewayErrorLogModel.this.mFragment).mBinding.srvRefresh.finishLoadMore(true);
+                NBTransformerGatewayErrorLogModel.this.mFragment.mBinding.srvRefresh.finishLoadMore(true);
                 NBTransformerGatewayErrorLogModel.this.bindDeviceLogData();
             }
 
@@ -96,8 +96,8 @@ public class NBTransformerGatewayErrorLogModel extends BaseNavViewModel<NBTransf
             // after an error.
             public void onFailure(Throwable th, String str) {
                 CustomProgressDialog.stop();
-                ((NBTransformerGatewayErrorLogFragment) NBTransformerGatewayErrorLogModel.this.mFragment).mBinding.srvRefresh.finishRefresh(true);
-                ((NBTransformerGatewayErrorLogFragment) NBTransformerGatewayErrorLogModel.this.mFragment).mBinding.srvRefresh.finishLoadMore(true);
+                NBTransformerGatewayErrorLogModel.this.mFragment.mBinding.srvRefresh.finishRefresh(true);
+                NBTransformerGatewayErrorLogModel.this.mFragment.mBinding.srvRefresh.finishLoadMore(true);
                 ToastUtil.showShort(str);
             }
         });
@@ -105,9 +105,9 @@ public class NBTransformerGatewayErrorLogModel extends BaseNavViewModel<NBTransf
 
     private void showEmptyView(boolean z) {
         if (z) {
-            ((NBTransformerGatewayErrorLogFragment) this.mFragment).mBinding.includeEmpty.llEmpty.setVisibility(View.VISIBLE);
+            this.mFragment.mBinding.includeEmpty.llEmpty.setVisibility(View.VISIBLE);
         } else {
-            ((NBTransformerGatewayErrorLogFragment) this.mFragment).mBinding.includeEmpty.llEmpty.setVisibility(View.GONE);
+            this.mFragment.mBinding.includeEmpty.llEmpty.setVisibility(View.GONE);
         }
     }
 
@@ -126,9 +126,9 @@ public class NBTransformerGatewayErrorLogModel extends BaseNavViewModel<NBTransf
         // errorLogArrayList must keep being mutated in place, not replaced.
         if (this.errorLogAdapter == null) {
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this.mFragment.getActivity(), LinearLayoutManager.VERTICAL, false);
-            ((NBTransformerGatewayErrorLogFragment) this.mFragment).mBinding.rvLog.setLayoutManager(linearLayoutManager);
+            this.mFragment.mBinding.rvLog.setLayoutManager(linearLayoutManager);
             this.errorLogAdapter = new ThermostatErrorLogAdapter(this.mFragment.getActivity(), this.errorLogArrayList);
-            ((NBTransformerGatewayErrorLogFragment) this.mFragment).mBinding.rvLog.setAdapter(this.errorLogAdapter);
+            this.mFragment.mBinding.rvLog.setAdapter(this.errorLogAdapter);
             return;
         }
         this.errorLogAdapter.notifyDataSetChanged();

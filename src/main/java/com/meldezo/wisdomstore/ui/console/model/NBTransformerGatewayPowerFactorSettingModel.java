@@ -21,7 +21,7 @@ public class NBTransformerGatewayPowerFactorSettingModel extends BaseNavViewMode
     public NBTransformerGatewayPowerFactorSettingModel(NBTransformerGatewayPowerFactorSettingFragment nBTransformerGatewayPowerFactorSettingFragment, String str) {
         super(nBTransformerGatewayPowerFactorSettingFragment, str);
         if (this.mFragment.getArguments() != null) {
-            this.mDevice = (Device) ((NBTransformerGatewayPowerFactorSettingFragment) this.mFragment).getArguments().getSerializable("device");
+            this.mDevice = (Device) this.mFragment.getArguments().getSerializable("device");
             bindDeviceData();
         }
     }

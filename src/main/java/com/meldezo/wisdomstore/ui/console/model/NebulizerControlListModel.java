@@ -83,10 +83,10 @@ public class NebulizerControlListModel extends BaseNavViewModel<NebulizerControl
     public NebulizerControlListModel(NebulizerControlListFragment nebulizerControlListFragment, String str) {
         super(nebulizerControlListFragment, str);
         if (this.mFragment.getArguments() != null) {
-            this.mDevice = (Device) ((NebulizerControlListFragment) this.mFragment).getArguments().getSerializable("device");
-            this.source = ((NebulizerControlListFragment) this.mFragment).getArguments().getInt("source");
-            sprayDeviceVo = (SprayDeviceVo) ((NebulizerControlListFragment) this.mFragment).getArguments().getSerializable("sprayDeviceVo");
-            batchTimer = (BatchTimer) ((NebulizerControlListFragment) this.mFragment).getArguments().getSerializable("batchTimer");
+            this.mDevice = (Device) this.mFragment.getArguments().getSerializable("device");
+            this.source = this.mFragment.getArguments().getInt("source");
+            sprayDeviceVo = (SprayDeviceVo) this.mFragment.getArguments().getSerializable("sprayDeviceVo");
+            batchTimer = (BatchTimer) this.mFragment.getArguments().getSerializable("batchTimer");
         }
         // Called even without arguments; mDevice would then be null and requestDevicePro would
         // throw.
@@ -180,7 +180,7 @@ public class NebulizerControlListModel extends BaseNavViewModel<NebulizerControl
         Map<String, List<String>> hashMap = new HashMap();
         arrayList.add(this.mDevice.getIotId());
         hashMap.put("list", arrayList);
-        ((DeviceControlService) RetrofitHelper.getInstance().create(DeviceControlService.class)).getDevicePro(hashMap, store.getPositionId(), store.getStoreId(), this.mDevice.getClassificationId()).compose(RxHelper.observableIO2Main(((NebulizerControlListFragment) this.mFragment).getActivity())).subscribe(new BaseObserver<List<DevicePro>>() {
+        ((DeviceControlService) RetrofitHelper.getInstance().create(DeviceControlService.class)).getDevicePro(hashMap, store.getPositionId(), store.getStoreId(), this.mDevice.getClassificationId()).compose(RxHelper.observableIO2Main(this.mFragment.getActivity())).subscribe(new BaseObserver<List<DevicePro>>() {
             public void onResponse(BaseResponse<List<DevicePro>> baseResponse) {
                 bindDeviceProData(baseResponse);
                 refreshHandler.removeCallbacksAndMessages(null);
@@ -229,9 +229,9 @@ public class NebulizerControlListModel extends BaseNavViewModel<NebulizerControl
      */
     private void bindBranchData() {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this.mFragment.getActivity(), LinearLayoutManager.VERTICAL, false);
-        ((NebulizerControlListFragment) this.mFragment).mBinding.rvDevice.setLayoutManager(linearLayoutManager);
+        this.mFragment.mBinding.rvDevice.setLayoutManager(linearLayoutManager);
         NebulizerControlAdapter nebulizerControlAdapter = new NebulizerControlAdapter(this.mFragment.getActivity(), this.nebulizerArrayList, this.mDevice);
-        ((NebulizerControlListFragment) this.mFragment).mBinding.rvDevice.setAdapter(nebulizerControlAdapter);
+        this.mFragment.mBinding.rvDevice.setAdapter(nebulizerControlAdapter);
         nebulizerControlAdapter.setOnItemClickListener(new NebulizerControlAdapter.OnItemClickListener() {
             public void onClick(int i) {
                 // Routes the tap by source: 1 opens branch control, 2 and 3 build a smart-mode

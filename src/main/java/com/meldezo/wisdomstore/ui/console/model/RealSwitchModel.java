@@ -90,10 +90,10 @@ public class RealSwitchModel extends BaseNavViewModel<RealSwitchFragment> {
         // Only the "RelaySwitch8" channel shows power, current and voltage rows; every other
         // identity hides them and only the switch state is bound.
         if(!"RelaySwitch8".equals(switchIdentity)){
-            ((RealSwitchFragment)mFragment).mBinding.llCurVoltage.setVisibility(View.GONE);
-            ((RealSwitchFragment)mFragment).mBinding.llPowerEle.setVisibility(View.GONE);
-            ((RealSwitchFragment)mFragment).mBinding.tvLine1.setVisibility(View.GONE);
-            ((RealSwitchFragment)mFragment).mBinding.tvBottomLine.setVisibility(View.GONE);
+            mFragment.mBinding.llCurVoltage.setVisibility(View.GONE);
+            mFragment.mBinding.llPowerEle.setVisibility(View.GONE);
+            mFragment.mBinding.tvLine1.setVisibility(View.GONE);
+            mFragment.mBinding.tvBottomLine.setVisibility(View.GONE);
         }else{
             String Power = mDevice.getValues().get("Power");//当前功率
             // An empty or missing Power value shows as "0w"; otherwise the raw string gets a "w"
@@ -108,7 +108,7 @@ public class RealSwitchModel extends BaseNavViewModel<RealSwitchFragment> {
     }
 
     private void requestTodayEnergy() {
-        DeviceCom.getInstance().getEleByDay(mFragment.getActivity(),mDevice.getIotId(),((RealSwitchFragment)mFragment).mBinding.tvTodayEnergy);
+        DeviceCom.getInstance().getEleByDay(mFragment.getActivity(),mDevice.getIotId(),mFragment.mBinding.tvTodayEnergy);
     }
 
 
@@ -243,11 +243,11 @@ public class RealSwitchModel extends BaseNavViewModel<RealSwitchFragment> {
                     public void onResponse(BaseResponse<String> baseResponse) {
                         refreshHandler.removeCallbacks(getAtributeRunnable);
                         refreshHandler.postDelayed(getAtributeRunnable, 10 * 1000);
-                        ((RealSwitchFragment)mFragment).mBinding.tvSw.setText("ON".equals(switchState) ? "已打开" : "已关闭");
+                        mFragment.mBinding.tvSw.setText("ON".equals(switchState) ? "已打开" : "已关闭");
                         // Vibration runs only when the fragment is still visible, since the
                         // response may arrive after the user has left.
-                        if (((RealSwitchFragment)mFragment).isVisible()){
-                            startVibrate(((RealSwitchFragment)mFragment).getActivity());
+                        if (mFragment.isVisible()){
+                            startVibrate(mFragment.getActivity());
                         }
                     }
 

@@ -60,13 +60,13 @@ public class RedSensorModel extends BaseNavViewModel<RedSensorFragment> {
         // value, shows as unoccupied.
         if ("lumi.sensor_motion.v2".equals(mDevice.getProductkey())||"lumi.sensor_motion.aq2".equals(mDevice.getProductkey())){
             String motion_status = mDevice.getValues().get("motion_status");
-            ((RedSensorFragment)mFragment).mBinding.tvTemState.setText("1".equals(motion_status)?"有人":"无人");
+            mFragment.mBinding.tvTemState.setText("1".equals(motion_status)?"有人":"无人");
         }else if (InfraRedSensorModel.PRODUCTKEY.equals(mDevice.getProductkey())||InfraRedSensorModel.PRODUCTKEY_LORA.equals(mDevice.getProductkey())){
-            ((RedSensorFragment)mFragment).mBinding.tvSignalIntensity.setVisibility(View.VISIBLE);
+            mFragment.mBinding.tvSignalIntensity.setVisibility(View.VISIBLE);
             signalIntensity.set("信号强度："+DeviceCom.getSignalIntensity(mDevice.getValues().get("LQI")));
-            ((RedSensorFragment)mFragment).mBinding.rlPeopleNum.setVisibility(View.VISIBLE);
-            ((RedSensorFragment)mFragment).mBinding.tvTemState.setText("有人");
-            ((RedSensorFragment)mFragment).mBinding.tvBattery.setVisibility(View.VISIBLE);
+            mFragment.mBinding.rlPeopleNum.setVisibility(View.VISIBLE);
+            mFragment.mBinding.tvTemState.setText("有人");
+            mFragment.mBinding.tvBattery.setVisibility(View.VISIBLE);
             String batteryVal = mDevice.getValues().get("B");
             // A missing battery value shows "--%" instead of an empty percentage.
             if(!TextUtils.isEmpty(batteryVal)){
@@ -77,7 +77,7 @@ public class RedSensorModel extends BaseNavViewModel<RedSensorFragment> {
         }else{
             // Other products are occupied only when PIR is exactly "true".
             boolean pir =  "true".equals(mDevice.getValues().get("PIR"));
-            ((RedSensorFragment)mFragment).mBinding.tvTemState.setText(pir ? "有人" : "无人");
+            mFragment.mBinding.tvTemState.setText(pir ? "有人" : "无人");
         }
     }
     /**

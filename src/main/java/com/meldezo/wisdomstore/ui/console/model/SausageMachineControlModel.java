@@ -149,16 +149,16 @@ public class SausageMachineControlModel extends BaseNavViewModel<SausageMachineC
         powerStr.set(TextUtils.isEmpty(power) ? "0" : power);
         //开关
         String frontSwitch = map.get("FrontSwitch");
-        ((SausageMachineControlFragment) mFragment).mBinding.swOpenFront.setChecked("ON".equals(frontSwitch));
+        mFragment.mBinding.swOpenFront.setChecked("ON".equals(frontSwitch));
         String backSwitch = map.get("BackSwitch");
-        ((SausageMachineControlFragment) mFragment).mBinding.swOpenBack.setChecked("ON".equals(backSwitch));
+        mFragment.mBinding.swOpenBack.setChecked("ON".equals(backSwitch));
 
         // The state label is hidden only when both heaters report OFF. A missing switch value
         // keeps it visible.
         if ("OFF".equals(frontSwitch) && "OFF".equals(backSwitch)) {
-            ((SausageMachineControlFragment) mFragment).mBinding.tvState.setVisibility(View.INVISIBLE);
+            mFragment.mBinding.tvState.setVisibility(View.INVISIBLE);
         } else
-            ((SausageMachineControlFragment) mFragment).mBinding.tvState.setVisibility(View.VISIBLE);
+            mFragment.mBinding.tvState.setVisibility(View.VISIBLE);
 
 
         //前部实际温度
@@ -198,9 +198,9 @@ public class SausageMachineControlModel extends BaseNavViewModel<SausageMachineC
         lightChecked.set("ON".equals(switchStr));
 
         if ("Ongoing".equals(map.get("DownloadState"))) {
-            ((SausageMachineControlFragment) mFragment).mBinding.tvDownloadState.setVisibility(View.VISIBLE);
+            mFragment.mBinding.tvDownloadState.setVisibility(View.VISIBLE);
         } else {
-            ((SausageMachineControlFragment) mFragment).mBinding.tvDownloadState.setVisibility(View.GONE);
+            mFragment.mBinding.tvDownloadState.setVisibility(View.GONE);
         }
 
         //旋转
@@ -243,10 +243,10 @@ public class SausageMachineControlModel extends BaseNavViewModel<SausageMachineC
         // The error panel is shown only when at least one fault line was added. Otherwise it is
         // hidden and errorLogStr keeps its old text.
         if (!TextUtils.isEmpty(errorLogs.toString())) {
-            ((SausageMachineControlFragment) mFragment).mBinding.llError.setVisibility(View.VISIBLE);
+            mFragment.mBinding.llError.setVisibility(View.VISIBLE);
             errorLogStr.set(errorLogs.toString());
         } else {
-            ((SausageMachineControlFragment) mFragment).mBinding.llError.setVisibility(View.GONE);
+            mFragment.mBinding.llError.setVisibility(View.GONE);
         }
 
         bindMode(map);
@@ -312,8 +312,8 @@ public class SausageMachineControlModel extends BaseNavViewModel<SausageMachineC
             stateStr.set("");
         }
 
-        ((SausageMachineControlFragment) mFragment).mBinding.sbTemFront.setEnabled(defaultChecked.get());
-        ((SausageMachineControlFragment) mFragment).mBinding.sbTemBack.setEnabled(defaultChecked.get());
+        mFragment.mBinding.sbTemFront.setEnabled(defaultChecked.get());
+        mFragment.mBinding.sbTemBack.setEnabled(defaultChecked.get());
 
         // A missing set temperature displays as 0℃ rather than keeping a stale value from the
         // previous mode.
@@ -339,7 +339,7 @@ public class SausageMachineControlModel extends BaseNavViewModel<SausageMachineC
      * 请求今日耗电量
      */
     private void requestTodayEnergy() {
-        DeviceCom.getInstance().getEleByDay(mFragment.getActivity(), mDevice.getIotId(), ((SausageMachineControlFragment) mFragment).mBinding.tvTodayEnergy);
+        DeviceCom.getInstance().getEleByDay(mFragment.getActivity(), mDevice.getIotId(), mFragment.mBinding.tvTodayEnergy);
     }
 
     /**
@@ -586,8 +586,8 @@ public class SausageMachineControlModel extends BaseNavViewModel<SausageMachineC
                         bindDeviceData();
                         // The vibration only fires while the fragment is visible. This avoids
                         // using an activity the user has already left.
-                        if (((SausageMachineControlFragment) mFragment).isVisible())
-                            startVibrate(((SausageMachineControlFragment) mFragment).getActivity());
+                        if (mFragment.isVisible())
+                            startVibrate(mFragment.getActivity());
                     }
 
                     @Override

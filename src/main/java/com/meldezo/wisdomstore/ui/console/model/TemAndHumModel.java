@@ -132,7 +132,7 @@ public class TemAndHumModel extends BaseNavViewModel<TemAndHumFragment> {
             String hum = UnitUtil.getHum(mDevice.getValues().get("prm_content"));
             humStr.set(String.format("%1$s", hum) + "%");
 
-            ((TemAndHumFragment) mFragment).mBinding.rlPressure.setVisibility(View.GONE);
+            mFragment.mBinding.rlPressure.setVisibility(View.GONE);
         } else if (MeldeZoTemAndHumModel.PRODUCTKEY.equals(mDevice.getProductkey())
                 || MeldeZoTemAndHumModel.PRODUCTKEY_LORA.equals(mDevice.getProductkey())
                 || MeldeZoTemAndHumModel.PRODUCTKEY_NB.equals(mDevice.getProductkey())
@@ -154,27 +154,27 @@ public class TemAndHumModel extends BaseNavViewModel<TemAndHumFragment> {
             // Plain and single-temperature models report one LQI value. LoRa and NB models derive
             // signal strength from RSRP and SNR in the next block.
             if (MeldeZoTemAndHumModel.PRODUCTKEY.equals(mDevice.getProductkey()) || MeldeZoTemAndHumModel.PRODUCTKEY_SINGLE_TEM.equals(mDevice.getProductkey())) {
-                ((TemAndHumFragment) mFragment).mBinding.tvSignalIntensity.setVisibility(View.VISIBLE);
+                mFragment.mBinding.tvSignalIntensity.setVisibility(View.VISIBLE);
                 signalIntensity.set("信号强度：" + DeviceCom.getSignalIntensity(mDevice.getValues().get("LQI")));
             }
 
-            ((TemAndHumFragment) mFragment).mBinding.rlPressure.setVisibility(View.GONE);
+            mFragment.mBinding.rlPressure.setVisibility(View.GONE);
 
             if (MeldeZoTemAndHumModel.PRODUCTKEY_NB.equals(mDevice.getProductkey()) || MeldeZoTemAndHumModel.PRODUCTKEY_LORA.equals(mDevice.getProductkey())) {
-                ((TemAndHumFragment) mFragment).mBinding.tvSignalIntensity.setVisibility(View.VISIBLE);
+                mFragment.mBinding.tvSignalIntensity.setVisibility(View.VISIBLE);
                 if (MeldeZoTemAndHumModel.PRODUCTKEY_LORA.equals(mDevice.getProductkey())) {
                     signalIntensity.set("信号强度：" + DeviceCom.getLoraSignalIntensity(mDevice.getValues().get("RSRP"), mDevice.getValues().get("SNR")));
                 } else {
                     signalIntensity.set("信号强度：" + DeviceCom.getNbSignalIntensity(mDevice.getValues().get("RSRP"), mDevice.getValues().get("SNR")));
                 }
 
-                ((TemAndHumFragment) mFragment).mBinding.tvBattery.setVisibility(View.VISIBLE);
+                mFragment.mBinding.tvBattery.setVisibility(View.VISIBLE);
                 String batteryStr = mDevice.getValues().get("B");
                 if (!TextUtils.isEmpty(batteryStr)) {
                     battery.set("电池电量：" + batteryStr + "%");
                 }
             } else {
-                ((TemAndHumFragment) mFragment).mBinding.tvBattery.setVisibility(View.VISIBLE);
+                mFragment.mBinding.tvBattery.setVisibility(View.VISIBLE);
                 String batteryStr = mDevice.getValues().get("B");
                 if ("L".equals(batteryStr)) {
                     battery.set("电量低");
@@ -206,10 +206,10 @@ public class TemAndHumModel extends BaseNavViewModel<TemAndHumFragment> {
                         TemHumEarlyWarnResult warnResult = baseResponse.getData();
                         if (warnResult == null) return;
                         if ("L".equals(warnResult.getRemainEle())) {
-                            ((TemAndHumFragment) mFragment).mBinding.tvBatteryWarn.setVisibility(View.VISIBLE);
-                            ((TemAndHumFragment) mFragment).mBinding.tvBatteryWarn.setText("电量过低，请及时更换电池");
+                            mFragment.mBinding.tvBatteryWarn.setVisibility(View.VISIBLE);
+                            mFragment.mBinding.tvBatteryWarn.setText("电量过低，请及时更换电池");
                         } else if ("N".equals(warnResult.getRemainEle())) {
-                            ((TemAndHumFragment) mFragment).mBinding.tvBatteryWarn.setVisibility(View.GONE);
+                            mFragment.mBinding.tvBatteryWarn.setVisibility(View.GONE);
                         }
                     }
 
@@ -514,7 +514,7 @@ public class TemAndHumModel extends BaseNavViewModel<TemAndHumFragment> {
         }
 
         if (remindNotification1 != null) {
-            ((TemAndHumFragment) mFragment).mBinding.tvWarn1.setVisibility(View.VISIBLE);
+            mFragment.mBinding.tvWarn1.setVisibility(View.VISIBLE);
             if (!TextUtils.isEmpty(remindNotification1.getContactName())) {
                 warnStr1.set(remindNotification1.getContactName());
             } else {
@@ -524,11 +524,11 @@ public class TemAndHumModel extends BaseNavViewModel<TemAndHumFragment> {
                 warnStr1.set("*" + phone.substring(phone.length() - 4));
             }
         } else {
-            ((TemAndHumFragment) mFragment).mBinding.tvWarn1.setVisibility(View.GONE);
+            mFragment.mBinding.tvWarn1.setVisibility(View.GONE);
         }
 
         if (remindNotification2 != null) {
-            ((TemAndHumFragment) mFragment).mBinding.tvWarn2.setVisibility(View.VISIBLE);
+            mFragment.mBinding.tvWarn2.setVisibility(View.VISIBLE);
             if (!TextUtils.isEmpty(remindNotification2.getContactName())) {
                 warnStr2.set(remindNotification2.getContactName());
             } else {
@@ -536,11 +536,11 @@ public class TemAndHumModel extends BaseNavViewModel<TemAndHumFragment> {
                 warnStr2.set("*" + phone.substring(phone.length() - 4));
             }
         } else {
-            ((TemAndHumFragment) mFragment).mBinding.tvWarn2.setVisibility(View.GONE);
+            mFragment.mBinding.tvWarn2.setVisibility(View.GONE);
         }
 
         if (remindNotification3 != null) {
-            ((TemAndHumFragment) mFragment).mBinding.tvWarn3.setVisibility(View.VISIBLE);
+            mFragment.mBinding.tvWarn3.setVisibility(View.VISIBLE);
             if (!TextUtils.isEmpty(remindNotification3.getContactName())) {
                 warnStr3.set(remindNotification3.getContactName());
             } else {
@@ -548,7 +548,7 @@ public class TemAndHumModel extends BaseNavViewModel<TemAndHumFragment> {
                 warnStr3.set("*" + phone.substring(phone.length() - 4));
             }
         } else {
-            ((TemAndHumFragment) mFragment).mBinding.tvWarn3.setVisibility(View.GONE);
+            mFragment.mBinding.tvWarn3.setVisibility(View.GONE);
         }
 
         // Notify types come as a string of codes: "1" app, "2" SMS, "3" phone call, for example

@@ -114,7 +114,7 @@ public class ZHZigbeeAirConditionerModel extends BaseNavViewModel<ZHZigbeeAirCon
         // Signal strength is only shown for an online device; an offline device keeps whatever
         // visibility and text it had before.
         if(DeviceStatus.DEVICE_ONLINE.equals(mDevice.getStatus())) {
-            ((ZHZigbeeAirConditionerFragment) mFragment).mBinding.tvSignalIntensity.setVisibility(View.VISIBLE);
+            mFragment.mBinding.tvSignalIntensity.setVisibility(View.VISIBLE);
             signalIntensity.set("信号强度：" + DeviceCom.getSignalIntensity(mDevice.getValues().get("LQI")));
         }
     }
