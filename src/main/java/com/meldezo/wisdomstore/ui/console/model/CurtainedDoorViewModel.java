@@ -317,7 +317,7 @@ public class CurtainedDoorViewModel extends BaseNavViewModel<CurtainedDoorFragme
      */
     private static void startVibrate(Context context) {
         // Vibration is off unless the "vibrate" preference has been set to true.
-        boolean isVibrate = (boolean) SPUtil.getBoolean("vibrate", false);
+        boolean isVibrate = SPUtil.getBoolean("vibrate", false);
         if (isVibrate) {
             Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
             // 震动500毫秒

@@ -65,7 +65,7 @@ public class NBTransformerGatewayErrorLogModel extends BaseNavViewModel<NBTransf
         // read with no null check.
         String iotId = this.mDevice.getIotId();
         Store store = App.mContext.getStore();
-        ((ThermostatService) RetrofitHelper.getInstance().create(ThermostatService.class)).getNBTransformerGatewayLog(iotId, date, this.lastLogId, store.getStoreId()).compose(RxHelper.observableIO2Main(this.mFragment.getActivity())).subscribe(new BaseObserver<List<ThermostatErrorLog>>() {
+        RetrofitHelper.getInstance().create(ThermostatService.class).getNBTransformerGatewayLog(iotId, date, this.lastLogId, store.getStoreId()).compose(RxHelper.observableIO2Main(this.mFragment.getActivity())).subscribe(new BaseObserver<List<ThermostatErrorLog>>() {
             public void onResponse(BaseResponse<List<ThermostatErrorLog>> baseResponse) {
                 CustomProgressDialog.stop();
                 if (NBTransformerGatewayErrorLogModel.this.errorLogArrayList == null) {
@@ -119,7 +119,7 @@ public class NBTransformerGatewayErrorLogModel extends BaseNavViewModel<NBTransf
         if (this.errorLogArrayList.size() == 0) {
             showEmptyView(true);
         } else {
-            this.lastLogId = ((ThermostatErrorLog) this.errorLogArrayList.get(this.errorLogArrayList.size() - 1)).getId();
+            this.lastLogId = this.errorLogArrayList.get(this.errorLogArrayList.size() - 1).getId();
             showEmptyView(false);
         }
         // Creates the adapter once over the shared list; later pages only notify it, so
@@ -142,7 +142,7 @@ public class NBTransformerGatewayErrorLogModel extends BaseNavViewModel<NBTransf
      */
     private ArrayList<ThermostatErrorLog> handlerLogViewType(ArrayList<ThermostatErrorLog> arrayList) {
         for (int i = 0; i < arrayList.size(); i++) {
-            ThermostatErrorLog thermostatErrorLog = (ThermostatErrorLog) arrayList.get(i);
+            ThermostatErrorLog thermostatErrorLog = arrayList.get(i);
             // getUpdate() must be non-null and hold "date time"; the part before the first space
             // is used as the day.
             String date = thermostatErrorLog.getUpdate().split(" ")[0];

@@ -101,7 +101,7 @@ public class NebulizerControlListModel extends BaseNavViewModel<NebulizerControl
             // Channel_Num must be present; a missing value throws here instead of producing an
             // empty list.
             Objects.requireNonNull(str);
-            String str2 = (String) str;
+            String str2 = str;
             this.shunt = Integer.parseInt(str2);
             int i = 0;
             // Branches are numbered 1 to shunt; i is incremented before use.
@@ -180,7 +180,7 @@ public class NebulizerControlListModel extends BaseNavViewModel<NebulizerControl
         Map<String, List<String>> hashMap = new HashMap();
         arrayList.add(this.mDevice.getIotId());
         hashMap.put("list", arrayList);
-        ((DeviceControlService) RetrofitHelper.getInstance().create(DeviceControlService.class)).getDevicePro(hashMap, store.getPositionId(), store.getStoreId(), this.mDevice.getClassificationId()).compose(RxHelper.observableIO2Main(this.mFragment.getActivity())).subscribe(new BaseObserver<List<DevicePro>>() {
+        RetrofitHelper.getInstance().create(DeviceControlService.class).getDevicePro(hashMap, store.getPositionId(), store.getStoreId(), this.mDevice.getClassificationId()).compose(RxHelper.observableIO2Main(this.mFragment.getActivity())).subscribe(new BaseObserver<List<DevicePro>>() {
             public void onResponse(BaseResponse<List<DevicePro>> baseResponse) {
                 bindDeviceProData(baseResponse);
                 refreshHandler.removeCallbacksAndMessages(null);

@@ -412,7 +412,7 @@ public class SixWayRelayViewModel extends BaseNavViewModel<SixWayRelayControlFra
      * to false.
      */
     private static void startVibrate(Context context) {
-        boolean sound = (boolean) SPUtil.getBoolean("vibrate", false);
+        boolean sound = SPUtil.getBoolean("vibrate", false);
         if (sound) {
             ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE))
                     .vibrate(500);
