@@ -181,7 +181,7 @@ public class NBTransformerGatewayErrorLogModel extends BaseNavViewModel<NBTransf
                 dateStr.set(date);
                 refreshErrorLog();
             }
-        }, Calendar.getInstance().get(1), Calendar.getInstance().get(2), Calendar.getInstance().get(5)).show();
+        }, Calendar.getInstance().get(Calendar.YEAR), Calendar.getInstance().get(Calendar.MONTH), Calendar.getInstance().get(Calendar.DAY_OF_MONTH)).show();
     }
 
     /**
