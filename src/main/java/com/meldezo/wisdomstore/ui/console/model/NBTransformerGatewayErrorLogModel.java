@@ -45,8 +45,8 @@ public class NBTransformerGatewayErrorLogModel extends BaseNavViewModel<NBTransf
      */
     private String lastLogId = "0";
 
-    public NBTransformerGatewayErrorLogModel(NBTransformerGatewayErrorLogFragment fragment, String str) {
-        super(fragment, str);
+    public NBTransformerGatewayErrorLogModel(NBTransformerGatewayErrorLogFragment fragment, String titleName) {
+        super(fragment, titleName);
         if (this.mFragment.getArguments() != null) {
             this.mDevice = (Device) this.mFragment.getArguments().getSerializable("device");
             // Defaults the queried day to today in the same "yyyy-MM-dd" form sent to the service.
@@ -94,17 +94,17 @@ public class NBTransformerGatewayErrorLogModel extends BaseNavViewModel<NBTransf
 
             // Both refresh and load-more indicators are closed so neither spinner is left running
             // after an error.
-            public void onFailure(Throwable th, String str) {
+            public void onFailure(Throwable e, String errorMsg) {
                 CustomProgressDialog.stop();
                 NBTransformerGatewayErrorLogModel.this.mFragment.mBinding.srvRefresh.finishRefresh(true);
                 NBTransformerGatewayErrorLogModel.this.mFragment.mBinding.srvRefresh.finishLoadMore(true);
-                ToastUtil.showShort(str);
+                ToastUtil.showShort(errorMsg);
             }
         });
     }
 
-    private void showEmptyView(boolean z) {
-        if (z) {
+    private void showEmptyView(boolean isShow) {
+        if (isShow) {
             this.mFragment.mBinding.includeEmpty.llEmpty.setVisibility(View.VISIBLE);
         } else {
             this.mFragment.mBinding.includeEmpty.llEmpty.setVisibility(View.GONE);
