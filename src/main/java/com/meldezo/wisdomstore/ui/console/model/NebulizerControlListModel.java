@@ -101,13 +101,12 @@ public class NebulizerControlListModel extends BaseNavViewModel<NebulizerControl
             // Channel_Num must be present; a missing value throws here instead of producing an
             // empty list.
             Objects.requireNonNull(str);
-            String str2 = str;
-            this.shunt = Integer.parseInt(str2);
+            this.shunt = Integer.parseInt(str);
             int i = 0;
             // Branches are numbered 1 to shunt; i is incremented before use.
             while (i < this.shunt) {
                 i++;
-                str2 = getPowerSwitch(i);
+                String str2 = getPowerSwitch(i);
                 // "1" in the channel's switch value is shown as on and anything else as off.
                 String str3 = "1".equals(str2) ? "打开" : "关闭";
                 this.nebulizerArrayList.add(new Nebulizer(getBranchName(String.valueOf(i)), str2, str3,i));
