@@ -80,8 +80,8 @@ public class NebulizerControlListModel extends BaseNavViewModel<NebulizerControl
         }
     };
 
-    public NebulizerControlListModel(NebulizerControlListFragment nebulizerControlListFragment, String str) {
-        super(nebulizerControlListFragment, str);
+    public NebulizerControlListModel(NebulizerControlListFragment nebulizerControlListFragment, String titleName) {
+        super(nebulizerControlListFragment, titleName);
         if (this.mFragment.getArguments() != null) {
             this.mDevice = (Device) this.mFragment.getArguments().getSerializable("device");
             this.source = this.mFragment.getArguments().getInt("source");
@@ -97,19 +97,19 @@ public class NebulizerControlListModel extends BaseNavViewModel<NebulizerControl
         Map values = this.mDevice.getValues();
         if (values != null) {
             this.nebulizerArrayList = new ArrayList();
-            String str = (String) values.get("Channel_Num");
+            String channelNum = (String) values.get("Channel_Num");
             // Channel_Num must be present; a missing value throws here instead of producing an
             // empty list.
-            Objects.requireNonNull(str);
-            this.shunt = Integer.parseInt(str);
+            Objects.requireNonNull(channelNum);
+            this.shunt = Integer.parseInt(channelNum);
             int i = 0;
             // Branches are numbered 1 to shunt; i is incremented before use.
             while (i < this.shunt) {
                 i++;
-                String str2 = getPowerSwitch(i);
+                String powerSwitch = getPowerSwitch(i);
                 // "1" in the channel's switch value is shown as on and anything else as off.
-                String str3 = "1".equals(str2) ? "打开" : "关闭";
-                this.nebulizerArrayList.add(new Nebulizer(getBranchName(String.valueOf(i)), str2, str3,i));
+                String powerSwitchName = "1".equals(powerSwitch) ? "打开" : "关闭";
+                this.nebulizerArrayList.add(new Nebulizer(getBranchName(String.valueOf(i)), powerSwitch, powerSwitchName,i));
             }
             bindBranchData();
         }
@@ -120,21 +120,21 @@ public class NebulizerControlListModel extends BaseNavViewModel<NebulizerControl
      * Property_C1.
      */
     private String getPowerSwitch(int i) {
-        String str = "Property_C1";
+        String propertyKey = "Property_C1";
         if (i != 1) {
             if (i == 2) {
-                str = "Property_C2";
+                propertyKey = "Property_C2";
             } else if (i == 3) {
-                str = "Property_C3";
+                propertyKey = "Property_C3";
             } else if (i == 4) {
-                str = "Property_C4";
+                propertyKey = "Property_C4";
             }
         }
-        String str2 = this.mDevice.getValues().get(str);
-        if (!TextUtils.isEmpty(str2)) {
+        String property = this.mDevice.getValues().get(propertyKey);
+        if (!TextUtils.isEmpty(property)) {
             // The property is a comma-separated list of "key:value" pairs. The first PowerSwitch
             // or FlowRate pair found gives the value, and "0" is returned when neither is found.
-            String[] split = str2.split(",");
+            String[] split = property.split(",");
             for (i = 0; i < split.length; i++) {
                 if (split[i].startsWith("PowerSwitch")) {
                     return split[i].split(":")[1];
@@ -150,19 +150,19 @@ public class NebulizerControlListModel extends BaseNavViewModel<NebulizerControl
     /**
      * Uses the branch's configured name when one is set, otherwise "<n>路".
      */
-    private String getBranchName(String str) {
+    private String getBranchName(String way) {
         List devicePropertyEntities = this.mDevice.getDevicePropertyEntities();
         if (devicePropertyEntities == null || devicePropertyEntities.size() == 0) {
-            return str + "路";
+            return way + "路";
         }
         Iterator it = devicePropertyEntities.iterator();
         while (it.hasNext()) {
             DeviceBranch deviceBranch = (DeviceBranch) it.next();
-            if (deviceBranch.getRealProperty().equals(str)) {
-                return !TextUtils.isEmpty(deviceBranch.getVerProperty()) ? deviceBranch.getVerProperty() : str + "路";
+            if (deviceBranch.getRealProperty().equals(way)) {
+                return !TextUtils.isEmpty(deviceBranch.getVerProperty()) ? deviceBranch.getVerProperty() : way + "路";
             }
         }
-        return str + "路";
+        return way + "路";
     }
 
     /**
@@ -186,10 +186,10 @@ public class NebulizerControlListModel extends BaseNavViewModel<NebulizerControl
                 refreshHandler.postDelayed(getAtributeRunnable, 15000);
             }
 
-            public void onFailure(Throwable th, String str) {
+            public void onFailure(Throwable e, String errorMsg) {
                 refreshHandler.removeCallbacksAndMessages(null);
                 refreshHandler.postDelayed(getAtributeRunnable, 15000);
-                ToastUtil.showShort(str);
+                ToastUtil.showShort(errorMsg);
             }
         });
     }
