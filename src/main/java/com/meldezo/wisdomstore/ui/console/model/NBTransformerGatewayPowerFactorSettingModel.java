@@ -18,8 +18,8 @@ public class NBTransformerGatewayPowerFactorSettingModel extends BaseNavViewMode
     public ObservableField<String> eleWarnValueStr = new ObservableField<>();
     public ObservableField<String> powerWarnValueStr = new ObservableField<>();
 
-    public NBTransformerGatewayPowerFactorSettingModel(NBTransformerGatewayPowerFactorSettingFragment nBTransformerGatewayPowerFactorSettingFragment, String str) {
-        super(nBTransformerGatewayPowerFactorSettingFragment, str);
+    public NBTransformerGatewayPowerFactorSettingModel(NBTransformerGatewayPowerFactorSettingFragment nBTransformerGatewayPowerFactorSettingFragment, String titleName) {
+        super(nBTransformerGatewayPowerFactorSettingFragment, titleName);
         if (this.mFragment.getArguments() != null) {
             this.mDevice = (Device) this.mFragment.getArguments().getSerializable("device");
             bindDeviceData();
