@@ -210,9 +210,9 @@ public class MPChartUtils {
                 @Override
                 public float getFillLinePosition(ILineDataSet dataSet, LineDataProvider dataProvider) {   // 填充到0，若有负值则填充到最小值
                     float fillMin = 0;
-                    float chartMaxY = dataSet.getYMin();
-                    if (chartMaxY < 0) {
-                        fillMin = chartMaxY;
+                    float chartMinY = dataSet.getYMin();
+                    if (chartMinY < 0) {
+                        fillMin = chartMinY;
                     }
                     return fillMin;
                 }
