@@ -27,7 +27,7 @@ suspend fun <T> data2Flow(block: suspend () -> BaseResponse2<T>): Flow<ApiResult
             }
 
             // Any non-zero code is a failure; a missing msg yields an empty error text.
-            it.code != 0 -> {
+            it.code != Error.NO_ERROR -> {
                 emit(ApiResult.Error(it.msg ?: ""))
             }
 
