@@ -86,7 +86,7 @@ public abstract class BaseDialog<VB extends ViewBinding> extends DialogFragment 
         try {
             // Returns null if the class has no accessible no-arg constructor, so callers must
             // check the result.
-            dialog = (T) dialogClass.newInstance();
+            dialog = dialogClass.newInstance();
         } catch (IllegalAccessException | java.lang.InstantiationException e) {
             e.printStackTrace();
         }
