@@ -85,26 +85,20 @@ public class FileHelper {
      * 在下载目录中新建文件（已存在则先删除），一般用于下载
      */
     public static File getDownloadFile(String name) {
-        File file = null;
-
         String filePath = getDownloadFileDirPath() + FILE_SEP + name;
         // Any existing file of the same name is deleted first, so repeated calls with one name
         // always start from an empty file.
         FileUtils.createFileByDeleteOldFile(filePath);
-        file = FileUtils.getFileByPath(filePath);
-
-        return file;
+        return FileUtils.getFileByPath(filePath);
     }
 
     /**
      * 在缓存目录中新建语音文件（已存在则先删除）
      */
     public static File getCacheAudioFile(String name) {
-        File file = null;
         String filePath = getCacheFileDirPath() + FILE_SEP + name;
         FileUtils.createFileByDeleteOldFile(filePath);
-        file = FileUtils.getFileByPath(filePath);
-        return file;
+        return FileUtils.getFileByPath(filePath);
     }
 
 
@@ -112,11 +106,9 @@ public class FileHelper {
      * 在缓存目录中新建视频文件（已存在则先删除）
      */
     public static File getCacheVideoFile(String name) {
-        File file = null;
         String filePath = getCacheFileDirPath() + FILE_SEP + name;
         FileUtils.createFileByDeleteOldFile(filePath);
-        file = FileUtils.getFileByPath(filePath);
-        return file;
+        return FileUtils.getFileByPath(filePath);
     }
 
 
