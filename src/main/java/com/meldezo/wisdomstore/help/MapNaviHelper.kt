@@ -58,12 +58,11 @@ object MapNaviHelper {
      * and empty mean "not available".
      */
     private fun findMap(pm: PackageManager, pkgName: String): String? {
-        val mapName = try {
+        return try {
             val packageInfo = pm.getPackageInfo(pkgName, 0)
             maps[packageInfo.packageName]
         } catch (e: PackageManager.NameNotFoundException) {
             ""
         }
-        return mapName
     }
 }
