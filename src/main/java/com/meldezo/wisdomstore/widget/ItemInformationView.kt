@@ -91,7 +91,7 @@ class ItemInformationView @JvmOverloads constructor(
         )
         // The values 0, 1 and 2 map to start, center and end, with 1 as the default. Any other
         // value keeps the initial END or CENTER_VERTICAL setting.
-        val gravity = attributes.getInt(R.styleable.ItemInformationView_item_info_gravity, 1)
+        val gravity = attributes.getInt(R.styleable.ItemInformationView_item_info_gravity, GRAVITY_CENTER)
         attributes.recycle()
 
         //右侧padding间距
