@@ -237,7 +237,7 @@ public class RouterFragment extends Fragment {
                             } else {
                                 file = new File(Environment.getDownloadCacheDirectory(), "temp.jpg");
                             }
-                            if (Build.VERSION.SDK_INT < 24) {
+                            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                                 uri = Uri.fromFile(file);
                             } else {
                                 uri = FileProvider.getUriForFile(requireContext(), AppUtil.getPackageName(requireContext()) + ".fileprovider", file);
