@@ -188,7 +188,7 @@ public class DownLoadService extends IntentService {
         conn.setDoInput(true);
         conn.connect();
         dataNum = 0;
-        if (conn.getResponseCode() == 404) {
+        if (conn.getResponseCode() == HttpURLConnection.HTTP_NOT_FOUND) {
             notifyDownloadFailed();
         } else {
             dataTotal = conn.getContentLength();
