@@ -353,14 +353,14 @@ public class DatePickerUtil {
      * is called on it.
      */
     private int getDatePosition(ArrayList<String> list, String date) {
-        int currentYear = 0;
+        int position = 0;
         for (int i = 0; i < list.size(); i++) {
             if (date.equals(list.get(i))) {
-                currentYear = i;
+                position = i;
                 break;
             }
         }
-        return currentYear;
+        return position;
 
     }
 
