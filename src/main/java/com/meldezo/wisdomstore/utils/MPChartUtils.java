@@ -54,7 +54,7 @@ import java.util.List;
 public class MPChartUtils {
 
 
-    public static void NotShowNoDataText(Chart chart) {
+    public static void clearAndShowNoDataText(Chart chart) {
         chart.clear();//清除显示数据
         chart.notifyDataSetChanged();
         chart.setNoDataText("暂无数据");
@@ -62,7 +62,7 @@ public class MPChartUtils {
         chart.invalidate();
     }
 
-    public static void showNoDataText(Chart chart) {
+    public static void clearAndHideNoDataText(Chart chart) {
         chart.clear();//清除显示数据
         chart.notifyDataSetChanged();
         chart.setNoDataText("");

@@ -68,7 +68,7 @@ public class EleCostCategoryStatisticsModel extends BaseNavViewModel<EleCostCate
         }
         // Sets the chart's placeholder text before configuring it, then loads the day view, which
         // also fills both selector lists.
-        MPChartUtils.showNoDataText(mFragment.mBinding.barchart);
+        MPChartUtils.clearAndHideNoDataText(mFragment.mBinding.barchart);
         timeEnum = ElectricityTimeEnum.DAY;
         MPChartUtils.configBarChart(mFragment.mBinding.barchart);
         getDataByDay();
@@ -113,7 +113,7 @@ public class EleCostCategoryStatisticsModel extends BaseNavViewModel<EleCostCate
         // here.
         if (map == null || map.isEmpty()) {
             CustomProgressDialog.stop();
-            MPChartUtils.NotShowNoDataText(mFragment.mBinding.barchart);
+            MPChartUtils.clearAndShowNoDataText(mFragment.mBinding.barchart);
             return;
         }
         final List<String> xLables = new ArrayList<>();

@@ -72,7 +72,7 @@ public class EnergyStatisticsBarCom {
         if (list == null || list.isEmpty()) {
             // An empty or null result replaces the chart with the no-data state instead of leaving
             // the old bars.
-            MPChartUtils.NotShowNoDataText(fragment.mBinding.includeBarchart.barchart);
+            MPChartUtils.clearAndShowNoDataText(fragment.mBinding.includeBarchart.barchart);
             return;
         }
         List<String> lists = new ArrayList<String>();

@@ -214,7 +214,7 @@ public class EnergyStatisticsPieCom {
         List<Integer> legendIds = new ArrayList<Integer>();
 
         if (list == null || list.size() == 0) {
-            MPChartUtils.NotShowNoDataText(fragment.mBinding.piechart);
+            MPChartUtils.clearAndShowNoDataText(fragment.mBinding.piechart);
             // The legend is still refreshed on empty input, so an old legend is cleared or
             // replaced. list may be null here.
             MPChartUtils.customeizeLegend2(fragment.getActivity().getApplicationContext(), fragment.mBinding.rvLegend, list, legendIds);
@@ -246,7 +246,7 @@ public class EnergyStatisticsPieCom {
         // Every row was zero or invalid, so the chart shows no data, but the legend is still
         // drawn.
         if (entries.size() == 0) {
-            MPChartUtils.NotShowNoDataText(fragment.mBinding.piechart);
+            MPChartUtils.clearAndShowNoDataText(fragment.mBinding.piechart);
             MPChartUtils.customeizeLegend2(fragment.getActivity().getApplicationContext(), fragment.mBinding.rvLegend, list, legendIds);
             return;
         }
@@ -267,7 +267,7 @@ public class EnergyStatisticsPieCom {
         List<Integer> legendIds = new ArrayList<Integer>();
 
         if (list == null || list.size() == 0) {
-            MPChartUtils.NotShowNoDataText(fragment.mBinding.piechart2);
+            MPChartUtils.clearAndShowNoDataText(fragment.mBinding.piechart2);
             MPChartUtils.customeizeLegend2(fragment.getActivity().getApplicationContext(), fragment.mBinding.rvLegend2, list, legendIds);
             return;
         }
@@ -292,7 +292,7 @@ public class EnergyStatisticsPieCom {
         }
 
         if (entries.size() == 0) {
-            MPChartUtils.NotShowNoDataText(fragment.mBinding.piechart2);
+            MPChartUtils.clearAndShowNoDataText(fragment.mBinding.piechart2);
             MPChartUtils.customeizeLegend2(fragment.getActivity().getApplicationContext(), fragment.mBinding.rvLegend2, list, legendIds);
             return;
         }
@@ -340,7 +340,7 @@ public class EnergyStatisticsPieCom {
 
         if (list == null || list.size() == 0) {
             // 没有数据
-            MPChartUtils.NotShowNoDataText(fragment.mBinding.contrastBarchart);
+            MPChartUtils.clearAndShowNoDataText(fragment.mBinding.contrastBarchart);
             return;
         }
 

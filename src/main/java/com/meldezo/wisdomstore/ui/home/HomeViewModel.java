@@ -112,8 +112,8 @@ public class HomeViewModel extends BaseNormalViewModel {
         initEventBus();
         // Both bar charts get their no-data text and configuration before requestData starts, so
         // they are already set up when the first response arrives.
-        MPChartUtils.showNoDataText(((HomeFragment) mFragment).mBinding.includeBarchart.barchart);
-        MPChartUtils.showNoDataText(((HomeFragment) mFragment).mBinding.contrastBarchart);
+        MPChartUtils.clearAndHideNoDataText(((HomeFragment) mFragment).mBinding.includeBarchart.barchart);
+        MPChartUtils.clearAndHideNoDataText(((HomeFragment) mFragment).mBinding.contrastBarchart);
         MPChartUtils.configBarChart(((HomeFragment) mFragment).mBinding.includeBarchart.barchart);
         MPChartUtils.configBarChart(((HomeFragment) mFragment).mBinding.contrastBarchart);
         energyStatisticsPieCom = EnergyStatisticsPieCom.getInstance();

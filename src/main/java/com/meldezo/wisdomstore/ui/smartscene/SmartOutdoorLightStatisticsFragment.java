@@ -58,7 +58,7 @@ public class SmartOutdoorLightStatisticsFragment extends BaseNaviFragment {
 
         // The no-data text is set before the chart is configured, so an empty chart shows that
         // text until data arrives.
-        MPChartUtils.showNoDataText(mBinding.barchart);
+        MPChartUtils.clearAndHideNoDataText(mBinding.barchart);
         MPChartUtils.configBarChart(mBinding.barchart);
 
         return view;

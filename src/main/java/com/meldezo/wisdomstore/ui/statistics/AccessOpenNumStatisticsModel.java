@@ -53,7 +53,7 @@ public class AccessOpenNumStatisticsModel extends BaseNavViewModel<AccessOpenNum
         }
         // Hour is the default view, in line with the fragment checking the hour tab first.
         timeEnum = ElectricityTimeEnum.HOUR;
-        MPChartUtils.showNoDataText(mFragment.mBinding.barchart);
+        MPChartUtils.clearAndHideNoDataText(mFragment.mBinding.barchart);
         MPChartUtils.configBarChart(mFragment.mBinding.barchart);
     }
 
@@ -81,7 +81,7 @@ public class AccessOpenNumStatisticsModel extends BaseNavViewModel<AccessOpenNum
                 if(baseResponse != null && baseResponse.getData() != null){
                     bindStatisticsData(baseResponse.getData(),time);
                 }else {
-                    MPChartUtils.NotShowNoDataText(mFragment.mBinding.barchart);
+                    MPChartUtils.clearAndShowNoDataText(mFragment.mBinding.barchart);
                 }
             }
 
@@ -98,7 +98,7 @@ public class AccessOpenNumStatisticsModel extends BaseNavViewModel<AccessOpenNum
      */
     private void bindStatisticsData(LinkedHashMap<String,Integer> data,String time){
         if(data == null || data.isEmpty()){
-            MPChartUtils.NotShowNoDataText(mFragment.mBinding.barchart);
+            MPChartUtils.clearAndShowNoDataText(mFragment.mBinding.barchart);
             return;
         }
         List<String> xData = new ArrayList<String>();

@@ -54,7 +54,7 @@ public class AudioPassengerFlowStatisticsModel extends
             iotId = mFragment.getArguments().getString("iotId");
         }
         timeEnum = ElectricityTimeEnum.HOUR;
-        MPChartUtils.showNoDataText(mFragment.mBinding.barchart);
+        MPChartUtils.clearAndHideNoDataText(mFragment.mBinding.barchart);
         MPChartUtils.configBarChart(mFragment.mBinding.barchart);
     }
 
@@ -89,7 +89,7 @@ public class AudioPassengerFlowStatisticsModel extends
                         if (data != null && data.getData() != null) {
                             bindStatisticsData(data.getData(), time);
                         } else {
-                            MPChartUtils.NotShowNoDataText(mFragment.mBinding.barchart);
+                            MPChartUtils.clearAndShowNoDataText(mFragment.mBinding.barchart);
                         }
 
                     }
@@ -139,7 +139,7 @@ public class AudioPassengerFlowStatisticsModel extends
             MPChartUtils.initBarChart(mFragment.mBinding.barchart, barEntries,
                     keyList, "客流统计", color, "人");
         } else {
-            MPChartUtils.NotShowNoDataText(mFragment.mBinding.barchart);
+            MPChartUtils.clearAndShowNoDataText(mFragment.mBinding.barchart);
         }
     }
 

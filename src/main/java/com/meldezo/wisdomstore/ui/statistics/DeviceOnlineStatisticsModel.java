@@ -82,7 +82,7 @@ public class DeviceOnlineStatisticsModel extends BaseNavViewModel<DeviceOnlineSt
         mFragment.mBinding.tvDateLine.setText(lineDateTime);
         store = App.mContext.getStore();
         timeEnum = ElectricityTimeEnum.HOUR;
-        MPChartUtils.showNoDataText(mFragment.mBinding.barchart);
+        MPChartUtils.clearAndHideNoDataText(mFragment.mBinding.barchart);
         MPChartUtils.configBarChart(mFragment.mBinding.barchart);
         requestLineStatisticsData(lineDateTime, lineDateTime);
     }
@@ -263,7 +263,7 @@ public class DeviceOnlineStatisticsModel extends BaseNavViewModel<DeviceOnlineSt
                 }
             });
         } else {
-            MPChartUtils.NotShowNoDataText(mFragment.mBinding.barchart);
+            MPChartUtils.clearAndShowNoDataText(mFragment.mBinding.barchart);
         }
     }
 
@@ -343,7 +343,7 @@ public class DeviceOnlineStatisticsModel extends BaseNavViewModel<DeviceOnlineSt
     private void bindStatisticsData(List<OnLineResult> data) {
         // A null or empty list shows no-data text on the line chart.
         if (data == null || data.size() == 0) {
-            MPChartUtils.NotShowNoDataText(mFragment.mBinding.linechart);
+            MPChartUtils.clearAndShowNoDataText(mFragment.mBinding.linechart);
             return;
         }
         List<String> timeList = new ArrayList<>();

@@ -53,7 +53,7 @@ public class ElectricEnergyStatisticsModel extends BaseNavViewModel<ElectricEner
         }
         // Hour granularity is the starting mode, matching getDataByHour.
         timeEnum = ElectricityTimeEnum.HOUR;
-        MPChartUtils.showNoDataText(mFragment.mBinding.barchart);
+        MPChartUtils.clearAndHideNoDataText(mFragment.mBinding.barchart);
         MPChartUtils.configBarChart(mFragment.mBinding.barchart);
     }
 
@@ -141,7 +141,7 @@ public class ElectricEnergyStatisticsModel extends BaseNavViewModel<ElectricEner
         // A null or empty map leaves the chart in its no-data state and returns without building
         // any entries.
         if (linkedHashMap == null || linkedHashMap.isEmpty()) {
-            MPChartUtils.NotShowNoDataText(mFragment.mBinding.barchart);
+            MPChartUtils.clearAndShowNoDataText(mFragment.mBinding.barchart);
             return;
         }
         List<String> xValueList = new ArrayList<>();

@@ -36,7 +36,7 @@ public class OneKeyStrategyStatisticsModel extends BaseNavViewModel<OneKeyStrate
             oneKeyStrategy = (OneKeyStrategy) fragment.getArguments().getSerializable("oneKeyStrategy");
         }
 
-        MPChartUtils.showNoDataText(mFragment.mBinding.barchart);
+        MPChartUtils.clearAndHideNoDataText(mFragment.mBinding.barchart);
         MPChartUtils.configBarChart(mFragment.mBinding.barchart);
 
         bindStrategyTime();
@@ -100,7 +100,7 @@ public class OneKeyStrategyStatisticsModel extends BaseNavViewModel<OneKeyStrate
 
         // Empty or missing data leaves the chart on its no-data state.
         if (data == null || data.isEmpty()) {
-            MPChartUtils.NotShowNoDataText(mFragment.mBinding.barchart);
+            MPChartUtils.clearAndShowNoDataText(mFragment.mBinding.barchart);
             return;
         }
 

@@ -61,8 +61,8 @@ public class PowerElectricStatisticsModel extends BaseNavViewModel<PowerElectric
         }
         // transformTime reads timeEnum, so it must be set before any response is bound.
         timeEnum = ElectricityTimeEnum.HOUR;
-        MPChartUtils.showNoDataText(mFragment.mBinding.linechartVoltate);
-        MPChartUtils.showNoDataText(mFragment.mBinding.linechartCurrent);
+        MPChartUtils.clearAndHideNoDataText(mFragment.mBinding.linechartVoltate);
+        MPChartUtils.clearAndHideNoDataText(mFragment.mBinding.linechartCurrent);
         if (TextUtils.isEmpty(voltageParam)) {
             //当没有传入电压参数的时候，隐藏电压折线图
             mFragment.mBinding.linechartVoltate.setVisibility(View.GONE);
@@ -122,10 +122,10 @@ public class PowerElectricStatisticsModel extends BaseNavViewModel<PowerElectric
      * 电流
      */
     private void bindCurrentStatisticsData(List<PowerEleStatisticsResult> list90) {
-        // An empty or null result only calls NotShowNoDataText and returns, without building any
+        // An empty or null result only calls clearAndShowNoDataText and returns, without building any
         // entries.
         if (list90 == null || list90.size() == 0) {
-            MPChartUtils.NotShowNoDataText(mFragment.mBinding.linechartCurrent);
+            MPChartUtils.clearAndShowNoDataText(mFragment.mBinding.linechartCurrent);
             return;
         }
         // 原始时间，作为点的附加数据
@@ -192,7 +192,7 @@ public class PowerElectricStatisticsModel extends BaseNavViewModel<PowerElectric
      */
     private void bindVoltageStatisticsData(List<PowerEleStatisticsResult> list220) {
         if (list220 == null || list220.size() == 0) {
-            MPChartUtils.NotShowNoDataText(mFragment.mBinding.linechartVoltate);
+            MPChartUtils.clearAndShowNoDataText(mFragment.mBinding.linechartVoltate);
             return;
         }
         List<String> days = new ArrayList<String>();

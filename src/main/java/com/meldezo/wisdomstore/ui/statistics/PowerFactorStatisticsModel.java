@@ -67,7 +67,7 @@ public class PowerFactorStatisticsModel extends BaseNavViewModel<PowerFactorStat
             iotId = mFragment.getArguments().getString("iotId");
             powerFactor = mFragment.getArguments().getString("powerFactor");
         }
-        MPChartUtils.showNoDataText(mFragment.mBinding.linechartPowerFactor);
+        MPChartUtils.clearAndHideNoDataText(mFragment.mBinding.linechartPowerFactor);
         timeEnum = ElectricityTimeEnum.HOUR;//默认日
         getDataByHour();
     }
@@ -115,7 +115,7 @@ public class PowerFactorStatisticsModel extends BaseNavViewModel<PowerFactorStat
      */
     private void bindPowerFactorStatisticsData(List<PowerEleStatisticsResult> results) {
         if (results == null || results.size() == 0){
-            MPChartUtils.NotShowNoDataText(mFragment.mBinding.linechartPowerFactor);
+            MPChartUtils.clearAndShowNoDataText(mFragment.mBinding.linechartPowerFactor);
             return;
         }
         // timeHis holds the axis labels, timeHisSource the raw times kept as Entry data for the

@@ -67,7 +67,7 @@ public class PowerStatisticsModel extends BaseNavViewModel<PowerStatisticsFragme
 		}
 		// Shows the chart's no-data text before any response arrives, so an empty or failed load
 		// leaves that text in place.
-		MPChartUtils.showNoDataText(mFragment.mBinding.linechart);
+		MPChartUtils.clearAndHideNoDataText(mFragment.mBinding.linechart);
 		//默认时选择日（24小时）
 		timeEnum = ElectricityTimeEnum.HOUR;
 
@@ -122,7 +122,7 @@ public class PowerStatisticsModel extends BaseNavViewModel<PowerStatisticsFragme
 	private void bindStatisticsData(LinkedHashMap<String,String> resultMap) {
 		// An empty response returns before the x-axis and chart data are built.
 		if (resultMap == null || resultMap.isEmpty()) {
-			MPChartUtils.NotShowNoDataText(mFragment.mBinding.linechart);
+			MPChartUtils.clearAndShowNoDataText(mFragment.mBinding.linechart);
 			return;
 		}
 		List<PowerStatisticsResult> resultList = new ArrayList<>();

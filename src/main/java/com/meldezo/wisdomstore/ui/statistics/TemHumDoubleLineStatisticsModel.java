@@ -55,7 +55,7 @@ public class TemHumDoubleLineStatisticsModel extends BaseNavViewModel<TemHumDoub
             source = mFragment.getArguments().getInt("source");
         }
 
-        MPChartUtils.showNoDataText(mFragment.mBinding.linechart);
+        MPChartUtils.clearAndHideNoDataText(mFragment.mBinding.linechart);
         timeEnum = ElectricityTimeEnum.HOUR;
         getDataByHour();
 
@@ -126,7 +126,7 @@ public class TemHumDoubleLineStatisticsModel extends BaseNavViewModel<TemHumDoub
         }
 
         if (temHumStatisticsResults == null || temHumStatisticsResults.size() == 0) {
-            MPChartUtils.NotShowNoDataText(mFragment.mBinding.linechart);//暂无数据
+            MPChartUtils.clearAndShowNoDataText(mFragment.mBinding.linechart);//暂无数据
         } else {//显示图表
             List<String> initTime = new ArrayList<>();
             List<String> timestamps = new ArrayList<>();

@@ -89,7 +89,7 @@ public class TemHumStatisticsModel extends BaseNavViewModel<TemHumStatisticsFrag
             iotId = iotId + way;
         }
         // Shows the chart's no-data text until the first response arrives.
-        MPChartUtils.showNoDataText(mFragment.mBinding.linechart);
+        MPChartUtils.clearAndHideNoDataText(mFragment.mBinding.linechart);
         timeEnum = ElectricityTimeEnum.HOUR;
         getDataByHour();
     }
@@ -150,7 +150,7 @@ public class TemHumStatisticsModel extends BaseNavViewModel<TemHumStatisticsFrag
         // Empty or null data returns before the chart is configured, so the chart only gets the
         // call that hides its no-data text.
         if (data == null || data.size() == 0) {
-            MPChartUtils.NotShowNoDataText(mFragment.mBinding.linechart);
+            MPChartUtils.clearAndShowNoDataText(mFragment.mBinding.linechart);
             return;
         }
 

@@ -73,7 +73,7 @@ public class TemStatisticsModel extends BaseNavViewModel<TemStatisticsFragment> 
 
         // The no-data text is set before the first request, so it shows while the hourly data
         // loads.
-        MPChartUtils.showNoDataText(mFragment.mBinding.linechartTem);
+        MPChartUtils.clearAndHideNoDataText(mFragment.mBinding.linechartTem);
         timeEnum = ElectricityTimeEnum.HOUR;
         getDataByHour();
     }
@@ -216,7 +216,7 @@ public class TemStatisticsModel extends BaseNavViewModel<TemStatisticsFragment> 
      */
     private void bindGdzStatisticsData(LinkedHashMap<String, String> data) {
         if (data == null || data.isEmpty()){
-            MPChartUtils.NotShowNoDataText(mFragment.mBinding.linechartTem);
+            MPChartUtils.clearAndShowNoDataText(mFragment.mBinding.linechartTem);
             return;
         }
         List<PowerEleStatisticsResult> transformerStatisticsResultList =new ArrayList<>();
@@ -298,7 +298,7 @@ public class TemStatisticsModel extends BaseNavViewModel<TemStatisticsFragment> 
             (List<PowerEleStatisticsResult> transformerStatisticsResultList) {
         // A null or empty reply shows the no-data text and leaves the chart as it was.
         if (transformerStatisticsResultList == null || transformerStatisticsResultList.size() == 0){
-            MPChartUtils.NotShowNoDataText(mFragment.mBinding.linechartTem);
+            MPChartUtils.clearAndShowNoDataText(mFragment.mBinding.linechartTem);
             return;
         }
         // The type of the first record alone picks the y label unit for the whole series; with no

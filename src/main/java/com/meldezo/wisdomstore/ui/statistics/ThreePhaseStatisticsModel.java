@@ -60,7 +60,7 @@ public class ThreePhaseStatisticsModel extends BaseNavViewModel<ThreePhaseStatis
         timeEnum = ElectricityTimeEnum.HOUR;
         // This prepares the chart's empty state before the first request, so the chart shows the
         // no-data state until a response arrives.
-        MPChartUtils.showNoDataText(mFragment.mBinding.linechartVoltate);
+        MPChartUtils.clearAndHideNoDataText(mFragment.mBinding.linechartVoltate);
         //默认显示时数据
         getDataByHour();
     }
@@ -104,7 +104,7 @@ public class ThreePhaseStatisticsModel extends BaseNavViewModel<ThreePhaseStatis
      */
     private void bindVoltageStatisticsData(VoltageCurrentStaticsResult data) {
         if (data == null) {
-            MPChartUtils.NotShowNoDataText(mFragment.mBinding.linechartVoltate);
+            MPChartUtils.clearAndShowNoDataText(mFragment.mBinding.linechartVoltate);
             return;
         }
         List<PowerEleStatisticsResult> stableSocketATemperate;
@@ -129,7 +129,7 @@ public class ThreePhaseStatisticsModel extends BaseNavViewModel<ThreePhaseStatis
         if ((stableSocketATemperate == null || stableSocketATemperate.size() == 0)
                 && (stableSocketBTemperate == null || stableSocketBTemperate.size() == 0)
                 && (stableSocketCTemperate == null || stableSocketCTemperate.size() == 0)) {
-            MPChartUtils.NotShowNoDataText(mFragment.mBinding.linechartVoltate);
+            MPChartUtils.clearAndShowNoDataText(mFragment.mBinding.linechartVoltate);
             return;
         }
 

@@ -59,7 +59,7 @@ public class WaterFlowStatisticsModel extends BaseNavViewModel<WaterFlowStatisti
             timeEnum = ElectricityTimeEnum.HOUR;
         }
 
-        MPChartUtils.showNoDataText(mFragment.mBinding.barchart);
+        MPChartUtils.clearAndHideNoDataText(mFragment.mBinding.barchart);
         MPChartUtils.configBarChart(mFragment.mBinding.barchart);
     }
 
@@ -160,7 +160,7 @@ public class WaterFlowStatisticsModel extends BaseNavViewModel<WaterFlowStatisti
         // A null or empty result returns before the chart is rebuilt. The bars from the previous
         // selection stay unless the call hides them.
         if (data == null || data.isEmpty()) {
-            MPChartUtils.NotShowNoDataText(mFragment.mBinding.barchart);
+            MPChartUtils.clearAndShowNoDataText(mFragment.mBinding.barchart);
             return;
         }
 

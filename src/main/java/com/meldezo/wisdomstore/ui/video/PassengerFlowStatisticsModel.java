@@ -44,7 +44,7 @@ public class PassengerFlowStatisticsModel extends BaseNavViewModel<PassengerFlow
         if (mFragment.getArguments() != null) {
             deviceSerial = mFragment.getArguments().getString("deviceSerial");
         }
-        MPChartUtils.showNoDataText(mFragment.mBinding.linechart);
+        MPChartUtils.clearAndHideNoDataText(mFragment.mBinding.linechart);
     }
 
     /**
@@ -147,7 +147,7 @@ public class PassengerFlowStatisticsModel extends BaseNavViewModel<PassengerFlow
     private void bindStatisticsData(LinkedHashMap<String, String> data) {
         if (data == null || data.isEmpty()) {
             mFragment.mBinding.linechart.clear();
-            MPChartUtils.NotShowNoDataText(mFragment.mBinding.linechart);
+            MPChartUtils.clearAndShowNoDataText(mFragment.mBinding.linechart);
             return;
         }
         List<String> xData = new ArrayList<>();

@@ -483,7 +483,7 @@ public class SmartControlBoxViewModel extends BaseNavViewModel<SmartControlBoxFr
                         // An empty or missing response clears the chart's no-data text instead of
                         // drawing.
                         if (response == null || response.getData() == null) {
-                            MPChartUtils.NotShowNoDataText(mFragment.mBinding.barchart);
+                            MPChartUtils.clearAndShowNoDataText(mFragment.mBinding.barchart);
                             return;
                         }
                         bindStatisticsData(response.getData(), date);
@@ -501,7 +501,7 @@ public class SmartControlBoxViewModel extends BaseNavViewModel<SmartControlBoxFr
         xDes = "时间:" + "%1$s";
         yDes = "客流:" + "%1$s";
         if (resultMap == null || resultMap.size() == 0) {
-            MPChartUtils.NotShowNoDataText(mFragment.mBinding.barchart);
+            MPChartUtils.clearAndShowNoDataText(mFragment.mBinding.barchart);
             return;
         }
         List<String> xDatas1 = new ArrayList<>();

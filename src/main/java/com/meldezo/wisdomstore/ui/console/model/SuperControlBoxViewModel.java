@@ -626,7 +626,7 @@ public class SuperControlBoxViewModel extends BaseNavViewModel<SuperControlBoxFr
                         if (response != null && response.getData() != null) {
                             bindStatisticsData(response.getData(), currentDate);
                         } else {
-                            MPChartUtils.NotShowNoDataText(mFragment.mBinding.barchart);
+                            MPChartUtils.clearAndShowNoDataText(mFragment.mBinding.barchart);
                         }
                     }
 
@@ -646,7 +646,7 @@ public class SuperControlBoxViewModel extends BaseNavViewModel<SuperControlBoxFr
         xDes = "时间:" + currentData + " %1$s时";
         yDes = "人数:%1$s";
         if (result == null || result.size() == 0) {
-            MPChartUtils.NotShowNoDataText(mFragment.mBinding.barchart);
+            MPChartUtils.clearAndShowNoDataText(mFragment.mBinding.barchart);
             return;
         }
         List<String> xStatistics = new ArrayList<>();

@@ -635,7 +635,7 @@ public class SuperGatewayViewModel extends BaseNavViewModel<SuperGatewayFragment
                     public void onResponse(BaseResponse<LinkedHashMap<String, Integer>> baseResponse) {
                         CustomProgressDialog.stop();
                         if (baseResponse == null || baseResponse.getData() == null) {
-                            MPChartUtils.NotShowNoDataText(mFragment.mBinding.barchart);
+                            MPChartUtils.clearAndShowNoDataText(mFragment.mBinding.barchart);
                             return;
                         }
                         bindStatisticsData(baseResponse.getData(), date);
@@ -653,7 +653,7 @@ public class SuperGatewayViewModel extends BaseNavViewModel<SuperGatewayFragment
         xDes = "时间:%1$s" ;
         yDes = "客流:%1$s" ;
         if (response == null || response.size() == 0) {
-            MPChartUtils.NotShowNoDataText(mFragment.mBinding.barchart);
+            MPChartUtils.clearAndShowNoDataText(mFragment.mBinding.barchart);
             return;
         }
 

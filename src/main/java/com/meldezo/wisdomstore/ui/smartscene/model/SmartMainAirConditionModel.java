@@ -67,7 +67,7 @@ public class SmartMainAirConditionModel extends BaseNavViewModel<SmartAirConditi
         if (mFragment.getArguments() != null) {
             airBaseSmartModeModel = (AirBaseSmartModeModel) mFragment.getArguments().getSerializable("airBaseSmartModeModel");
         }
-        MPChartUtils.showNoDataText(mFragment.mBinding.barchart);
+        MPChartUtils.clearAndHideNoDataText(mFragment.mBinding.barchart);
         MPChartUtils.configBarChart(mFragment.mBinding.barchart);
         // Hour mode is set before the first requests, since requestModelEnergyData reads timeEnum
         // when building the call.
@@ -206,7 +206,7 @@ public class SmartMainAirConditionModel extends BaseNavViewModel<SmartAirConditi
     private void bindStatisticsData(LinkedHashMap<String, String> response, String time) {
         // An empty or null response shows the chart's no-data state and skips all list building.
         if (response == null || response.isEmpty()) {
-            MPChartUtils.NotShowNoDataText(mFragment.mBinding.barchart);
+            MPChartUtils.clearAndShowNoDataText(mFragment.mBinding.barchart);
             return;
         }
         List<String> xVals = new ArrayList<>();

@@ -226,7 +226,7 @@ public class SmartOutdoorLightStatisticsModel extends BaseNavViewModel<SmartOutd
         // An empty or missing map clears the chart and stops here, leaving any earlier axis data
         // unused.
         if (data == null || data.isEmpty()) {
-            MPChartUtils.NotShowNoDataText(mFragment.mBinding.barchart);
+            MPChartUtils.clearAndShowNoDataText(mFragment.mBinding.barchart);
             return;
         }
 
