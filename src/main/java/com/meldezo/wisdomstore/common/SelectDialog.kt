@@ -2,6 +2,7 @@ package com.meldezo.wisdomstore.common
 
 import android.view.Gravity
 import android.view.View
+import android.view.ViewGroup
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.meldezo.wisdomstore.R
@@ -22,8 +23,8 @@ class SelectDialog(private val items: List<String>, private val clickListener: (
     }
 
     override fun initView(rootView: View) {
-        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full width, height fitted to the items.
-        setSize(-1, -2)
+        // Full width, height fitted to the items.
+        setSize(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         setAnimStyle(R.style.anim_push_bottom)
         setGravity(Gravity.BOTTOM)
         binding.tvSelectDialogCancel.setOnClickListener {

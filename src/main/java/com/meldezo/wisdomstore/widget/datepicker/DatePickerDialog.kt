@@ -2,6 +2,7 @@ package com.meldezo.wisdomstore.widget.datepicker
 
 import android.view.Gravity
 import android.view.View
+import android.view.ViewGroup
 import com.meldezo.wisdomstore.R
 import com.meldezo.wisdomstore.common.BaseDialog
 import com.meldezo.wisdomstore.databinding.ModuleUcenterCustomDatePickerBinding
@@ -17,7 +18,7 @@ class DatePickerDialog(
 
     override fun initView(rootView: View) {
 
-        setSize(-1, -2)
+        setSize(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         setGravity(Gravity.BOTTOM)
         setCancelable(true)
         setAnimStyle(R.style.anim_push_bottom)
