@@ -2,6 +2,7 @@ package com.meldezo.wisdomstore.ui.console.dialog
 
 import android.view.Gravity
 import android.view.View
+import android.view.ViewGroup
 import com.meldezo.wisdomstore.common.BaseDialog
 import com.meldezo.wisdomstore.databinding.DialogSelectHourMinBinding
 
@@ -15,8 +16,7 @@ open class SelectHourMinDialog(
     private var mMin: String? = null
 
     override fun initView(rootView: View) {
-        // -1 and -2 are the match-parent and wrap-content layout values.
-        setSize(-1, -2)
+        setSize(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         setGravity(Gravity.CENTER)
 
         //加载小时
