@@ -44,10 +44,10 @@ public enum TimeEnum {
             getEndDate = getPlusDate + " 23:59:59";
         } else if (time.equals(WEEK.getTime())) {
             // 查询本周的信息
-            String getPlusDate = com.dallario.common.utils.DateUtil.getCurrentMonday();
+            String getMondayDate = com.dallario.common.utils.DateUtil.getCurrentMonday();
             // The week runs Monday to the Sunday ending it, so on a Sunday the range ends today.
             String getSundayDate = com.dallario.common.utils.DateUtil.getPreviousSunday();
-            getBeginDate = getPlusDate + " 00:00:00";
+            getBeginDate = getMondayDate + " 00:00:00";
             getEndDate = getSundayDate + " 23:59:59";
         } else if (time.equals(MONTH.getTime())) {
             // 查询本月的信息
