@@ -8,11 +8,11 @@ public class MenUtil {
      * An empty value maps to "0". Otherwise the "火力" prefix is stripped, which reverses
      * getMenuPower.
      */
-    public static String getMenuPowerValue(String wind) {
-        if (TextUtils.isEmpty(wind)) {
+    public static String getMenuPowerValue(String power) {
+        if (TextUtils.isEmpty(power)) {
             return "0";
         }
-        return wind.replace("火力", "");
+        return power.replace("火力", "");
     }
 
     public static String getMenuPower(String param) {
