@@ -78,13 +78,13 @@ public class EleDeviceSelectAdapter extends BaseRecycleAdapter<Device, EleDevice
             public void onClick(View v) {
                 // Deleting needs confirmation; the listener runs only if the user presses the
                 // positive button.
-                showBindConfirmDialog(device);
+                showDeleteConfirmDialog(device);
             }
         });
 
 
     }
-    private void showBindConfirmDialog(final Device device) {
+    private void showDeleteConfirmDialog(final Device device) {
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         // Title: "Confirm deleting the statistics device?"; the buttons are Confirm and Cancel.
         builder.setTitle("确定删除统计设备？")

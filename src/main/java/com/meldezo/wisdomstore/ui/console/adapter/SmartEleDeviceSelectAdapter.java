@@ -81,14 +81,14 @@ public class SmartEleDeviceSelectAdapter extends BaseRecycleAdapter<Device, Smar
         holder.mBinding.ivDelete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showBindConfirmDialog(device);
+                showDeleteConfirmDialog(device);
             }
         });
 
     }
 
     // Asks for confirmation before the device is removed from the statistics
-    private void showBindConfirmDialog(Device device) {
+    private void showDeleteConfirmDialog(Device device) {
         new AlertDialog.Builder(context).setTitle("确定删除统计设备？").setPositiveButton("确定", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
