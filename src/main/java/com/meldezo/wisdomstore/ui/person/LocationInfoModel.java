@@ -481,7 +481,7 @@ public class LocationInfoModel extends BaseNavViewModel<LocationInfoFragment> {
             public void onItemClick(int position) {
                 curPoiInfo = areaList.get(position);
                 addressStr.set(curPoiInfo.getName());
-                ((LocationInfoFragment) mFragment).mBinding.etAddressDetail.setSelection(curPoiInfo.getName()
+                mFragment.mBinding.etAddressDetail.setSelection(curPoiInfo.getName()
                         .length());
                 popupWindow.dismiss();
             }
@@ -490,7 +490,7 @@ public class LocationInfoModel extends BaseNavViewModel<LocationInfoFragment> {
         // A background drawable is set so that outside touches dismiss the window.
         popupWindow.setBackgroundDrawable(new ColorDrawable());
         popupWindow.setOutsideTouchable(true);
-        popupWindow.showAsDropDown(((LocationInfoFragment) mFragment).mBinding.etAddressDetail);
+        popupWindow.showAsDropDown(mFragment.mBinding.etAddressDetail);
     }
 
     /**
