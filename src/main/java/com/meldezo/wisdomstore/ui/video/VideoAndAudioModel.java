@@ -1,6 +1,7 @@
 package com.meldezo.wisdomstore.ui.video;
 
 import android.content.Context;
+import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Handler;
@@ -555,8 +556,8 @@ public class VideoAndAudioModel extends BaseNavViewModel<VideoAndAudioFragment>
             Log.i("setOrientation mForceOrientation:" + mForceOrientation);
             return;
         }
-        // 4 enables sensor-driven rotation. Any other value disables it.
-        if (o == 4) {// ActivityInfo.SCREEN_ORIENTATION_SENSOR
+        // The sensor orientation enables sensor-driven rotation. Any other value disables it.
+        if (o == ActivityInfo.SCREEN_ORIENTATION_SENSOR) {
             mScreenOrientationHelper.enableSensorOrientation();
         } else {
             mScreenOrientationHelper.disableSensorOrientation();
@@ -592,11 +593,11 @@ public class VideoAndAudioModel extends BaseNavViewModel<VideoAndAudioFragment>
         // While playing, rotation follows the sensor. When stopped, portrait locks the sensor and
         // landscape leaves it enabled.
         if (isPlay) {
-            setOrientation(4);
-        } else if (mOrientation == 1) {
-            setOrientation(1);
+            setOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR);
+        } else if (mOrientation == Configuration.ORIENTATION_PORTRAIT) {
+            setOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         } else {
-            setOrientation(4);
+            setOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR);
         }
     }
 
