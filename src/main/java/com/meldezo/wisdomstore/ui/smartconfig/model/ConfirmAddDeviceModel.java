@@ -151,7 +151,6 @@ public class ConfirmAddDeviceModel extends BaseNavViewModel<ConfirmAddDeviceFrag
      * @return boolean值
      */
     private boolean isSDKAtLeastP() {
-        // 28 is the API level of Android 9 (P).
-        return Build.VERSION.SDK_INT >= 28;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.P;
     }
 }
