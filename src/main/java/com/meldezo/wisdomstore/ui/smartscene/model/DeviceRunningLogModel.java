@@ -158,22 +158,22 @@ public class DeviceRunningLogModel extends BaseNavViewModel<DeviceRunningLogFrag
                 lastMonitorLog = monitorLog;
                 MonitorLog addDateLog = new MonitorLog();
                 addDateLog.setDate(currentTime);
-                addDateLog.setViewType(1);
+                addDateLog.setViewType(MonitorLogAdapterV3.TYPE_HEADER);
                 monitorLogs.add(i, addDateLog);
             } else {
                 if (currentTime.equals(lastMonitorLog.getDate().split(" ")[0])) {
                     // Header rows have no id and view type 1, so they never become lastMonitorLog;
                     // the next page compares against the last real log.
-                    if (!TextUtils.isEmpty(monitorLog.getId()) && monitorLog.getViewType() != 1) {
-                        monitorLog.setViewType(0);
+                    if (!TextUtils.isEmpty(monitorLog.getId()) && monitorLog.getViewType() != MonitorLogAdapterV3.TYPE_HEADER) {
+                        monitorLog.setViewType(MonitorLogAdapterV3.TYPE_CONTENT);
                         lastMonitorLog = monitorLog;
                     }
                 } else {
-                    monitorLog.setViewType(0);
+                    monitorLog.setViewType(MonitorLogAdapterV3.TYPE_CONTENT);
                     lastMonitorLog = monitorLog;
                     MonitorLog addDateLog = new MonitorLog();
                     addDateLog.setDate(currentTime);
-                    addDateLog.setViewType(1);
+                    addDateLog.setViewType(MonitorLogAdapterV3.TYPE_HEADER);
                     monitorLogs.add(i, addDateLog);
                 }
             }

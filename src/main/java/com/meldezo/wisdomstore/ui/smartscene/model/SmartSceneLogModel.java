@@ -98,7 +98,7 @@ public class SmartSceneLogModel extends BaseNavViewModel<SmartSceneLogFragment> 
         }
     }
 
-    // Inserts a date header item (view type 1) before the first log of each day; logs get view type 0
+    // Inserts a date header item before the first log of each day
     private ArrayList<SmartSceneLog> handlerLogViewType(ArrayList<SmartSceneLog> data) {
         for (int i = 0; i < data.size(); i++) {
             SmartSceneLog monitorLog = data.get(i);
@@ -110,21 +110,21 @@ public class SmartSceneLogModel extends BaseNavViewModel<SmartSceneLogFragment> 
                 lastMonitorLog = monitorLog;
                 SmartSceneLog newMonitorLog = new SmartSceneLog();
                 newMonitorLog.setCreateTime(dateStr);
-                newMonitorLog.setViewType(1);
+                newMonitorLog.setViewType(SmartSceneLogAdapter.TYPE_HEADER);
                 data.add(i,newMonitorLog);
             } else {
                 if (!dateStr.equals(lastMonitorLog.getCreateTime().split(" ")[0])) {
-                    monitorLog.setViewType(0);
+                    monitorLog.setViewType(SmartSceneLogAdapter.TYPE_CONTENT);
                     lastMonitorLog = monitorLog;
                     SmartSceneLog newMonitorLog = new SmartSceneLog();
                     newMonitorLog.setCreateTime(dateStr);
-                    newMonitorLog.setViewType(1);
+                    newMonitorLog.setViewType(SmartSceneLogAdapter.TYPE_HEADER);
                     data.add(i,newMonitorLog);
                 } else {
                     // Header items are skipped so they never become lastMonitorLog; lastMonitorLog
                     // always points at a real log.
-                    if (monitorLog.getViewType() != 1) {
-                        monitorLog.setViewType(0);
+                    if (monitorLog.getViewType() != SmartSceneLogAdapter.TYPE_HEADER) {
+                        monitorLog.setViewType(SmartSceneLogAdapter.TYPE_CONTENT);
                         lastMonitorLog = monitorLog;
                     }
                 }

@@ -123,7 +123,7 @@ public class SmartSceneRunningLogModel extends BaseNavViewModel<SmartSceneRunnin
         }
     }
 
-    // Inserts a date header item (view type 1) before the first log of each day; logs get view type 0
+    // Inserts a date header item before the first log of each day
     private ArrayList<MonitorLog> handlerLogViewType(ArrayList<MonitorLog> data) {
         for (int i = 0; i < data.size(); i++) {
             MonitorLog monitorLog = data.get(i);
@@ -133,21 +133,21 @@ public class SmartSceneRunningLogModel extends BaseNavViewModel<SmartSceneRunnin
                 lastMonitorLog = monitorLog;
                 MonitorLog newMonitorLog = new MonitorLog();
                 newMonitorLog.setDate(dateStr);
-                newMonitorLog.setViewType(1);
+                newMonitorLog.setViewType(MonitorLogAdapterV3.TYPE_HEADER);
                 data.add(i,newMonitorLog);
             } else {
                 if (!dateStr.equals(lastMonitorLog.getDate().split(" ")[0])) {
-                    monitorLog.setViewType(0);
+                    monitorLog.setViewType(MonitorLogAdapterV3.TYPE_CONTENT);
                     lastMonitorLog = monitorLog;
                     MonitorLog newMonitorLog = new MonitorLog();
                     newMonitorLog.setDate(dateStr);
-                    newMonitorLog.setViewType(1);
+                    newMonitorLog.setViewType(MonitorLogAdapterV3.TYPE_HEADER);
                     data.add(i,newMonitorLog);
                 } else {
                     // Items with an empty id are not made the comparison point, so only real logs
                     // become lastMonitorLog.
-                    if (!TextUtils.isEmpty(monitorLog.getId()) && monitorLog.getViewType() != 1) {
-                        monitorLog.setViewType(0);
+                    if (!TextUtils.isEmpty(monitorLog.getId()) && monitorLog.getViewType() != MonitorLogAdapterV3.TYPE_HEADER) {
+                        monitorLog.setViewType(MonitorLogAdapterV3.TYPE_CONTENT);
                         lastMonitorLog = monitorLog;
                     }
                 }

@@ -112,7 +112,7 @@ public class WarnMessageListModel extends BaseNavViewModel<WarnMessageListFragme
     }
 
 
-    // Inserts a date header item (view type 1) before each message that starts a new day
+    // Inserts a date header item before each message that starts a new day
     private ArrayList<WarnMsg> handlerLogViewType(ArrayList<WarnMsg> warnMsgArrayList) {
         for (int i = 0; i < warnMsgArrayList.size(); i++) {
             WarnMsg warnMsg = warnMsgArrayList.get(i);
@@ -121,20 +121,20 @@ public class WarnMessageListModel extends BaseNavViewModel<WarnMessageListFragme
                 lastWarnMsg = warnMsg;
                 WarnMsg tempWarnMsg = new WarnMsg();
                 tempWarnMsg.setCreateTime(createData);
-                tempWarnMsg.setViewType(1);
+                tempWarnMsg.setViewType(WarnMessageAdapter.TYPE_HEADER);
                 warnMsgArrayList.add(i, tempWarnMsg);
                 continue;
             }
             if (!createData.equals(lastWarnMsg.getCreateTime().split(" ")[0])) {
-                warnMsg.setViewType(0);
+                warnMsg.setViewType(WarnMessageAdapter.TYPE_CONTENT);
                 lastWarnMsg = warnMsg;
                 WarnMsg tempWarnMsg = new WarnMsg();
                 tempWarnMsg.setCreateTime(createData);
-                tempWarnMsg.setViewType(1);
+                tempWarnMsg.setViewType(WarnMessageAdapter.TYPE_HEADER);
                 warnMsgArrayList.add(i, tempWarnMsg);
             } else {
-                if (!TextUtils.isEmpty(warnMsg.getId()) && warnMsg.getViewType() != 1) {
-                    warnMsg.setViewType(0);
+                if (!TextUtils.isEmpty(warnMsg.getId()) && warnMsg.getViewType() != WarnMessageAdapter.TYPE_HEADER) {
+                    warnMsg.setViewType(WarnMessageAdapter.TYPE_CONTENT);
                     lastWarnMsg = warnMsg;
                 }
             }
