@@ -256,7 +256,7 @@ public class SelectEleDeviceListModel extends
                 // then posted back.
                 EventMessage message = new EventMessage(callBackCode, sprayDeviceVo);
                 EventBus.getDefault().post(message);
-                ((SelectEleDeviceListFragment)mFragment).getFragmentManager().popBackStack();
+                mFragment.getFragmentManager().popBackStack();
             }
         });
 
@@ -285,7 +285,7 @@ public class SelectEleDeviceListModel extends
                 dialog.cancel();
                 EventMessage message = new EventMessage(callBackCode, data.get(index));
                 EventBus.getDefault().post(message);
-                ((SelectEleDeviceListFragment)mFragment).getFragmentManager().popBackStack();
+                mFragment.getFragmentManager().popBackStack();
             }
         });
 
