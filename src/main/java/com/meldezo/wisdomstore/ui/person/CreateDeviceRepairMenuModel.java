@@ -854,7 +854,7 @@ public class CreateDeviceRepairMenuModel extends BaseNavViewModel<CreateDeviceRe
             file = new File(Environment.getDownloadCacheDirectory(), storePath);
         }
         // 因为兼容问题， android7之后需要使用fileprovider
-        if (Build.VERSION.SDK_INT < 24) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             imageUri = Uri.fromFile(file);
         } else {
             imageUri = FileProvider.getUriForFile(mFragment.getActivity().getApplicationContext(), AppUtil.getPackageName(mFragment.getActivity().getApplicationContext()) + ".fileprovider", file);

@@ -333,7 +333,7 @@ public class FeedbackModel extends BaseNavViewModel<FeedbackFragment> {
             } else {
                 file = new File(Environment.getDownloadCacheDirectory(), "temp.jpg");
             }
-            if (Build.VERSION.SDK_INT < 24) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                 imageUri = Uri.fromFile(file);
             } else {
                 imageUri = FileProvider.getUriForFile(mFragment.getActivity().getApplicationContext(), AppUtil.getPackageName(mFragment.getActivity().getApplicationContext()) + ".fileprovider", file);

@@ -825,7 +825,7 @@ public class CreateDeviceRepairMenuModelV2 extends BaseNavViewModel<CreateDevice
             file = new File(Environment.getDownloadCacheDirectory(), "temp.jpg");
         }
 
-        if (Build.VERSION.SDK_INT < 24) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             imageUri = Uri.fromFile(file);
         } else {
             imageUri = FileProvider.getUriForFile(mFragment.getActivity().getApplicationContext(),
