@@ -168,7 +168,7 @@ public class LaunchViewModel extends BaseViewModel {
     @TargetApi(Build.VERSION_CODES.O)
     private void createNotificationChannel() {
         // Notification channels exist only from API 26; older versions skip this entirely.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationManager notificationManager = (NotificationManager) mActivity.getSystemService(Context.NOTIFICATION_SERVICE);
             // Channel id "1" must match the id the push payloads target.
             NotificationChannel channel = new NotificationChannel("1", "notification channel", NotificationManager.IMPORTANCE_HIGH);
