@@ -68,7 +68,7 @@ public class VideoAndAudioModel extends BaseNavViewModel<VideoAndAudioFragment>
     private Button mRealPlayQualityBtn;
     
     private PopupWindow mQualityPopupWindow = null;
-    private int mOrientation = 1;// 1:Configuration.ORIENTATION_PORTRAIT竖屏,2:Configuration.ORIENTATION_LANDSCAPE横屏
+    private int mOrientation = Configuration.ORIENTATION_PORTRAIT;// 1:Configuration.ORIENTATION_PORTRAIT竖屏,2:Configuration.ORIENTATION_LANDSCAPE横屏
     private int mForceOrientation = 0;
     private int mStatus = 0;
     private EZConstants.EZVideoLevel mCurrentQulityMode = EZConstants.EZVideoLevel.VIDEO_LEVEL_BALANCED;
@@ -109,7 +109,7 @@ public class VideoAndAudioModel extends BaseNavViewModel<VideoAndAudioFragment>
         mScreenOrientationHelper = new ScreenOrientationHelper(mFragment.getActivity(), mFragment.mBinding.ctbFullscreen, null);
         mWaitDialog = new WaitDialog(mFragment.getActivity(), android.R.style.Theme_Translucent_NoTitleBar);
         mWaitDialog.setCancelable(false);
-        // mOrientation is 1 at construction, so this branch only runs if the field has already
+        // mOrientation is portrait at construction, so this branch only runs if the field has already
         // been changed to landscape.
         if (mOrientation == Configuration.ORIENTATION_LANDSCAPE) {
             updateOperatorUI();
@@ -576,7 +576,7 @@ public class VideoAndAudioModel extends BaseNavViewModel<VideoAndAudioFragment>
             // The screen is only rotated when the forced value differs from the current
             // orientation. Sensor rotation is turned off in both cases.
             if (o != mOrientation) {//重新控制
-                if (o == 1) {//portrait竖屏
+                if (o == Configuration.ORIENTATION_PORTRAIT) {//portrait竖屏
                     mScreenOrientationHelper.portrait();
                 } else {
                     mScreenOrientationHelper.landscape();
