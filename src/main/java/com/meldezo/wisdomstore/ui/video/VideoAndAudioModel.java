@@ -360,7 +360,7 @@ public class VideoAndAudioModel extends BaseNavViewModel<VideoAndAudioFragment>
             }
         }
 
-        mQualityPopupWindow = new PopupWindow(popupviewGroup, -2, -2, true);
+        mQualityPopupWindow = new PopupWindow(popupviewGroup, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
         mQualityPopupWindow.setBackgroundDrawable(new BitmapDrawable());
         mQualityPopupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
 
