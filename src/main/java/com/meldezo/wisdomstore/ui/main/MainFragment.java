@@ -189,9 +189,8 @@ public class MainFragment extends BaseNaviFragment {
         if (needPop) {
             FragmentManager fm = getFragmentManager();
             if (fm != null) {
-                // A flag of 1 is POP_BACK_STACK_INCLUSIVE; with a null name it pops every back
-                // stack entry.
-                fm.popBackStackImmediate(null, 1);
+                // With a null name, POP_BACK_STACK_INCLUSIVE pops every back stack entry.
+                fm.popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
             }
         }
     }
