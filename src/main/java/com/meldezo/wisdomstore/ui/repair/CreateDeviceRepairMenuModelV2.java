@@ -1010,15 +1010,15 @@ public class CreateDeviceRepairMenuModelV2 extends BaseNavViewModel<CreateDevice
     }
 
     public void onPermissionsGranted(int requestCode, List<String> perms) {
-        // Codes 1 and 2 are RC_CHOOSE_CAMERA and RC_CHOOSE_PHOTO. Permission is checked again
-        // because only some of the requested permissions may have been granted.
-        if (requestCode == 1) {
+        // Permission is checked again because only some of the requested permissions may have been
+        // granted.
+        if (requestCode == RC_CHOOSE_CAMERA) {
             if (EasyPermissions.hasPermissions(mFragment.getActivity(), cameraPerms)) {
                 selectImageFromCamera();
             } else {
                 showPermissionDialog(requestCode);
             }
-        } else if (requestCode == 2) {
+        } else if (requestCode == RC_CHOOSE_PHOTO) {
             if (EasyPermissions.hasPermissions(mFragment.getActivity(), photoPerms)) {
                 selectImageFromAlbum();
             } else {
@@ -1095,9 +1095,9 @@ public class CreateDeviceRepairMenuModelV2 extends BaseNavViewModel<CreateDevice
                 .setPositiveButton("确定", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int which) {
-                        if (requestCode == 2) {
+                        if (requestCode == RC_CHOOSE_PHOTO) {
                             EasyPermissions.requestPermissions(mFragment.getActivity(), "缺少必要的权限", RC_CHOOSE_PHOTO, photoPerms);
-                        } else if (requestCode == 1) {
+                        } else if (requestCode == RC_CHOOSE_CAMERA) {
                             EasyPermissions.requestPermissions(mFragment.getActivity(), "缺少必要的权限", RC_CHOOSE_CAMERA, cameraPerms);
                         }
                     }
