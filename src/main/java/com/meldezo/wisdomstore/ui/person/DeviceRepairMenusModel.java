@@ -138,22 +138,22 @@ public class DeviceRepairMenusModel extends BaseNavViewModel<DeviceRepairMenuLis
 				lastRepairMenu = deviceRepairMenu;
 				FaultRepairOrder deviceRepairMenuHead = new FaultRepairOrder();
 				deviceRepairMenuHead.setDate(menuDate);
-				deviceRepairMenuHead.setViewType(1);
+				deviceRepairMenuHead.setViewType(DeviceRepairMenuAdapter.TYPE_HEADER);
 				// Inserting a header at i shifts the real order to i+1. The loop visits it next
 				// and then falls through to the third branch, because its date now matches
 				// lastRepairMenu.
 				deviceRepairMenus.add(i,deviceRepairMenuHead);
 				continue;
 			}else if(!menuDate.equals(lastRepairMenu.getCreateTime().split(" ")[0])) {
-				deviceRepairMenu.setViewType(0);
+				deviceRepairMenu.setViewType(DeviceRepairMenuAdapter.TYPE_CONTENT);
 				lastRepairMenu = deviceRepairMenu;
 				FaultRepairOrder deviceRepairMenuHead = new FaultRepairOrder();
 				deviceRepairMenuHead.setDate(menuDate);
-				deviceRepairMenuHead.setViewType(1);
+				deviceRepairMenuHead.setViewType(DeviceRepairMenuAdapter.TYPE_HEADER);
 				deviceRepairMenus.add(i,deviceRepairMenuHead);
 				continue;
-			}else if(!TextUtils.isEmpty(deviceRepairMenu.getId()) && deviceRepairMenu.getViewType() != 1){
-				deviceRepairMenu.setViewType(0);
+			}else if(!TextUtils.isEmpty(deviceRepairMenu.getId()) && deviceRepairMenu.getViewType() != DeviceRepairMenuAdapter.TYPE_HEADER){
+				deviceRepairMenu.setViewType(DeviceRepairMenuAdapter.TYPE_CONTENT);
 				lastRepairMenu = deviceRepairMenu;
 				continue;
 			}
