@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.meldezo.wisdomstore.R;
 import com.meldezo.wisdomstore.databinding.ItemPushMessageBinding;
 import com.meldezo.wisdomstore.model.PushMessage;
+import com.meldezo.wisdomstore.model.enums.PushMessageReadEnum;
 import com.meldezo.wisdomstore.network.BaseObserver;
 import com.meldezo.wisdomstore.network.BaseResponse;
 import com.meldezo.wisdomstore.network.RetrofitHelper;
@@ -65,7 +66,7 @@ public class PushMessageAdapter extends BaseRecycleAdapter<PushMessage, PushMess
         holder.mBinding.tvTime.setText(year + "年" + month + "月" + day + "日\r\n" + ms);
         // Read type "0" shows the unread marker; any other value hides it with INVISIBLE, so the
         // row layout keeps its space.
-        holder.mBinding.ivReade.setVisibility("0".equals(pushMessage.getReadType()) ? View.VISIBLE : View.INVISIBLE);
+        holder.mBinding.ivReade.setVisibility(PushMessageReadEnum.NO_READ.getState().equals(pushMessage.getReadType()) ? View.VISIBLE : View.INVISIBLE);
         holder.mBinding.tvLogContent.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
@@ -170,7 +171,7 @@ public class PushMessageAdapter extends BaseRecycleAdapter<PushMessage, PushMess
                     public void onResponse(BaseResponse<String> response) {
                         // The unread marker is cleared locally only after the server accepts the
                         // update.
-                        pushMessage.setReadType("1");//已读
+                        pushMessage.setReadType(PushMessageReadEnum.READ.getState());//已读
                         PushMessageAdapter.this.notifyItemChanged(position);
                     }
 
