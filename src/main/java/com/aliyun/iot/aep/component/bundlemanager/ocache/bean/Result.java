@@ -1,10 +1,11 @@
 package com.aliyun.iot.aep.component.bundlemanager.ocache.bean;
 
+import com.aliyun.iot.aep.component.bundlemanager.ErrorCode;
 import com.aliyun.iot.aep.sdk.apiclient.callback.IoTResponse;
 import com.aliyun.iot.aep.sdk.apiclient.request.IoTRequest;
 
 /**
- * Response wrapper; 8192 marks success and 12290 marks a failed or erroring request.
+ * Response wrapper.
  */
 public class Result<T> {
     public String url;
@@ -23,7 +24,7 @@ public class Result<T> {
     }
 
     public Result(T result) {
-        this.code = 8192;
+        this.code = ErrorCode.SUCCEED;
         this.result = result;
     }
 
@@ -32,7 +33,7 @@ public class Result<T> {
      */
     public Result(IoTResponse response) {
         this.result = null;
-        this.code = 12290;
+        this.code = ErrorCode.RESPONSE_ERROR;
         this.message = "Error Response. message: " + response.getMessage() + ", code: " + response.getCode();
     }
 
@@ -41,7 +42,7 @@ public class Result<T> {
      */
     public Result(IoTRequest request, Exception e) {
         this.result = null;
-        this.code = 12290;
+        this.code = ErrorCode.RESPONSE_ERROR;
         this.message = "Request failed. " + request.getPath() + " failed, message: " + e.getMessage();
     }
 }
