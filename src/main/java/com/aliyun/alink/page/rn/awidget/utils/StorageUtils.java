@@ -17,7 +17,7 @@ public class StorageUtils {
 
         // The long-returning StatFs getters exist only from API 18; older devices use the int
         // getters, cast to long before multiplying so large volumes do not overflow.
-        if ( Build.VERSION.SDK_INT >= 18 )
+        if ( Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2 )
         {
             total = statFs.getBlockCountLong() * statFs.getBlockSizeLong();
             remain = statFs.getAvailableBlocksLong() * statFs.getBlockSizeLong();
