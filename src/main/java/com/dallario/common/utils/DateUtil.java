@@ -135,7 +135,7 @@ public class DateUtil {
         int dayOfWeek = cd.get(Calendar.DAY_OF_WEEK);
 
         // 因为按中国礼拜一作为第一天所以这里减1
-        if (dayOfWeek == 1) {
+        if (dayOfWeek == Calendar.SUNDAY) {
             return -7+1;
         } else {
             return  2 - dayOfWeek;
