@@ -9,6 +9,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.math.BigInteger;
+import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.security.MessageDigest;
@@ -68,7 +69,7 @@ public class Oss {
     private void serve(HttpExchange ex) throws IOException {
         String name = ex.getRequestURI().getPath().substring(1);
         byte[] out = new byte[0];
-        int status = 200;
+        int status = HttpURLConnection.HTTP_OK;
         synchronized (backend) {
             if ("PUT".equals(ex.getRequestMethod())) {
                 byte[] data = ex.getRequestBody().readAllBytes();
@@ -80,7 +81,7 @@ public class Oss {
             } else if (objects.containsKey(name)) {
                 out = objects.get(name);
             } else {
-                status = 404;
+                status = HttpURLConnection.HTTP_NOT_FOUND;
             }
         }
         ex.getResponseHeaders().set("x-oss-request-id", String.valueOf(System.nanoTime()));
