@@ -58,18 +58,18 @@ public class DeviceRepairMenuAdapter extends BaseRecycleAdapter<FaultRepairOrder
 
     @Override
     public int getItemViewType(int position) {
-        FaultRepairOrder thermostatErrorBean = mList.get(position);
-        return thermostatErrorBean.getViewType();
+        FaultRepairOrder repairOrder = mList.get(position);
+        return repairOrder.getViewType();
     }
 
     @Override
     public void onBindViewHolder(DeviceRepairMenuAdapter.ViewHolder holder, final int position) {
-        FaultRepairOrder thermostatErrorBean = mList.get(position);
-        if (thermostatErrorBean.getViewType() == TYPE_CONTENT) {
+        FaultRepairOrder repairOrder = mList.get(position);
+        if (repairOrder.getViewType() == TYPE_CONTENT) {
             // Builds the row title as store name and project name joined by a comma.
-            holder.mBinding.tvMenuName.setText(thermostatErrorBean.getStoreName() + "," + thermostatErrorBean.getProjectName());
+            holder.mBinding.tvMenuName.setText(repairOrder.getStoreName() + "," + repairOrder.getProjectName());
 
-            int status = thermostatErrorBean.getType();
+            int status = repairOrder.getType();
             String statusText = "";
 
             // A type code outside the three known statuses leaves the status text empty.
@@ -82,7 +82,7 @@ public class DeviceRepairMenuAdapter extends BaseRecycleAdapter<FaultRepairOrder
             }
 
 
-            holder.mBinding.tvMenuId.setText("报修编号："+thermostatErrorBean.getRepirsNumber());
+            holder.mBinding.tvMenuId.setText("报修编号："+repairOrder.getRepirsNumber());
             holder.mBinding.tvState.setText(statusText);
 
             holder.mBinding.llMenu.setOnClickListener(new View.OnClickListener() {
@@ -96,7 +96,7 @@ public class DeviceRepairMenuAdapter extends BaseRecycleAdapter<FaultRepairOrder
 
         } else {
             // Header rows display only their date.
-            holder.mHeaderBinding.tvLogHeader.setText(thermostatErrorBean.getDate());
+            holder.mHeaderBinding.tvLogHeader.setText(repairOrder.getDate());
         }
 
 
