@@ -23,6 +23,7 @@ import com.meldezo.wisdomstore.model.JobType;
 import com.meldezo.wisdomstore.model.PropertyVo;
 import com.meldezo.wisdomstore.model.Store;
 import com.meldezo.wisdomstore.model.param.ControlDeviceParam;
+import com.meldezo.wisdomstore.model.product.InsertionRowModel;
 import com.meldezo.wisdomstore.network.BaseObserver;
 import com.meldezo.wisdomstore.network.BaseResponse;
 import com.meldezo.wisdomstore.network.RetrofitHelper;
@@ -180,8 +181,8 @@ public class InsertionRowControlViewModel extends BaseNavViewModel<InsertionRowC
 
         // Memory is shown as on only when the stored value is the string "1". That matches what
         // requestControlSwitch writes back through value.toString() for the ints 0 and 1.
-        remind16.set(String.valueOf(1).equals(map.get("Memory1")));
-        remind10.set(String.valueOf(1).equals(map.get("Memory2")));
+        remind16.set(String.valueOf(InsertionRowModel.MEMORY_ON).equals(map.get("Memory1")));
+        remind10.set(String.valueOf(InsertionRowModel.MEMORY_ON).equals(map.get("Memory2")));
         // Threshold2 belongs to socket 10 and Threshold1 to socket 16, following the
         // property-suffix mapping.
         powerThreshold10.set(map.get("Threshold2")+"w");
@@ -411,7 +412,7 @@ public class InsertionRowControlViewModel extends BaseNavViewModel<InsertionRowC
     public void controlMemory16(View view){
         Map<String, String> map = mDevice.getValues();
         String status=map.get("Memory1");
-       int value=String.valueOf(0).equals(status)?1:0;
+       int value=String.valueOf(InsertionRowModel.MEMORY_OFF).equals(status)?InsertionRowModel.MEMORY_ON:InsertionRowModel.MEMORY_OFF;
        requestControlSwitch("Memory1",value);
     }
 
@@ -419,7 +420,7 @@ public class InsertionRowControlViewModel extends BaseNavViewModel<InsertionRowC
     public void controlMemory10(View view){
         Map<String, String> map = mDevice.getValues();
         String status=map.get("Memory2");
-        int value=String.valueOf(0).equals(status)?1:0;
+        int value=String.valueOf(InsertionRowModel.MEMORY_OFF).equals(status)?InsertionRowModel.MEMORY_ON:InsertionRowModel.MEMORY_OFF;
         requestControlSwitch("Memory2",value);
     }
 
