@@ -12,6 +12,7 @@ import com.meldezo.wisdomstore.model.DevicePro;
 import com.meldezo.wisdomstore.model.PropertyVo;
 import com.meldezo.wisdomstore.model.Store;
 import com.meldezo.wisdomstore.model.param.ControlDeviceParam;
+import com.meldezo.wisdomstore.model.product.JCThermostatModel;
 import com.meldezo.wisdomstore.network.BaseObserver;
 import com.meldezo.wisdomstore.network.BaseResponse;
 import com.meldezo.wisdomstore.network.RetrofitHelper;
@@ -262,7 +263,7 @@ public class JCThermostatWarnSetModel extends BaseNavViewModel<JCThermostatWarnS
                 ifUseAlarmSoundStr.get(), 0, new DialogUtil.OnItemSelectListener() {
                     @Override
                     public void onItemSelect(String item) {
-                        int value = item.equals("是") ? 1 : 0;
+                        int value = item.equals("是") ? JCThermostatModel.USE_ALARM_SOUND : JCThermostatModel.NO_USE_ALARM_SOUND;
                         requestControlDevice("IfUseAlarmSound", value);
                     }
                 });
