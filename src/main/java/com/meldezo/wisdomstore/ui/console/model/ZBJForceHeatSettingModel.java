@@ -7,6 +7,7 @@ import androidx.databinding.ObservableField;
 
 import com.meldezo.wisdomstore.model.Device;
 import com.meldezo.wisdomstore.model.param.ControlDeviceParam;
+import com.meldezo.wisdomstore.model.product.ZBJModel_CAT1;
 import com.meldezo.wisdomstore.network.BaseObserver;
 import com.meldezo.wisdomstore.network.BaseResponse;
 import com.meldezo.wisdomstore.network.RetrofitHelper;
@@ -108,7 +109,7 @@ public class ZBJForceHeatSettingModel extends BaseNavViewModel<ZBJForceHeatSetti
             public void onItemSelect(String str) {
                 curForceHeatSwitch = str;
                 // Sent as 1 or 0 under "Mode", not as "ON"/"OFF".
-                int value = curForceHeatSwitch.equals("打开") ? 1 : 0;
+                int value = curForceHeatSwitch.equals("打开") ? ZBJModel_CAT1.FORCE_MODE : ZBJModel_CAT1.FORCE_CANCEL;
                 controlDevice(indifity, value);
             }
         });
@@ -139,7 +140,7 @@ public class ZBJForceHeatSettingModel extends BaseNavViewModel<ZBJForceHeatSetti
                         // also mapped to FHPowerSwitch so bindDeviceData shows the new state.
                         mDevice.getValues().put(indify, value.toString());
                         if ("Mode".equals(indify)) {
-                            mDevice.getValues().put("FHPowerSwitch", ((int) value == 1) ? "ON" : "OFF");
+                            mDevice.getValues().put("FHPowerSwitch", ((int) value == ZBJModel_CAT1.FORCE_MODE) ? "ON" : "OFF");
                         }
                         bindDeviceData();
                     }
