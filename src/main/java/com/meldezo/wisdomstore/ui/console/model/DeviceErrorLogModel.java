@@ -158,7 +158,7 @@ public class DeviceErrorLogModel extends BaseNavViewModel<DeviceErrorLogFragment
                 lastMonitorLog = currentVo;
                 GDZErrorLog splitVo = new GDZErrorLog();
                 splitVo.setCreateTime(currentDate);
-                splitVo.setViewType(1);
+                splitVo.setViewType(GDZErrorLogAdapter.TYPE_HEADER);
                 // The inserted header now sits at index i and the entry moves to i+1. On the next
                 // pass the entry is compared with its own date, matches, and is marked as an
                 // ordinary row.
@@ -166,18 +166,18 @@ public class DeviceErrorLogModel extends BaseNavViewModel<DeviceErrorLogFragment
             } else {
                 String lastDate = lastMonitorLog.getCreateTime().split(" ")[0];
                 if (!currentDate.equals(lastDate)) {
-                    currentVo.setViewType(0);
+                    currentVo.setViewType(GDZErrorLogAdapter.TYPE_CONTENT);
                     lastMonitorLog = currentVo;
                     GDZErrorLog splitVo = new GDZErrorLog();
                     splitVo.setCreateTime(currentDate);
-                    splitVo.setViewType(1);
+                    splitVo.setViewType(GDZErrorLogAdapter.TYPE_HEADER);
                     dataList.add(i, splitVo);
                 } else {
                     // Header rows have no id, so they are skipped here and never become
                     // lastMonitorLog.
                     if (!TextUtils.isEmpty(currentVo.getId())) {
-                        if (currentVo.getViewType() != 1) {
-                            currentVo.setViewType(0);
+                        if (currentVo.getViewType() != GDZErrorLogAdapter.TYPE_HEADER) {
+                            currentVo.setViewType(GDZErrorLogAdapter.TYPE_CONTENT);
                             lastMonitorLog = currentVo;
                         }
                     }

@@ -181,21 +181,21 @@ public class DeviceLogModel extends BaseNavViewModel<DeviceLogFragment> {
                 lastMonitorLog = monitorLogInfo;
                 MonitorLogInfo logInfo = new MonitorLogInfo();
                 logInfo.setDate(time);
-                logInfo.setViewType(1);
+                logInfo.setViewType(MonitorLogAdapter.TYPE_HEADER);
                 logInfos.add(i, logInfo);
             } else if (!time.equals(lastMonitorLog.getDate().split(" ")[0])) {
-                monitorLogInfo.setViewType(0);
+                monitorLogInfo.setViewType(MonitorLogAdapter.TYPE_CONTENT);
                 lastMonitorLog = monitorLogInfo;
 
                 MonitorLogInfo logInfo = new MonitorLogInfo();
                 logInfo.setDate(time);
-                logInfo.setViewType(1);
+                logInfo.setViewType(MonitorLogAdapter.TYPE_HEADER);
                 logInfos.add(i, logInfo);
             } else {
                 // This skips rows without an id and existing headers, so a header never becomes
                 // lastMonitorLog.
-                if (!TextUtils.isEmpty(monitorLogInfo.getId()) && monitorLogInfo.getViewType() != 1) {
-                    monitorLogInfo.setViewType(0);
+                if (!TextUtils.isEmpty(monitorLogInfo.getId()) && monitorLogInfo.getViewType() != MonitorLogAdapter.TYPE_HEADER) {
+                    monitorLogInfo.setViewType(MonitorLogAdapter.TYPE_CONTENT);
                     lastMonitorLog = monitorLogInfo;
                 }
             }

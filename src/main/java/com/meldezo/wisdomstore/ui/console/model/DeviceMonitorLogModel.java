@@ -162,19 +162,19 @@ public class DeviceMonitorLogModel extends BaseNavViewModel<DeviceMonitorLogFrag
                 lastMonitorLog = monitorLogInfo;
                 MonitorLog logInfo = new MonitorLog();
                 logInfo.setDate(time);
-                logInfo.setViewType(1);
+                logInfo.setViewType(MonitorLogAdapterV3.TYPE_HEADER);
                 logInfos.add(i, logInfo);
             } else if (!time.equals(lastMonitorLog.getDate().split(" ")[0])) {
-                monitorLogInfo.setViewType(0);
+                monitorLogInfo.setViewType(MonitorLogAdapterV3.TYPE_CONTENT);
                 lastMonitorLog = monitorLogInfo;
 
                 MonitorLog logInfo = new MonitorLog();
                 logInfo.setDate(time);
-                logInfo.setViewType(1);
+                logInfo.setViewType(MonitorLogAdapterV3.TYPE_HEADER);
                 logInfos.add(i, logInfo);
             } else {
-                if (!TextUtils.isEmpty(monitorLogInfo.getId()) && monitorLogInfo.getViewType() != 1) {
-                    monitorLogInfo.setViewType(0);
+                if (!TextUtils.isEmpty(monitorLogInfo.getId()) && monitorLogInfo.getViewType() != MonitorLogAdapterV3.TYPE_HEADER) {
+                    monitorLogInfo.setViewType(MonitorLogAdapterV3.TYPE_CONTENT);
                     lastMonitorLog = monitorLogInfo;
                 }
             }
@@ -192,7 +192,7 @@ public class DeviceMonitorLogModel extends BaseNavViewModel<DeviceMonitorLogFrag
             if (i == 0) {
                 MonitorLog log = new MonitorLog();
                 log.setDate(date);
-                log.setViewType(1);
+                log.setViewType(MonitorLogAdapterV3.TYPE_HEADER);
                 monitorLogs.add(log);
             }
             List<MonitorLog> list = listList.get(i);

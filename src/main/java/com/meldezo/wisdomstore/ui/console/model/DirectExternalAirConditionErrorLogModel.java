@@ -194,20 +194,20 @@ public class DirectExternalAirConditionErrorLogModel extends BaseNavViewModel<Di
                 lastMonitorLog = monitorLog;
                 ExAirConditiontErrorLog log = new ExAirConditiontErrorLog();
                 log.setUpdate(monitorTime);
-                log.setViewType(1);
+                log.setViewType(DirectExAirConditionErrorLogAdapter.TYPE_HEADER);
                 advertStateLogs.add(i, log);
             } else if (!monitorTime.equals(lastMonitorLog.getCreatTime().split(" ")[0])) {
-                monitorLog.setViewType(0);
+                monitorLog.setViewType(DirectExAirConditionErrorLogAdapter.TYPE_CONTENT);
                 lastMonitorLog = monitorLog;
                 ExAirConditiontErrorLog log = new ExAirConditiontErrorLog();
                 log.setUpdate(monitorTime);
-                log.setViewType(1);
+                log.setViewType(DirectExAirConditionErrorLogAdapter.TYPE_HEADER);
                 advertStateLogs.add(i, log);
             } else {
                 // Header rows have no id and are viewType 1. They are skipped so they never become
                 // the date reference.
-                if (!TextUtils.isEmpty(monitorLog.getId()) && monitorLog.getViewType() != 1) {
-                    monitorLog.setViewType(0);
+                if (!TextUtils.isEmpty(monitorLog.getId()) && monitorLog.getViewType() != DirectExAirConditionErrorLogAdapter.TYPE_HEADER) {
+                    monitorLog.setViewType(DirectExAirConditionErrorLogAdapter.TYPE_CONTENT);
                     lastMonitorLog = monitorLog;
                 }
             }

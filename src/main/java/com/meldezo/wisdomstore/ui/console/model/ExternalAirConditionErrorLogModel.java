@@ -212,24 +212,24 @@ public class ExternalAirConditionErrorLogModel extends BaseNavViewModel<External
                 lastMonitorLog = monitorLog;
                 ExAirConditiontErrorLog timeMonitorLog = new ExAirConditiontErrorLog();
                 timeMonitorLog.setUpdate(timeStr);
-                timeMonitorLog.setViewType(1);
+                timeMonitorLog.setViewType(ExAirConditionErrorLogAdapter.TYPE_HEADER);
                 // Inserting at i shifts the current log to i+1, so the next pass visits it again
                 // with lastMonitorLog set and the same date; it then falls into the same-day
                 // branch and gets view type 0 there.
                 logArrayList.add(i, timeMonitorLog);
             } else {
                 if (!timeStr.equals(lastMonitorLog.getUpdate().split(" ")[0])) {
-                    monitorLog.setViewType(0);
+                    monitorLog.setViewType(ExAirConditionErrorLogAdapter.TYPE_CONTENT);
                     lastMonitorLog = monitorLog;
                     ExAirConditiontErrorLog timeMonitorLog = new ExAirConditiontErrorLog();
                     timeMonitorLog.setUpdate(timeStr);
-                    timeMonitorLog.setViewType(1);
+                    timeMonitorLog.setViewType(ExAirConditionErrorLogAdapter.TYPE_HEADER);
                     logArrayList.add(i, timeMonitorLog);
                 } else {
                     // The inserted header rows have no id and view type 1, so this check keeps a
                     // header from becoming lastMonitorLog or being marked as a log row.
-                    if (!TextUtils.isEmpty(monitorLog.getId()) && monitorLog.getViewType() != 1) {
-                        monitorLog.setViewType(0);
+                    if (!TextUtils.isEmpty(monitorLog.getId()) && monitorLog.getViewType() != ExAirConditionErrorLogAdapter.TYPE_HEADER) {
+                        monitorLog.setViewType(ExAirConditionErrorLogAdapter.TYPE_CONTENT);
                         lastMonitorLog = monitorLog;
                     }
                 }

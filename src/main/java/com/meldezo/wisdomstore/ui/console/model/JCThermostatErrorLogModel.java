@@ -249,18 +249,18 @@ public class JCThermostatErrorLogModel extends BaseNavViewModel<JCThermostatErro
                 //添加日期分割线
                 ExAirConditiontErrorLog temItem = new ExAirConditiontErrorLog();
                 temItem.setUpdate(date);
-                temItem.setViewType(1);
+                temItem.setViewType(DirectExAirConditionErrorLogAdapter.TYPE_HEADER);
                 data.add(i, temItem);
             } else if (!date.equals(lastMonitorLog.getCreatTime().split(" ")[0])) {
-                item.setViewType(0);
+                item.setViewType(DirectExAirConditionErrorLogAdapter.TYPE_CONTENT);
                 lastMonitorLog = item;
                 //添加日期分割线
                 ExAirConditiontErrorLog temItem = new ExAirConditiontErrorLog();
                 temItem.setUpdate(date);
-                temItem.setViewType(1);
+                temItem.setViewType(DirectExAirConditionErrorLogAdapter.TYPE_HEADER);
                 data.add(i, temItem);
-            } else if (!TextUtils.isEmpty(item.getId()) && item.getViewType() != 1) {
-                item.setViewType(0);
+            } else if (!TextUtils.isEmpty(item.getId()) && item.getViewType() != DirectExAirConditionErrorLogAdapter.TYPE_HEADER) {
+                item.setViewType(DirectExAirConditionErrorLogAdapter.TYPE_CONTENT);
                 lastMonitorLog = item;
             }
         }

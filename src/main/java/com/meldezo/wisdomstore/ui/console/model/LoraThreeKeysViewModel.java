@@ -511,7 +511,7 @@ public class LoraThreeKeysViewModel extends BaseNavViewModel<LoraThreeKeysFragme
                 lastMonitorLog = data;
                 MonitorLogInfo dateTime = new MonitorLogInfo();
                 dateTime.setDate(date);
-                dateTime.setViewType(1);
+                dateTime.setViewType(MonitorLogAdapter.TYPE_HEADER);
                 // Inserting at i shifts the current row to i+1. The next iteration then sees that
                 // row again with the same date, and this time it takes the same-date branch.
                 dataList.add(i, dateTime);
@@ -519,17 +519,17 @@ public class LoraThreeKeysViewModel extends BaseNavViewModel<LoraThreeKeysFragme
                 String lastDate = lastMonitorLog.getDate();
                 String lastOnlyDate = lastDate.split(" ")[0];
                 if (!date.equals(lastOnlyDate)) {
-                    data.setViewType(0);
+                    data.setViewType(MonitorLogAdapter.TYPE_CONTENT);
                     lastMonitorLog = data;
                     MonitorLogInfo dateTime = new MonitorLogInfo();
                     dateTime.setDate(date);
-                    dateTime.setViewType(1);
+                    dateTime.setViewType(MonitorLogAdapter.TYPE_HEADER);
                     dataList.add(i, dateTime);
                 } else {
                     // Header rows have no id and viewType 1, so they never become lastMonitorLog.
                     if (!TextUtils.isEmpty(data.getId())) {
-                        if (data.getViewType() != 1) {
-                            data.setViewType(0);
+                        if (data.getViewType() != MonitorLogAdapter.TYPE_HEADER) {
+                            data.setViewType(MonitorLogAdapter.TYPE_CONTENT);
                             lastMonitorLog = data;
                         }
                     }

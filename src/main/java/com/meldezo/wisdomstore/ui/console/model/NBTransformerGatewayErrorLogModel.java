@@ -152,19 +152,19 @@ public class NBTransformerGatewayErrorLogModel extends BaseNavViewModel<NBTransf
                 this.lastMonitorLog = thermostatErrorLog;
                 ThermostatErrorLog monitorLog = new ThermostatErrorLog();
                 monitorLog.setUpdate(date);
-                monitorLog.setViewType(1);
+                monitorLog.setViewType(ThermostatErrorLogAdapter.TYPE_HEADER);
                 // Inserting at i moves the current entry to i+1; on the next pass the loop meets
                 // it again, finds its own day, and takes the last branch.
                 arrayList.add(i, monitorLog);
             } else if (!date.equals(this.lastMonitorLog.getUpdate().split(" ")[0])) {
-                thermostatErrorLog.setViewType(0);
+                thermostatErrorLog.setViewType(ThermostatErrorLogAdapter.TYPE_CONTENT);
                 this.lastMonitorLog = thermostatErrorLog;
                 ThermostatErrorLog monitorLog2 = new ThermostatErrorLog();
                 monitorLog2.setUpdate(date);
-                monitorLog2.setViewType(1);
+                monitorLog2.setViewType(ThermostatErrorLogAdapter.TYPE_HEADER);
                 arrayList.add(i, monitorLog2);
-            } else if (!TextUtils.isEmpty(thermostatErrorLog.getId()) && thermostatErrorLog.getViewType() != 1) {
-                thermostatErrorLog.setViewType(0);
+            } else if (!TextUtils.isEmpty(thermostatErrorLog.getId()) && thermostatErrorLog.getViewType() != ThermostatErrorLogAdapter.TYPE_HEADER) {
+                thermostatErrorLog.setViewType(ThermostatErrorLogAdapter.TYPE_CONTENT);
                 this.lastMonitorLog = thermostatErrorLog;
             }
         }

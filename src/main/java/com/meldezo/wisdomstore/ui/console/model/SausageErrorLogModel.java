@@ -228,25 +228,25 @@ public class SausageErrorLogModel extends BaseNavViewModel<SausageErrorLogFragme
                 lastMonitorLog = curMonitorLog;
                 ExAirConditiontErrorLog exAirConditiontErrorLog = new ExAirConditiontErrorLog();
                 exAirConditiontErrorLog.setUpdate(date);
-                exAirConditiontErrorLog.setViewType(1);
+                exAirConditiontErrorLog.setViewType(ExAirConditionErrorLogAdapter.TYPE_HEADER);
                 // A header row is inserted at the current index, so the real entry moves to
                 // position+1. The loop then reaches it on the next pass with the same day, which
                 // sends it to the branch that marks it as viewType 0.
                 logs.add(position, exAirConditiontErrorLog);
             } else {
                 if (!date.equals(lastMonitorLog.getUpdate().split(" ")[0])) {
-                    curMonitorLog.setViewType(0);
+                    curMonitorLog.setViewType(ExAirConditionErrorLogAdapter.TYPE_CONTENT);
                     lastMonitorLog = curMonitorLog;
                     ExAirConditiontErrorLog exAirConditiontErrorLog = new ExAirConditiontErrorLog();
                     exAirConditiontErrorLog.setUpdate(date);
-                    exAirConditiontErrorLog.setViewType(1);
+                    exAirConditiontErrorLog.setViewType(ExAirConditionErrorLogAdapter.TYPE_HEADER);
                     logs.add(position, exAirConditiontErrorLog);
                 } else {
                     // Only entries with an id move the day tracker. The header rows built above
                     // have no id and are left alone.
                     if (!TextUtils.isEmpty(curMonitorLog.getId())) {
-                        if (curMonitorLog.getViewType() != 1) {//如果当前的类型不是1
-                            curMonitorLog.setViewType(0);
+                        if (curMonitorLog.getViewType() != ExAirConditionErrorLogAdapter.TYPE_HEADER) {
+                            curMonitorLog.setViewType(ExAirConditionErrorLogAdapter.TYPE_CONTENT);
                             lastMonitorLog = curMonitorLog;
                         }
                     }

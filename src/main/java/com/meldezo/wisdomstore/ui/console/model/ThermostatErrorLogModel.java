@@ -205,20 +205,20 @@ public class ThermostatErrorLogModel extends BaseNavViewModel<ThermostatErrorLog
                 lastMonitorLog = noticeItem;
                 ThermostatErrorLog error = new ThermostatErrorLog();
                 error.setUpdate(dateStr);
-                error.setViewType(1);
+                error.setViewType(ThermostatErrorLogAdapter.TYPE_HEADER);
                 deviceNoticeArrayList.add(position, error);
             } else {
                 String lastMonitorLogDate = lastMonitorLog.getUpdate().split(" ")[0];
                 if (!dateStr.equals(lastMonitorLogDate)) {
-                    noticeItem.setViewType(0);
+                    noticeItem.setViewType(ThermostatErrorLogAdapter.TYPE_CONTENT);
                     lastMonitorLog = noticeItem;
                     ThermostatErrorLog error = new ThermostatErrorLog();
                     error.setUpdate(dateStr);
-                    error.setViewType(1);
+                    error.setViewType(ThermostatErrorLogAdapter.TYPE_HEADER);
                     deviceNoticeArrayList.add(position, error);
                 } else {
-                    if (!TextUtils.isEmpty(noticeItem.getId()) && noticeItem.getViewType() != 1) {
-                        noticeItem.setViewType(0);
+                    if (!TextUtils.isEmpty(noticeItem.getId()) && noticeItem.getViewType() != ThermostatErrorLogAdapter.TYPE_HEADER) {
+                        noticeItem.setViewType(ThermostatErrorLogAdapter.TYPE_CONTENT);
                         lastMonitorLog = noticeItem;
                     }
                 }

@@ -152,19 +152,19 @@ public class ThermostatMonitorLogModel extends BaseNavViewModel<ThermostatMonito
                 lastMonitorLog = patrolLog;
                 addVisitDate = new ThermostatMonitorLog();
                 addVisitDate.setDate(date);
-                addVisitDate.setViewType(1);
+                addVisitDate.setViewType(ThermostatMonitorLogAdapter.TYPE_HEADER);
                 monitorLogs.add(i, addVisitDate);
             } else if (!date.equals(lastMonitorLog.getDate().split(" ")[0])) {
-                patrolLog.setViewType(0);
+                patrolLog.setViewType(ThermostatMonitorLogAdapter.TYPE_CONTENT);
                 lastMonitorLog = patrolLog;
                 addVisitDate = new ThermostatMonitorLog();
                 addVisitDate.setDate(date);
-                addVisitDate.setViewType(1);
+                addVisitDate.setViewType(ThermostatMonitorLogAdapter.TYPE_HEADER);
                 monitorLogs.add(i, addVisitDate);
-            } else if (TextUtils.isEmpty(patrolLog.getId()) || patrolLog.getViewType() == 1) {
+            } else if (TextUtils.isEmpty(patrolLog.getId()) || patrolLog.getViewType() == ThermostatMonitorLogAdapter.TYPE_HEADER) {
 
             } else {
-                patrolLog.setViewType(0);
+                patrolLog.setViewType(ThermostatMonitorLogAdapter.TYPE_CONTENT);
                 lastMonitorLog = patrolLog;
             }
         }

@@ -175,21 +175,21 @@ public class TimerMonitorLogModel extends BaseNavViewModel<TimerMonitorLogFragme
                 lastMonitorLog = monitorLog;
                 TimerMonitorLog dateLog = new TimerMonitorLog();
                 dateLog.setCreateTime(time);
-                dateLog.setViewType(1);
+                dateLog.setViewType(TimerMonitorLogAdapter.TYPE_HEADER);
                 monitorLogs.add(i, dateLog);
             } else {
                 if (!time.equals(lastMonitorLog.getCreateTime().split(" ")[0])) {
-                    monitorLog.setViewType(0);
+                    monitorLog.setViewType(TimerMonitorLogAdapter.TYPE_CONTENT);
                     lastMonitorLog = monitorLog;
                     TimerMonitorLog dateLog = new TimerMonitorLog();
                     dateLog.setCreateTime(time);
-                    dateLog.setViewType(1);
+                    dateLog.setViewType(TimerMonitorLogAdapter.TYPE_HEADER);
                     monitorLogs.add(i, dateLog);
                 } else {
                     // Header rows have no id and viewType 1, so they must not become
                     // lastMonitorLog.
-                    if (!TextUtils.isEmpty(monitorLog.getId()) && monitorLog.getViewType() != 1) {
-                        monitorLog.setViewType(0);
+                    if (!TextUtils.isEmpty(monitorLog.getId()) && monitorLog.getViewType() != TimerMonitorLogAdapter.TYPE_HEADER) {
+                        monitorLog.setViewType(TimerMonitorLogAdapter.TYPE_CONTENT);
                         lastMonitorLog = monitorLog;
                     }
                 }
