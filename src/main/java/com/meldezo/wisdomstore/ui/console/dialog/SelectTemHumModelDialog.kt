@@ -51,11 +51,11 @@ class SelectTemHumModelDialog(
             // The request starts as soon as the view is set up, so the list stays empty until the
             // response arrives.
             val companyId = App.mContext.store.companyId
-            requestDeleteRemindPerson(companyId)
+            requestCommonStrategyList(companyId)
         }
     }
 
-    private fun requestDeleteRemindPerson(companyId: String) {
+    private fun requestCommonStrategyList(companyId: String) {
         RetrofitHelper.getInstance()
             .create(CommonStrategyService::class.java)
             .getCommonStrategyList(companyId, "THERMOMETER")
