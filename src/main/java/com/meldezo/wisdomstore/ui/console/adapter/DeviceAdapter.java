@@ -228,8 +228,7 @@ public class DeviceAdapter extends BaseRecycleAdapter<Device, DeviceAdapter.View
                 (device.getProductkey())) {
             //kk系列
             handlerNormalSwitchDeviceData(holder, position, "PowerSwitch", "ON", "OFF", true);
-            // A missing Power value is shown as "0". The cast expects the values map to hold
-            // Strings.
+            // A missing Power value is shown as "0".
             String power = device.getValues().get("Power") == null ? "0" : device.getValues().get("Power");
             String energy = device.getTodayEnergyStr() != null ? device.getTodayEnergyStr() : "0";
             holder.mBinding.tvValueOne.setText(String.format("功率 %1$sw", power));

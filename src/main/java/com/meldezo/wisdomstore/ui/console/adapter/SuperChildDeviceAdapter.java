@@ -327,8 +327,6 @@ public class SuperChildDeviceAdapter extends BaseRecycleAdapter<Device, SuperChi
             handleDBData(device, holder);
         } else if (SocketModel.PRODUCTKEY.equals(device.getProductkey())) {
             handlerNormalSwitchDeviceData(holder, position, "PowerSwitch", "ON", "OFF", true);
-            // The Power value is cast to String before conversion. A non-String value in the map
-            // would throw ClassCastException here.
             holder.mBinding.tvValueOne.setText(String.format("功率 %1$sw", UnitUtil.doubleToInt(device.getValues().get("Power"))));
             holder.mBinding.tvValueTwo.setText(String.format("用电 %1$s度", device.getTodayEnergyStr()));
         } else if (LoraSocketModel.PRODUCTKEY_10.equals(device.getProductkey()) || LoraSocketModel.PRODUCTKEY_16.equals(device.getProductkey())) {

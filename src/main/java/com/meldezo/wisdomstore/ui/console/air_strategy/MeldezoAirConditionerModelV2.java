@@ -218,8 +218,7 @@ public class MeldezoAirConditionerModelV2 extends BaseNavViewModel<MeldezoAirCon
                 && !MeldezoRemoteControlModel.PRODUCTKEY_ZH.equals(mDevice.getProductkey())) {
             if (DeviceStatus.DEVICE_ONLINE.equals(mDevice.getStatus())) {
                 if (MeldezoRemoteControlModel.PRODUCTKEY_HXD_LORA.equals(mDevice.getProductkey())) {
-                    // Without a "B" key the text reads "null%", and a non-String value makes this
-                    // cast throw.
+                    // Without a "B" key the text reads "null%".
                     String batteryStr = mDevice.getValues().get("B");
                     battery.set("电池电量：" + batteryStr + "%");
 

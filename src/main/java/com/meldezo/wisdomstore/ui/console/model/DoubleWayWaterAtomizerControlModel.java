@@ -79,7 +79,6 @@ public class DoubleWayWaterAtomizerControlModel extends BaseNavViewModel<DoubleW
      * puts a custom view on every tab.
      */
     private void bindDeviceData() {
-        // The RSRP value is cast straight to String, so a non-string value in the map fails here.
         String rsrp = mDevice.getValues().get("RSRP");
         signalIntensity.set("信号质量：" + DeviceCom.getNbSignalIntensity(rsrp));
         if (atomizerControlItemFragments == null)

@@ -100,8 +100,6 @@ public class ZHZigbeeAirConditionerModel extends BaseNavViewModel<ZHZigbeeAirCon
     }
 
     private void bindDeviceData() {
-        // The values map holds strings for "T", "M", "S", "P" and "LQI"; these casts fail if the
-        // server stores any other type.
         temSetStr.set(mDevice.getValues().get("T"));
         modeStr.set(AirConditionCom.getMeldezoModeStr(mDevice.getValues().get("M")));
         // curTem carries the "℃" suffix so that it matches an entry of temList (for example "26"
