@@ -94,7 +94,8 @@ public class LoginCom implements Serializable {
             }
         } else {
             SPUtil.putString("mobile", username);
-            SPUtil.putString("pwd", pwd);
+            // The password is not kept on the device; this also blanks one stored by an earlier login.
+            SPUtil.putString("pwd", "");
             //存储是否是自主注册
             SPUtil.putInt("regSelf", mUserInfo.getRegSelf());
             SPUtil.putString("userName", mUserInfo.getNickName());

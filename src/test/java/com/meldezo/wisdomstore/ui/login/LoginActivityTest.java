@@ -92,6 +92,7 @@ public class LoginActivityTest {
         assertEquals(1, SPUtil.getInt("roleId"));
         assertEquals(0, SPUtil.getInt("regSelf"));
         assertEquals(PHONE, SPUtil.getString("mobile"));
+        assertEquals("", SPUtil.getString("pwd"));
     }
 
     @Test
