@@ -46,7 +46,7 @@ public class YTJControlModel extends BaseNavViewModel<YTJControlFragment> {
         // Without arguments mDevice stays null, no polling starts, and the control handlers return
         // early.
         if (mFragment.getArguments() != null) {
-            mDevice = (Device) mFragment.getArguments().getSerializable("controlDevice");
+            mDevice = (Device) mFragment.getArguments().getSerializable("device");
 
             ((YTJControlFragment) mFragment).mBinding.setDevice(mDevice);// 绑定数据
             requestDevicePro();
