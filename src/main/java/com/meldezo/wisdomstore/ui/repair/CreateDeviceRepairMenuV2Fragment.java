@@ -17,7 +17,7 @@ import pub.devrel.easypermissions.EasyPermissions;
 
 /**
  * Host fragment for creating a device repair order; result, permission and teardown callbacks are
- * all forwarded to the model when one exists.
+ * all forwarded to the model once the view has created it.
  */
 public class CreateDeviceRepairMenuV2Fragment extends
         BaseNaviFragment implements EasyPermissions.PermissionCallbacks {
@@ -52,7 +52,10 @@ public class CreateDeviceRepairMenuV2Fragment extends
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(R.layout.activity_create_device_repair_menu, container, false);
+        View view = inflater.inflate(R.layout.activity_create_device_repair_menu, container, false);
+        mBinding = ActivityCreateDeviceRepairMenuBinding.bind(view);
+        mVm = new CreateDeviceRepairMenuModelV2(this, "新建报修");
+        return view;
     }
 
     @Override
