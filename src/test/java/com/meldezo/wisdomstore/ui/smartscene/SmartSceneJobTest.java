@@ -43,6 +43,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
+import backend.Backend;
+
 /** A scene made on the smart-scene tab, saved into a category, listed, edited, switched off, deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class SmartSceneJobTest {
@@ -139,6 +141,23 @@ public class SmartSceneJobTest {
         keys.mBinding.rlSwitch4.performClick();
         ConsoleScreens.pickWheel(server, "打开");
         assertEquals("switch_4", App.mContext.getSmartModeVo().getResultVoList().get(0).getPorpertyValue().get(0).getIdentifier());
+    }
+
+    @Test
+    public void anActionDeviceThatGoesOfflineWhileItsCategoryLoadsIsShownOffline() {
+        SmartSceneHomeFragment home = MainScreens.tab(server, activity, R.id.navigation_smart_mode);
+        CreateSmartSceneFragment editor = ConsoleScreens.tap(server, activity, home.mBinding.ibAdd);
+        SelectActionDeviceFragment picker = ConsoleScreens.tap(server, activity, editor.mBinding.tvAddAction);
+        // the uncategorised tab, then back: the light goes offline after its list is read
+        row(picker.mBinding.rvCategory, 1).performClick();
+        server.settle();
+        row(picker.mBinding.rvCategory, 0).performClick();
+        Backend.find(server.backend.devices, "iotId", "sw-single").put("status", "0");
+        server.settle();
+        List<Device> list = ((DeviceSelectAdapter) picker.mBinding.rvDevice.getAdapter()).mList;
+        int light = 0;
+        while (!"sw-single".equals(list.get(light).getIotId())) light++;
+        assertEquals("0", list.get(light).getStatus());
     }
 
     @Test

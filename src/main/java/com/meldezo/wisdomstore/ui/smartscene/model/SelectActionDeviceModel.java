@@ -176,12 +176,10 @@ public class SelectActionDeviceModel extends BaseNavViewModel<SelectActionDevice
                 @Override
                 public void onItemClick(View view, int position) {
                     // Tapping a category changes mCurCategory, but only the first category is
-                    // marked checked here. getDevicePro runs right away on mDevices, which may
-                    // still hold the previous category's devices, because requestDeviceList has
-                    // not returned yet.
+                    // marked checked here. The status of the new devices is fetched once
+                    // requestDeviceList has returned them.
                     mCurCategory = mCategories.get(position);
                     requestDeviceList();
-                    getDevicePro();
                 }
             });
         }
@@ -210,6 +208,7 @@ public class SelectActionDeviceModel extends BaseNavViewModel<SelectActionDevice
                             mDevices.addAll(devices);
                         }
                         bindDeviceData();
+                        getDevicePro();
                     }
 
                     @Override
