@@ -161,9 +161,6 @@ public class SelectBatchTimerActionDeviceModel extends BaseNavViewModel<SelectBa
                 // The tapped item is not marked checked here; that is left to the adapter.
                 mCurCategory = mCategories.get(position);
                 requestDeviceList();
-                // Reads mDevices right after the new device request is sent, so the ids come from
-                // the previous category's list until that response arrives.
-                getDevicePro();
             }
         });
     }
@@ -193,6 +190,7 @@ public class SelectBatchTimerActionDeviceModel extends BaseNavViewModel<SelectBa
                         }
 
                         bindDeviceData();
+                        getDevicePro();
                     }
 
                     @Override

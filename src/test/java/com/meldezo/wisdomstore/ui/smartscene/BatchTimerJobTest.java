@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import com.meldezo.wisdomstore.BackendRule;
 import com.meldezo.wisdomstore.R;
+import com.meldezo.wisdomstore.model.Device;
 import com.meldezo.wisdomstore.ui.console.ConsoleScreens;
 import com.meldezo.wisdomstore.ui.main.MainActivity;
 import com.meldezo.wisdomstore.ui.main.MainScreens;
@@ -98,6 +99,24 @@ public class BatchTimerJobTest {
         List<?> times = (List<?>) server.backend.table("batchTimers").get(0).get("time");
         assertEquals(1, times.size());
         assertTrue(String.valueOf(times.get(0)).contains(" 8 "));
+    }
+
+    @Test
+    public void aTimerDeviceThatGoesOfflineWhileItsCategoryLoadsIsShownOffline() {
+        activity = MainScreens.open(server, 0, 1);
+        SmartSceneHomeFragment home = MainScreens.tab(server, activity, R.id.navigation_smart_mode);
+        BatchTimerListFragment list = tap(ConsoleScreens.row(timerTab(server, home).mBinding.rvCategory, 0).findViewById(R.id.ll_timer_category));
+        SelectBatchTimerActionDeviceFragment picker = tap(((BatchAddTimerFragment) tap(list.mBinding.ibAdd)).mBinding.tvAction);
+        // the uncategorised tab, then back: the light goes offline after its list is read
+        ConsoleScreens.row(picker.mBinding.rvCategory, 1).performClick();
+        server.settle();
+        ConsoleScreens.row(picker.mBinding.rvCategory, 0).performClick();
+        Backend.find(server.backend.devices, "iotId", "sw-single").put("status", "0");
+        server.settle();
+        List<Device> devices = ((DeviceSelectAdapter) picker.mBinding.rvDevice.getAdapter()).mList;
+        int light = 0;
+        while (!"sw-single".equals(devices.get(light).getIotId())) light++;
+        assertEquals("0", devices.get(light).getStatus());
     }
 
     /** The smart-mode tab's third page: the batch-timer categories. */
