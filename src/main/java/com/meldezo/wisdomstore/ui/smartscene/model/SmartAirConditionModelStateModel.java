@@ -218,16 +218,17 @@ public class SmartAirConditionModelStateModel extends BaseNavViewModel<SmartAirC
         airJob.setIotId(curAirIndexVo.getIotId());
         Map<String, Object> onParam, offParam;
         // When editing, the existing param maps are updated in place, so any other keys they hold
-        // are kept. When adding, new maps are created and seeded with the parent id and index.
+        // are kept. When adding, new maps are created. Either way the chosen device's parent id and
+        // index are set.
         if (isEditScene) {
             onParam = airJob.getOnParam();
             offParam = airJob.getOffParam();
         } else {
             onParam = new HashMap<>();
             offParam = new HashMap<>();
-            onParam.put("code", curAirIndexVo.getParentId());//parentId
-            onParam.put("airIndex",curAirIndexVo.getIndex());//index
         }
+        onParam.put("code", curAirIndexVo.getParentId());//parentId
+        onParam.put("airIndex",curAirIndexVo.getIndex());//index
         onParam.put("PowerSwitch", "ON");
         // The ℃ suffix is stripped from the value, so "26℃" is sent as "26".
         onParam.put("SetTemperature", temSetStr.get().replace("℃", ""));
