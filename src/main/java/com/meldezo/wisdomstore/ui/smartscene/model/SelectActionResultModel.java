@@ -789,9 +789,10 @@ public class SelectActionResultModel extends BaseNavViewModel<SelectActionResult
             if (!isEdit) {
                 // Only new timer entries are added to the batch timer's devices. Edited entries
                 // were changed in place.
-                List<DeviceService> deviceServices = batchTimer.getDevices();
+                ArrayList<DeviceService> deviceServices = batchTimer.getDevices();
                 if (deviceServices == null) {
                     deviceServices = new ArrayList<>();
+                    batchTimer.setDevices(deviceServices);
                 }
                 deviceServices.add(deviceService);
             }
