@@ -698,7 +698,7 @@ public class SelectActionResultModel extends BaseNavViewModel<SelectActionResult
             commitData();
         } else if (MeldezoRemoteControlModel.PRODUCTKEY.equals(pk) || MeldezoRemoteControlModel.PRODUCTKEY_HXD.equals(pk) ||
                 MeldezoRemoteControlModel.PRODUCTKEY_HXD_LORA.equals(pk) || MeldezoRemoteControlModel.PRODUCTKEY_ZH.equals(pk) ||
-                MeldezoRemoteControlModel.PRODUCTKEY_HXD_NB.equals(pk)) {   //泰浒超级网关
+                MeldezoRemoteControlModel.PRODUCTKEY_HXD_NB.equals(pk) || MeldezoRemoteControlModel.PRODUCTKEY_HXD_4GOC.equals(pk)) {   //泰浒超级网关
             if (isEdit) {
                 map.put("PowerSwitch", "OFF");
             } else {
