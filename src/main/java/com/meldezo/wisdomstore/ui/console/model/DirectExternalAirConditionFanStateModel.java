@@ -95,13 +95,13 @@ public class DirectExternalAirConditionFanStateModel extends BaseNavViewModel<Di
     }
 
     /**
-     * The current field is parsed before any range check, so a null or non-numeric fanSpeed1Str
-     * throws NumberFormatException. An unchanged value sends nothing; 0 and 100 are accepted, and
-     * values outside 0..100 only show a toast.
+     * A missing or empty fanSpeed1Str counts as different, and a decimal one such as "40.0" is
+     * compared by value. An unchanged value sends nothing; 0 and 100 are accepted, and values
+     * outside 0..100 only show a toast.
      */
     public void commitFan1Data(int manulValue) {
-        int oldData = Integer.parseInt(this.fanSpeed1Str.get());
-        if (manulValue == oldData) {
+        String oldData = this.fanSpeed1Str.get();
+        if (oldData != null && !oldData.isEmpty() && manulValue == Float.parseFloat(oldData)) {
             return;
         }
         if (manulValue < 0) {
@@ -114,8 +114,8 @@ public class DirectExternalAirConditionFanStateModel extends BaseNavViewModel<Di
     }
 
     public void commitFan2Data(int manulValue) {
-        int oldData = Integer.parseInt(this.fanSpeed2Str.get());
-        if (manulValue == oldData) {
+        String oldData = this.fanSpeed2Str.get();
+        if (oldData != null && !oldData.isEmpty() && manulValue == Float.parseFloat(oldData)) {
             return;
         }
         if (manulValue < 0) {
@@ -128,8 +128,8 @@ public class DirectExternalAirConditionFanStateModel extends BaseNavViewModel<Di
     }
 
     public void commitFan3Data(int manulValue) {
-        int oldData = Integer.parseInt(this.fanSpeed3Str.get());
-        if (manulValue == oldData) {
+        String oldData = this.fanSpeed3Str.get();
+        if (oldData != null && !oldData.isEmpty() && manulValue == Float.parseFloat(oldData)) {
             return;
         }
         if (manulValue < 0) {
@@ -142,8 +142,8 @@ public class DirectExternalAirConditionFanStateModel extends BaseNavViewModel<Di
     }
 
     public void commitFan4Data(int manulValue) {
-        int oldData = Integer.parseInt(this.fanSpeed4Str.get());
-        if (manulValue == oldData) {
+        String oldData = this.fanSpeed4Str.get();
+        if (oldData != null && !oldData.isEmpty() && manulValue == Float.parseFloat(oldData)) {
             return;
         }
         if (manulValue < 0) {
@@ -156,8 +156,8 @@ public class DirectExternalAirConditionFanStateModel extends BaseNavViewModel<Di
     }
 
     public void commitFan5Data(int manulValue) {
-        int oldData = Integer.parseInt(this.fanSpeed5Str.get());
-        if (manulValue == oldData) {
+        String oldData = this.fanSpeed5Str.get();
+        if (oldData != null && !oldData.isEmpty() && manulValue == Float.parseFloat(oldData)) {
             return;
         }
         if (manulValue < 0) {

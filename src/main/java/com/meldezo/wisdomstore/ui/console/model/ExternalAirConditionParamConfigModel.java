@@ -150,9 +150,9 @@ public class ExternalAirConditionParamConfigModel extends BaseNavViewModel<Exter
 
     //变频器转速
     public void commitFrequencySpeedData(int text) {
-        // Integer.parseInt throws if the shown value has a decimal part such as
-        // "1500.0". Accepted range is 1500 to 5400 inclusive.
-        if (frequencySpeedStr.get() == null || text != Integer.parseInt(frequencySpeedStr.get())) {
+        // A shown value with a decimal part such as "1500.0" is compared by value. Accepted range
+        // is 1500 to 5400 inclusive.
+        if (frequencySpeedStr.get() == null || text != Float.parseFloat(frequencySpeedStr.get())) {
             if (text < 1500) {
                 ToastUtil.showShort("变频器转速需大于等于1500");
                 return;

@@ -19,6 +19,7 @@ import com.meldezo.wisdomstore.ui.console.AirConditionBrandsFragment;
 import com.meldezo.wisdomstore.ui.console.AirConditionerFragment;
 import com.meldezo.wisdomstore.ui.console.CompressorFragment;
 import com.meldezo.wisdomstore.ui.console.DirectExternalAirConditionErrorLogFragment;
+import com.meldezo.wisdomstore.ui.console.DirectExternalAirConditionFanStateFragment;
 import com.meldezo.wisdomstore.ui.console.DirectExternalAirConditionPressureStateFragment;
 import com.meldezo.wisdomstore.ui.console.DirectExternalAirConditionTemStateFragment;
 import com.meldezo.wisdomstore.ui.console.DirectExternalAirConditionerFragment;
@@ -242,6 +243,25 @@ public class ThermoScreensTest {
         commit(tem);
         // sent as the float's text
         assertEquals("25.0", Switches.value(rule.backend, "ac-direct", "CondensingFanSpeedadjustTemp1"));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void outdoorUnitsSendAGearOrSpeedOverAMissingOrDecimalStoredOne() throws Exception {
+        // the direct unit reports no gear 1
+        ((DirectExternalAirConditionerFragment) fromChooser("ac-direct")).mBinding.getVm().jumpFanStateFragment(null);
+        DirectExternalAirConditionFanStateFragment fan = (DirectExternalAirConditionFanStateFragment) settledTop();
+        fan.mBinding.etFanSpeed1.setText("40");
+        commit(fan);
+        assertEquals("40", Switches.value(rule.backend, "ac-direct", "CondensingFanGear1"));
+
+        activity.getSupportFragmentManager().popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+        ((Map<String, Object>) Switches.device(rule.backend, "ac-out").get("values")).put("FrequencySpeed", "3000.0");
+        ((ExternalAirConditionerFragment) fromChooser("ac-out")).mBinding.getVm().jumpToParamConfigFragment(null);
+        ExternalAirConditionParamConfigFragment params = (ExternalAirConditionParamConfigFragment) settledTop();
+        params.mBinding.etFanSpeed.setText("2000");
+        commit(params);
+        assertEquals("2000", Switches.value(rule.backend, "ac-out", "FrequencySpeed"));
     }
 
     @Test
