@@ -80,10 +80,15 @@ public class DirectExternalAirConditionPressureStateModel extends BaseNavViewMod
 
     /**
      * Accepts values from -1 to 51 inclusive; the text shown for the upper bound does not match
-     * the check. A non-numeric string throws NumberFormatException, which is not caught here.
+     * the check. A non-numeric string such as "-" is not sent.
      */
     public void commitHighPressureProtectData(String data){
-        float curProtect = Float.parseFloat(data);
+        float curProtect;
+        try {
+            curProtect = Float.parseFloat(data);
+        } catch (NumberFormatException e) {
+            return;
+        }
         if(curProtect< -1){
             ToastUtil.showShort("高压保护值需大于-1");
             return;
@@ -99,7 +104,12 @@ public class DirectExternalAirConditionPressureStateModel extends BaseNavViewMod
     }
 
     public void commitLowPressureProtectData(String data){
-        float curProtect = Float.parseFloat(data);
+        float curProtect;
+        try {
+            curProtect = Float.parseFloat(data);
+        } catch (NumberFormatException e) {
+            return;
+        }
         if(curProtect< -1){
             ToastUtil.showShort("低压保护值需大于-1");
             return;
@@ -114,13 +124,18 @@ public class DirectExternalAirConditionPressureStateModel extends BaseNavViewMod
     }
 
     /**
-     * The current value is parsed before the range check, so an empty or missing stored delay
-     * throws before any message is shown. Unchanged input is ignored silently, even when it is out
-     * of range.
+     * Input that is not a whole number, such as "1.5", is not sent. It is compared as text with
+     * the stored delay, so a missing or decimal stored delay counts as different. Unchanged input
+     * is ignored silently, even when it is out of range.
      */
     public void commitStopPressureDelayData(String data){
-        int curDelay = Integer.parseInt(data);
-        if(curDelay!=Integer.parseInt(lowPressureStopDelayStr.get())){
+        int curDelay;
+        try {
+            curDelay = Integer.parseInt(data);
+        } catch (NumberFormatException e) {
+            return;
+        }
+        if(!String.valueOf(curDelay).equals(lowPressureStopDelayStr.get())){
             // The lowest accepted delay is 1 minute, though the message says 0.
             if(curDelay<1){
                 ToastUtil.showShort("低压停机延时需大于等于0分钟");
@@ -138,7 +153,12 @@ public class DirectExternalAirConditionPressureStateModel extends BaseNavViewMod
      * Accepts 0 to 11 inclusive; the message names 10 as the limit.
      */
     public void commitStopPressureData(String data){
-        float curData = Float.parseFloat(data);
+        float curData;
+        try {
+            curData = Float.parseFloat(data);
+        } catch (NumberFormatException e) {
+            return;
+        }
         if(curData<0){
             ToastUtil.showShort("低压停机时压力需大于0");
             return;

@@ -265,6 +265,23 @@ public class ThermoScreensTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
+    public void directOutdoorUnitDelayIsSentOverADecimalStoredOneAndNoNumberIsLeftUnsent() throws Exception {
+        ((Map<String, Object>) Switches.device(rule.backend, "ac-direct").get("values")).put("LowVoltageStopDelayTime", "5.0");
+        ((DirectExternalAirConditionerFragment) fromChooser("ac-direct")).mBinding.getVm().jumpToPressureStateFragment(null);
+        DirectExternalAirConditionPressureStateFragment pressure = (DirectExternalAirConditionPressureStateFragment) settledTop();
+        // a decimal delay and a lone sign are sent as nothing
+        pressure.mBinding.etLowPressureStopDelay.setText("1.5");
+        pressure.mBinding.etHighPressureProtectValue.setText("-");
+        commit(pressure);
+        assertEquals("5.0", Switches.value(rule.backend, "ac-direct", "LowVoltageStopDelayTime"));
+        assertEquals("30", Switches.value(rule.backend, "ac-direct", "HighVoltageProtectionValue"));
+        pressure.mBinding.etLowPressureStopDelay.setText("10");
+        commit(pressure);
+        assertEquals("10", Switches.value(rule.backend, "ac-direct", "LowVoltageStopDelayTime"));
+    }
+
+    @Test
     public void twoWayThermostatsShowTheirTargetAndTakeANewOne() {
         JC2ThermostatControlFragment jc2 = (JC2ThermostatControlFragment) fromChooser("th-jc2");
         JC2ThermostatControlItemFragment way1 = (JC2ThermostatControlItemFragment) ((JC2ControlPagerAdapter) jc2.mBinding.vpDevice.getAdapter()).getItem(0);
