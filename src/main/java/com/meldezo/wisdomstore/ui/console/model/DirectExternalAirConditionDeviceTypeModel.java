@@ -181,11 +181,12 @@ public class DirectExternalAirConditionDeviceTypeModel  extends BaseNavViewModel
     }
 
     /**
-     * Overwrites cached values with the reported ones, keyed by identifier. The device map must
-     * already exist, and a null attribute list will throw.
+     * Overwrites cached values with the reported ones, keyed by identifier. A device without a
+     * map gets a new one; a null attribute list will throw.
      */
     private void recombinationData(List<AtributeValue> attributeList) {
         HashMap<String, String> stringStringHashMap = mDevice.getValues();
+        if (stringStringHashMap == null) stringStringHashMap = new HashMap<>();
         for (AtributeValue atributeValue : attributeList) {
             stringStringHashMap.put(atributeValue.getIdentifier(), atributeValue.getValue());
 

@@ -199,10 +199,14 @@ public class DirectExternalAirConditionFanStateModel extends BaseNavViewModel<Di
     }
 
     /**
-     * Assumes getValues() is non-null here, unlike bindDeviceData, which tolerates null.
+     * Creates the values map when the device arrived without one.
      */
     private void setDeviceResult(String properties, Object value) {
         HashMap<String, String> values = this.mDevice.getValues();
+        if (values == null) {
+            values = new HashMap<>();
+            this.mDevice.setValues(values);
+        }
         values.put(properties, String.valueOf(value));
         bindDeviceData();
     }
@@ -256,6 +260,9 @@ public class DirectExternalAirConditionFanStateModel extends BaseNavViewModel<Di
      */
     private void recombinationData(List<AtributeValue> atributeValues) {
         HashMap<String, String> values = this.mDevice.getValues();
+        if (values == null) {
+            values = new HashMap<>();
+        }
         for (AtributeValue atributeValue : atributeValues) {
             values.put(atributeValue.getIdentifier(), atributeValue.getValue());
         }

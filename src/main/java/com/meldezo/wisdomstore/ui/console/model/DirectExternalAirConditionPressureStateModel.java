@@ -216,8 +216,11 @@ public class DirectExternalAirConditionPressureStateModel extends BaseNavViewMod
 
     private void setDeviceResult(String identifier, Object result) {
         HashMap<String, String> values = mDevice.getValues();
-        // Assumes getValues() is non-null here; bindDeviceData tolerates null, but this line does
-        // not.
+        // A device that arrived without a values map gets a new one.
+        if(values==null){
+            values = new HashMap<>();
+            mDevice.setValues(values);
+        }
         values.put(identifier,String.valueOf(result));
         bindDeviceData();
     }
@@ -272,8 +275,10 @@ public class DirectExternalAirConditionPressureStateModel extends BaseNavViewMod
 
     private void recombinationData(List<AtributeValue> propertyVos) {
         // Merges into the existing map instead of replacing it, so keys the server leaves out keep
-        // their last value. A null map here would throw.
+        // their last value. A device without a map gets a new one.
         HashMap<String, String> values = mDevice.getValues();
+        if(values==null)
+            values = new HashMap<>();
         for (AtributeValue at: propertyVos) {
             String identifier = at.getIdentifier();
             String value = at.getValue();

@@ -15,9 +15,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.meldezo.wisdomstore.BackendRule;
 import com.meldezo.wisdomstore.R;
+import com.meldezo.wisdomstore.model.Device;
 import com.meldezo.wisdomstore.ui.console.AirConditionBrandsFragment;
 import com.meldezo.wisdomstore.ui.console.AirConditionerFragment;
 import com.meldezo.wisdomstore.ui.console.CompressorFragment;
+import com.meldezo.wisdomstore.ui.console.DeviceSettingFragment;
+import com.meldezo.wisdomstore.ui.console.DirectExternalAirConditionDeviceTypeFragment;
 import com.meldezo.wisdomstore.ui.console.DirectExternalAirConditionErrorLogFragment;
 import com.meldezo.wisdomstore.ui.console.DirectExternalAirConditionFanStateFragment;
 import com.meldezo.wisdomstore.ui.console.DirectExternalAirConditionPressureStateFragment;
@@ -279,6 +282,28 @@ public class ThermoScreensTest {
         pressure.mBinding.etLowPressureStopDelay.setText("10");
         commit(pressure);
         assertEquals("10", Switches.value(rule.backend, "ac-direct", "LowVoltageStopDelayTime"));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void directOutdoorUnitScreensTakeThePollForAUnitWithoutValues() {
+        Map<String, Object> reported = (Map<String, Object>) Switches.device(rule.backend, "ac-direct").get("values");
+        reported.put("CondensingFanGear1", "35");
+        reported.put("SeriesNumber", "SN-7");
+        DirectExternalAirConditionerFragment direct = (DirectExternalAirConditionerFragment) fromChooser("ac-direct");
+        Device unit = (Device) direct.getArguments().getSerializable("device");
+        // the unit came without a value map: each screen fills it from its poll
+        unit.setValues(null);
+        direct.mBinding.getVm().jumpFanStateFragment(null);
+        assertEquals("35", ((DirectExternalAirConditionFanStateFragment) settledTop()).mBinding.getVm().fanSpeed1Str.get());
+        unit.setValues(null);
+        direct.mBinding.getVm().jumpToPressureStateFragment(null);
+        assertEquals("5", ((DirectExternalAirConditionPressureStateFragment) settledTop()).mBinding.getVm().lowPressureStopDelayStr.get());
+        direct.mBinding.getVm().jumpToSetting(null);
+        DeviceSettingFragment settings = (DeviceSettingFragment) settledTop();
+        unit.setValues(null);
+        settings.mBinding.getVm().jumpToSetDeviceType(null);
+        assertEquals("SN-7", ((DirectExternalAirConditionDeviceTypeFragment) settledTop()).mBinding.getVm().serialNumberStr.get());
     }
 
     @Test
