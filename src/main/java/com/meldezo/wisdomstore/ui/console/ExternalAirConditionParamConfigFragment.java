@@ -165,6 +165,10 @@ public class ExternalAirConditionParamConfigFragment extends BaseNaviFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        // Detaching the listener stops keyboard events from reaching a destroyed fragment.
+        if (softKeyBoardListener != null) {
+            softKeyBoardListener.setListener(null);
+        }
         // Guarded because mVm exists only once the view has been created.
         if (mVm != null) {
             mVm.stopRefreshData();

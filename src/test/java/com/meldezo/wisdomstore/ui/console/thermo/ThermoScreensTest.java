@@ -75,7 +75,9 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowDisplay;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Method;
@@ -304,6 +306,24 @@ public class ThermoScreensTest {
         unit.setValues(null);
         settings.mBinding.getVm().jumpToSetDeviceType(null);
         assertEquals("SN-7", ((DirectExternalAirConditionDeviceTypeFragment) settledTop()).mBinding.getVm().serialNumberStr.get());
+    }
+
+    @Test
+    public void outdoorUnitParametersLeftUnsentStayUnsentWhenTheKeyboardLaterHides() {
+        ((ExternalAirConditionerFragment) fromChooser("ac-out")).mBinding.getVm().jumpToParamConfigFragment(null);
+        ExternalAirConditionParamConfigFragment params = (ExternalAirConditionParamConfigFragment) settledTop();
+        params.mBinding.etRefrigePressure.setText("12.5");
+        // back to the unit, where the keyboard then opens and closes
+        activity.getSupportFragmentManager().popBackStackImmediate();
+        View window = activity.getWindow().getDecorView();
+        ShadowDisplay display = Shadows.shadowOf(ShadowDisplay.getDefaultDisplay());
+        int height = ShadowDisplay.getDefaultDisplay().getHeight();
+        display.setHeight(height - 800);
+        window.getViewTreeObserver().dispatchOnGlobalLayout();
+        display.setHeight(height);
+        window.getViewTreeObserver().dispatchOnGlobalLayout();
+        rule.settle();
+        assertEquals("10", Switches.value(rule.backend, "ac-out", "RefrigePressure"));
     }
 
     @Test
