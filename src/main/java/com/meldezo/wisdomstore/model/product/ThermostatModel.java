@@ -140,12 +140,11 @@ public interface ThermostatModel {
     /**
      * 设备控制模式  0：化霜模式, 1：周期模式
      */
-    String DEFROST_MODE_PROPERTIES = "1";
+    String DEFROST_MODE_PROPERTIES = "0";
     /**
-     * Per the comment above, "0" means defrost mode and "1" cycle mode; the constant names invert
-     * this, so use the value.
+     * Per the comment above, "0" means defrost mode and "1" cycle mode, as DefrostModeEnum has them.
      */
-    String DEFROST_MODE_CYCLE = "0";
+    String DEFROST_MODE_CYCLE = "1";
     /**
      * DEFROST_MODE is the property key that takes one of the two mode values above.
      */
