@@ -88,11 +88,12 @@ public interface ThermostatService {
      * @param time
      * @param iotId
      * @param type
+     * @param storeId
      * @param logId
      * @return
      */
     @GET("/tw-iot/app/temp/getKCJErrorLog/{iotId}/{time}/{type}/{storeId}/{logId}")
-    Observable<BaseResponse<List<ThermostatErrorLog>>> getSausageErrorLog(@Path("time") String time, @Path("iotId") String iotId, @Path("type") String type, @Path("logId") String logId);
+    Observable<BaseResponse<List<ThermostatErrorLog>>> getSausageErrorLog(@Path("time") String time, @Path("iotId") String iotId, @Path("type") String type, @Path("storeId") String storeId, @Path("logId") String logId);
     /**
      * 主变/网关 运行状态日志
      *
