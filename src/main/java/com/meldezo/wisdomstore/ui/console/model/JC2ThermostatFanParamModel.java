@@ -60,12 +60,11 @@ public class JC2ThermostatFanParamModel extends BaseNavViewModel<JC2ThermostatFa
         if (mFragment.getArguments() != null) {
             mDevice = (Device) mFragment.getArguments().getSerializable("device");
             branch = mFragment.getArguments().getInt("branch");
+            // Reads mDevice and the fragment's binding, so it needs the "device" argument and a
+            // binding that already exists.
+            initParam();
             bindDeviceData();
         }
-
-        // Reads mDevice and the fragment's binding, so it needs the "device" argument and a
-        // binding that already exists.
-        initParam();
 
         initWareList();
         initFanModeList();

@@ -34,6 +34,7 @@ import com.meldezo.wisdomstore.ui.console.JC2280ThermostatControlFragment;
 import com.meldezo.wisdomstore.ui.console.JC2280ThermostatControlItemFragment;
 import com.meldezo.wisdomstore.ui.console.JC2ThermostatControlFragment;
 import com.meldezo.wisdomstore.ui.console.JC2ThermostatControlItemFragment;
+import com.meldezo.wisdomstore.ui.console.JC2ThermostatFanParamFragment;
 import com.meldezo.wisdomstore.ui.console.JC2ThermostatTemSetParamFragment;
 import com.meldezo.wisdomstore.ui.console.JCThermostatDefrostStateFragment;
 import com.meldezo.wisdomstore.ui.console.JCThermostatErrorLogFragment;
@@ -355,6 +356,20 @@ public class ThermoScreensTest {
         // kept in tenths of a degree
         assertEquals("-18.5℃", ((JC2280ThermostatControlItemFragment) ((JC2280ControlPagerAdapter) jc2280.mBinding.vpDevice.getAdapter())
                 .getItem(0)).mBinding.tvTemSet.getText().toString());
+    }
+
+    @Test
+    public void twoWayThermostatFanPageShowsItsDelayAsSoonAsItOpensAgain() {
+        JC2ThermostatControlFragment jc2 = (JC2ThermostatControlFragment) fromChooser("th-jc2");
+        JC2ThermostatControlItemFragment way1 = (JC2ThermostatControlItemFragment) ((JC2ControlPagerAdapter) jc2.mBinding.vpDevice.getAdapter()).getItem(0);
+        way1.mBinding.tvParamFan.performClick();
+        ((JC2ThermostatFanParamFragment) settledTop()).mBinding.getVm().showSelectStopDelayDialog(null);
+        pickWheel("30秒");
+        assertEquals("30", Switches.value(rule.backend, "th-jc2", "FanStopDelay_N1"));
+        activity.getSupportFragmentManager().popBackStackImmediate();
+        way1.mBinding.tvParamFan.performClick();
+        // from the values it is opened with, before its own read answers
+        assertEquals("30", ((JC2ThermostatFanParamFragment) top()).mBinding.getVm().fanStopDelayStr.get());
     }
 
     @Test
