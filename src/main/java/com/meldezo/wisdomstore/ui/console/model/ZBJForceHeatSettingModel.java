@@ -62,9 +62,9 @@ public class ZBJForceHeatSettingModel extends BaseNavViewModel<ZBJForceHeatSetti
     private void bindDeviceData() {
         HashMap<String, String> values = mDevice.getValues();
         if (values == null) return;
-        // Reads the value stored under the key "INACTIVITY". If that key is absent it becomes
+        // Reads the local-setting state under "SetStatus". If that key is absent it becomes
         // null, which does not block commands.
-        statusActivity = values.get("INACTIVITY");
+        statusActivity = values.get("SetStatus");
         // Any value other than "ON", including a missing one, is shown as closed.
         curForceHeatSwitch = "ON".equals(values.get("FHPowerSwitch")) ? "打开" : "关闭";
         forceHeatSwitchStr.set(curForceHeatSwitch);

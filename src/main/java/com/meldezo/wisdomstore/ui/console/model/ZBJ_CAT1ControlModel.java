@@ -184,7 +184,7 @@ public class ZBJ_CAT1ControlModel extends BaseNavViewModel<ZBJ_CAT1ControlFragme
         // This field gates every control request. When it reads "ACTIVITY", the device is being
         // set up locally and writes are refused. If the key is absent it becomes null, and control
         // is then allowed.
-        statusActivity = values.get("INACTIVITY");
+        statusActivity = values.get("SetStatus");
     }
 
     /**

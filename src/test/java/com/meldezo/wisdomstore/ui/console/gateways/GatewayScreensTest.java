@@ -55,6 +55,8 @@ import com.meldezo.wisdomstore.ui.console.SwitchSocketFragment;
 import com.meldezo.wisdomstore.ui.console.TuyaGateWayFragment;
 import com.meldezo.wisdomstore.ui.console.YTJControlFragment;
 import com.meldezo.wisdomstore.ui.console.ZBJControlFragment;
+import com.meldezo.wisdomstore.ui.console.ZBJForceHeatSettingFragment;
+import com.meldezo.wisdomstore.ui.console.ZBJ_CAT1ControlFragment;
 import com.meldezo.wisdomstore.ui.console.adapter.CommonPagerAdapter;
 import com.meldezo.wisdomstore.ui.console.adapter.GDZControlPagerAdapter;
 import com.meldezo.wisdomstore.ui.main.MainActivity;
@@ -281,6 +283,22 @@ public class GatewayScreensTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // the steps are sent after a pause
         assertEquals("81", Switches.value(rule.backend, "steamer-1", "SetTemperature"));
         assertEquals("81℃", steamer.mBinding.tvTemValue.getText().toString());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void steamerCabinetBeingSetOnItsOwnPanelTakesNoSettingFromTheApp() {
+        ((Map<String, Object>) Switches.device(rule.backend, "zbjc-1").get("values")).put("SetStatus", "ACTIVITY");
+        ZBJ_CAT1ControlFragment cabinet = open("zbjc-1");
+        cabinet.mBinding.tvWarmTemValue.performClick();
+        pick("70℃");
+        assertEquals("设备本地设置中，请稍后再试！", rule.toast());
+        assertEquals("6000", Switches.value(rule.backend, "zbjc-1", "HoldingTemp"));
+
+        ZBJForceHeatSettingFragment forceHeat = tap(cabinet.mBinding.rlForceHeatSwitch);
+        forceHeat.mBinding.tvForceHeatTime.performClick();
+        pick("30分钟");
+        assertEquals(null, Switches.value(rule.backend, "zbjc-1", "ForcedTime"));
     }
 
     @Test
