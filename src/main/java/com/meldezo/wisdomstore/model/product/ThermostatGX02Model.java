@@ -252,13 +252,12 @@ public interface ThermostatGX02Model {
     /**
      * 风机控制模式  0：化霜模式, 1：周期模式
      */
-    String DEFROST_MODE_CYCLE = "0";
+    String DEFROST_MODE_CYCLE = "1";
 
     /**
-     * DEFROST_MODE_CYCLE is "0" while its name says cycle; the comment above maps 0 to defrost
-     * mode, so go by the value, not the constant name.
+     * The comment above maps 0 to defrost mode, as DefrostModeEnum does.
      */
-    String DEFROST_MODE_PROPERTIES = "1";
+    String DEFROST_MODE_PROPERTIES = "0";
 
     /**
      * app设置

@@ -233,13 +233,13 @@ public interface ThermostatGXModel {
     /**
      * 设备控制模式  0：化霜模式, 1：周期模式
      */
-    String DEFROST_MODE_PROPERTIES = "1";       // 周期
+    String DEFROST_MODE_PROPERTIES = "0";       // 化霜模式
 
     /**
-     * As the comment above states, "0" is defrost mode and "1" is cycle, despite
-     * DEFROST_MODE_CYCLE naming the opposite; DEFROST_MODE is the property these values go into.
+     * As the comment above states, "0" is defrost mode and "1" is cycle, as DefrostModeEnum has
+     * them; DEFROST_MODE is the property these values go into.
      */
-    String DEFROST_MODE_CYCLE = "0";            // 化霜模式
+    String DEFROST_MODE_CYCLE = "1";            // 周期
 
     String DEFROST_MODE = "DefrostMode";
 

@@ -50,8 +50,8 @@ public class JC2ThermostatTemSetParamModel extends BaseNavViewModel<JC2Thermosta
     private int branch = 1;
 
     /**
-     * bindDeviceData runs here before initParam, while both keys are still empty, so the first
-     * binding reads no real keys; the labels fill in once the property request returns.
+     * initParam names the branch's keys before the first binding, so the labels show the device's
+     * values at once.
      */
     public JC2ThermostatTemSetParamModel(JC2ThermostatTemSetParamFragment fragment, String position) {
         super(fragment, position);
@@ -60,9 +60,9 @@ public class JC2ThermostatTemSetParamModel extends BaseNavViewModel<JC2Thermosta
             // A missing "branch" argument reads as 0, which initParam treats as branch 2 even
             // though the field defaults to 1.
             branch = mFragment.getArguments().getInt("branch");
+            initParam();
             bindDeviceData();
         }
-        initParam();
         initWareList();
         initDiffList();
         requestDevicePro();

@@ -49,17 +49,17 @@ public class JC2ThermostatWarnSetModel extends BaseNavViewModel<JC2ThermostatWar
     private int branch = 1;
 
     /**
-     * bindDeviceData runs before initParam, while the keys are still empty, so the first display
-     * is blank until the fetch returns.
+     * initParam names the branch's keys before the first binding, so the first display shows the
+     * device's values.
      */
     public JC2ThermostatWarnSetModel(JC2ThermostatWarnSetFragment fragment, String position) {
         super(fragment, position);
         if (mFragment.getArguments() != null) {
             mDevice = (Device) mFragment.getArguments().getSerializable("device");
             branch = mFragment.getArguments().getInt("branch");
+            initParam();
             bindDeviceData();
         }
-        initParam();
         initValueList();
         requestDevicePro();
     }
