@@ -351,14 +351,14 @@ public class RealSwitchModel extends BaseNavViewModel<RealSwitchFragment> {
      * 前往电流统计
      */
     public void jumpToCurrentStatistics(View v) {
-        jumpToFragment(TemStatisticsFragment.newInstance(mDevice,"Voltage"), NBTransformerGatewayPowerFactorSettingFragment.class.getName());
+        jumpToFragment(TemStatisticsFragment.newInstance(mDevice,"Current"), NBTransformerGatewayPowerFactorSettingFragment.class.getName());
     }
 
     /**
      * 前往电压统计
      */
     public void jumpToVoltageStatistics(View v) {
-        jumpToFragment(TemStatisticsFragment.newInstance(mDevice,"Current"), NBTransformerGatewayPowerFactorSettingFragment.class.getName());
+        jumpToFragment(TemStatisticsFragment.newInstance(mDevice,"Voltage"), NBTransformerGatewayPowerFactorSettingFragment.class.getName());
     }
 
     /**

@@ -35,12 +35,14 @@ import com.meldezo.wisdomstore.ui.console.RealSwitchFragment;
 import com.meldezo.wisdomstore.ui.console.SetMaxElectricFragment;
 import com.meldezo.wisdomstore.ui.console.SingleKeySwitchFragment;
 import com.meldezo.wisdomstore.ui.console.SixWayRelayControlFragment;
+import com.meldezo.wisdomstore.ui.console.SuperGatewayFragment;
 import com.meldezo.wisdomstore.ui.console.SwitchSocketFragment;
 import com.meldezo.wisdomstore.ui.console.dialog.WheelViewDialog;
 import com.meldezo.wisdomstore.ui.main.MainActivity;
 import com.meldezo.wisdomstore.ui.statistics.ElectricEnergyStatisticsFragment;
 import com.meldezo.wisdomstore.ui.statistics.PowerStatisticsFragment;
 import com.meldezo.wisdomstore.ui.statistics.TemHumStatisticsFragment;
+import com.meldezo.wisdomstore.ui.statistics.TemStatisticsFragment;
 import com.meldezo.wisdomstore.ui.timer.TimerListFragment;
 
 import org.junit.Rule;
@@ -129,6 +131,17 @@ public class SwitchScreensTest {
         assertEquals("已打开", way.mBinding.tvSw.getText().toString());
         assertEquals("ON", value("sw-relay", "RelaySwitch1"));
         assertOpens(way.mBinding.llTimer, TimerListFragment.class);
+    }
+
+    @Test
+    public void gatewayEighthWayOpensItsCurrentAndVoltageCharts() {
+        SuperGatewayFragment gateway = open("sgw-1");
+        RealSwitchFragment way = tap(ConsoleScreens.row(gateway.mBinding.rvSwitchList, 7).findViewById(R.id.fl_device));
+        TemStatisticsFragment current = tap(way.mBinding.llCurrentA);
+        assertEquals("电流走势", text(current.mBinding, current.mBinding.tvTitle));
+        activity.onBackPressed();
+        TemStatisticsFragment voltage = tap(way.mBinding.llVoltageA);
+        assertEquals("电压走势", text(voltage.mBinding, voltage.mBinding.tvTitle));
     }
 
     @Test
@@ -246,6 +259,10 @@ public class SwitchScreensTest {
         T screen = ConsoleScreens.openDevice(rule, iotId);
         activity = (MainActivity) screen.requireActivity();
         return screen;
+    }
+
+    private <T extends Fragment> T tap(View view) {
+        return ConsoleScreens.tap(rule, activity, view);
     }
 
     private Fragment top() {
