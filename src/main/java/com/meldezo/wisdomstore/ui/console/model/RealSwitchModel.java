@@ -243,6 +243,7 @@ public class RealSwitchModel extends BaseNavViewModel<RealSwitchFragment> {
                     public void onResponse(BaseResponse<String> baseResponse) {
                         refreshHandler.removeCallbacks(getAtributeRunnable);
                         refreshHandler.postDelayed(getAtributeRunnable, 10 * 1000);
+                        mDevice.getValues().put(switchIdentity, switchState);
                         mFragment.mBinding.tvSw.setText("ON".equals(switchState) ? "已打开" : "已关闭");
                         // Vibration runs only when the fragment is still visible, since the
                         // response may arrive after the user has left.

@@ -134,6 +134,15 @@ public class SwitchScreensTest {
     }
 
     @Test
+    public void relayWayTurnsBackOffOnTheNextTap() {
+        SixWayRelayControlFragment box = open("sw-relay");
+        RealSwitchFragment way = tap(ConsoleScreens.row(box.mBinding.rvSwitchList, 1).findViewById(R.id.fl_device));
+        confirm(way.mBinding.llSwitch);
+        confirm(way.mBinding.llSwitch);
+        assertEquals("OFF", value("sw-relay", "RelaySwitch2"));
+    }
+
+    @Test
     public void gatewayEighthWayOpensItsCurrentAndVoltageCharts() {
         SuperGatewayFragment gateway = open("sgw-1");
         RealSwitchFragment way = tap(ConsoleScreens.row(gateway.mBinding.rvSwitchList, 7).findViewById(R.id.fl_device));
