@@ -143,8 +143,8 @@ public class SixWayRelayViewModel extends BaseNavViewModel<SixWayRelayControlFra
         Map<String, String> values = mDevice.getValues();
 
         ParamItem tem = new ParamItem();
-        tem.setAttr("Current");
-        tem.setValue(values.get("Current"));
+        tem.setAttr("Electricity");
+        tem.setValue(values.get("Electricity"));
         tem.setNickName("电量");
         tem.setUnit("度");
         paramItems.add(tem);

@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
@@ -53,6 +54,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.Map;
 
 import backend.Switches;
 
@@ -140,6 +142,15 @@ public class SwitchScreensTest {
         confirm(way.mBinding.llSwitch);
         confirm(way.mBinding.llSwitch);
         assertEquals("OFF", value("sw-relay", "RelaySwitch2"));
+    }
+
+    @Test
+    public void relayEnergyTileShowsTheEnergy() {
+        values("sw-relay").put("Electricity", "3.5");
+        values("sw-relay").put("Current", "0.6");
+        SixWayRelayControlFragment box = open("sw-relay");
+        View energy = ConsoleScreens.row(box.mBinding.rvTemDevice, 0);
+        assertEquals("3.5度", ((TextView) energy.findViewById(R.id.tv_value)).getText().toString());
     }
 
     @Test
@@ -272,6 +283,11 @@ public class SwitchScreensTest {
 
     private <T extends Fragment> T tap(View view) {
         return ConsoleScreens.tap(rule, activity, view);
+    }
+
+    @SuppressWarnings("unchecked")
+    private Map<String, String> values(String iotId) {
+        return (Map<String, String>) Switches.device(rule.backend, iotId).get("values");
     }
 
     private Fragment top() {
