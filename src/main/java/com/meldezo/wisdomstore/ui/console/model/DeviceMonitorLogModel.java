@@ -32,7 +32,7 @@ import java.util.Calendar;
 import java.util.List;
 
 /**
- * Day-paged monitor log list. Each load-more requests the day before the oldest loaded log.
+ * Day-paged monitor log list. Each load-more requests the day before the oldest day asked for.
  */
 public class DeviceMonitorLogModel extends BaseNavViewModel<DeviceMonitorLogFragment> {
     private Device mDevice;
@@ -46,6 +46,7 @@ public class DeviceMonitorLogModel extends BaseNavViewModel<DeviceMonitorLogFrag
 
     private String lastLogId = "0";
     private String date;
+    private String loadedDate;
     private String branchName;
     private int branchIndex;
 
@@ -78,6 +79,7 @@ public class DeviceMonitorLogModel extends BaseNavViewModel<DeviceMonitorLogFrag
                     @Override
                     public void onResponse(BaseResponse<List<MonitorLog>> response) {
                         CustomProgressDialog.stop();
+                        loadedDate = logDate;
                         if (monitorLogs == null) {
                             monitorLogs = new ArrayList<>();
                         }
@@ -88,8 +90,10 @@ public class DeviceMonitorLogModel extends BaseNavViewModel<DeviceMonitorLogFrag
                             mFragment.mBinding.srvRefresh.finishRefresh(true);
                         }
 
+                        // A day without logs does not end the list: the next load-more asks for
+                        // the day before it.
                         if (response.getData() == null || response.getData().size() == 0) {
-                            mFragment.mBinding.srvRefresh.finishLoadMoreWithNoMoreData();
+                            mFragment.mBinding.srvRefresh.finishLoadMore(true);
                         } else {
                             List<MonitorLog> logInfos = handlerLogViewType(response.getData());
                             monitorLogs.addAll(logInfos);
@@ -271,9 +275,9 @@ public class DeviceMonitorLogModel extends BaseNavViewModel<DeviceMonitorLogFrag
         try {
             long timestamp;
             if (monitorLogs != null && monitorLogs.size() > 0) {
-                // The oldest loaded day is taken from the last row, which is a log from the most
-                // recently loaded day.
-                timestamp = AppUtil.getDateTimeMills(monitorLogs.get(monitorLogs.size() - 1).getDate().split(" ")[0], "yyyy-MM-dd");
+                // The oldest day asked for, even one that had no logs, so the next load-more
+                // goes on past it.
+                timestamp = AppUtil.getDateTimeMills(loadedDate, "yyyy-MM-dd");
 
             } else {
                 timestamp = AppUtil.getDateTimeMills(date, "yyyy-MM-dd");

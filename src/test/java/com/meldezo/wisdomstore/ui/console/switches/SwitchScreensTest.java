@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.MotionEvent;
@@ -45,6 +46,8 @@ import com.meldezo.wisdomstore.ui.statistics.PowerStatisticsFragment;
 import com.meldezo.wisdomstore.ui.statistics.TemHumStatisticsFragment;
 import com.meldezo.wisdomstore.ui.statistics.TemStatisticsFragment;
 import com.meldezo.wisdomstore.ui.timer.TimerListFragment;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -53,9 +56,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.List;
 import java.util.Map;
 
+import backend.Backend;
+import backend.Gateways;
 import backend.Switches;
 
 /**
@@ -178,6 +185,23 @@ public class SwitchScreensTest {
     }
 
     @Test
+    public void doorLogLoadsOnPastADayWithoutLogs() throws Exception {
+        Map<String, Object> door = Switches.device(rule.backend, "sw-door");
+        List<Map<String, Object>> logs = Gateways.list(door, "logs");
+        logs.add(Backend.map("id", "m2", "date", "2026-12-03 07:00:00", "equipmentname", "卷帘门", "desc", "打开"));
+        logs.add(Backend.map("id", "m1", "date", "2026-12-01 07:00:00", "equipmentname", "卷帘门", "desc", "关闭"));
+        DeviceMonitorLogFragment log = tap(this.<CurtainedDoorFragment>open("sw-door").mBinding.rlHum);
+        ((ViewGroup) log.mBinding.getRoot()).getChildAt(0).performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(2026, 11, 3);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        rule.settle();
+        loadMore(log.mBinding.srvRefresh); // 2 December has no logs
+        loadMore(log.mBinding.srvRefresh);
+        assertEquals(4, log.mBinding.rvLog.getAdapter().getItemCount()); // a header and a log for each day
+    }
+
+    @Test
     public void valveWaySwitchesAndOpensItsStatistics() {
         DCFControlFragment screen = open("sw-valve");
         assertEquals("25.5℃", text(screen.mBinding, screen.mBinding.tvTemValue));
@@ -283,6 +307,14 @@ public class SwitchScreensTest {
 
     private <T extends Fragment> T tap(View view) {
         return ConsoleScreens.tap(rule, activity, view);
+    }
+
+    /** Pulls the list up past its end, as the refresh layout then calls its load-more listener. */
+    private void loadMore(SmartRefreshLayout layout) throws Exception {
+        Field listener = SmartRefreshLayout.class.getDeclaredField("mLoadMoreListener");
+        listener.setAccessible(true);
+        ((OnLoadMoreListener) listener.get(layout)).onLoadMore(layout);
+        rule.settle();
     }
 
     @SuppressWarnings("unchecked")
