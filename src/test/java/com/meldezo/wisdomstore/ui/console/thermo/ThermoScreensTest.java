@@ -359,7 +359,7 @@ public class ThermoScreensTest {
     }
 
     @Test
-    public void twoWayThermostatFanPageShowsItsDelayAsSoonAsItOpensAgain() {
+    public void twoWayThermostatParamPagesShowTheDevicesValuesAsSoonAsTheyOpen() {
         JC2ThermostatControlFragment jc2 = (JC2ThermostatControlFragment) fromChooser("th-jc2");
         JC2ThermostatControlItemFragment way1 = (JC2ThermostatControlItemFragment) ((JC2ControlPagerAdapter) jc2.mBinding.vpDevice.getAdapter()).getItem(0);
         way1.mBinding.tvParamFan.performClick();
@@ -370,6 +370,9 @@ public class ThermoScreensTest {
         way1.mBinding.tvParamFan.performClick();
         // from the values it is opened with, before its own read answers
         assertEquals("30", ((JC2ThermostatFanParamFragment) top()).mBinding.getVm().fanStopDelayStr.get());
+        activity.getSupportFragmentManager().popBackStackImmediate();
+        way1.mBinding.tvParamTem.performClick();
+        assertEquals("-18", ((JC2ThermostatTemSetParamFragment) top()).mBinding.getVm().setTempStr.get());
     }
 
     @Test
