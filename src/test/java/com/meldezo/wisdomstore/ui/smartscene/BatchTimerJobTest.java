@@ -10,7 +10,6 @@ import androidx.fragment.app.Fragment;
 
 import com.meldezo.wisdomstore.BackendRule;
 import com.meldezo.wisdomstore.R;
-import com.meldezo.wisdomstore.model.Device;
 import com.meldezo.wisdomstore.ui.console.ConsoleScreens;
 import com.meldezo.wisdomstore.ui.main.MainActivity;
 import com.meldezo.wisdomstore.ui.main.MainScreens;
@@ -113,10 +112,7 @@ public class BatchTimerJobTest {
         ConsoleScreens.row(picker.mBinding.rvCategory, 0).performClick();
         Backend.find(server.backend.devices, "iotId", "sw-single").put("status", "0");
         server.settle();
-        List<Device> devices = ((DeviceSelectAdapter) picker.mBinding.rvDevice.getAdapter()).mList;
-        int light = 0;
-        while (!"sw-single".equals(devices.get(light).getIotId())) light++;
-        assertEquals("0", devices.get(light).getStatus());
+        assertEquals("0", SmartSceneJobTest.status(picker.mBinding.rvDevice, "sw-single"));
     }
 
     /** The smart-mode tab's third page: the batch-timer categories. */

@@ -154,10 +154,7 @@ public class SmartSceneJobTest {
         row(picker.mBinding.rvCategory, 0).performClick();
         Backend.find(server.backend.devices, "iotId", "sw-single").put("status", "0");
         server.settle();
-        List<Device> list = ((DeviceSelectAdapter) picker.mBinding.rvDevice.getAdapter()).mList;
-        int light = 0;
-        while (!"sw-single".equals(list.get(light).getIotId())) light++;
-        assertEquals("0", list.get(light).getStatus());
+        assertEquals("0", status(picker.mBinding.rvDevice, "sw-single"));
     }
 
     @Test
@@ -275,6 +272,14 @@ public class SmartSceneJobTest {
 
     private Fragment top() {
         return ConsoleScreens.top(activity);
+    }
+
+    /** The status a device picker's list holds for the device. */
+    static String status(RecyclerView rv, String iotId) {
+        for (Device device : ((DeviceSelectAdapter) rv.getAdapter()).mList) {
+            if (iotId.equals(device.getIotId())) return device.getStatus();
+        }
+        return null;
     }
 
     private static View row(RecyclerView rv, int position) {
