@@ -128,19 +128,20 @@ public class SmartSceneJobTest {
 
     @Test
     public void aFourKeySwitchsFourthKeyIsTappedIntoTheScenesActions() {
-        SmartSceneHomeFragment home = MainScreens.tab(server, activity, R.id.navigation_smart_mode);
-        CreateSmartSceneFragment editor = ConsoleScreens.tap(server, activity, home.mBinding.ibAdd);
-        RecyclerView devices = ((SelectActionDeviceFragment) ConsoleScreens.tap(server, activity, editor.mBinding.tvAddAction)).mBinding.rvDevice;
-        List<Device> list = ((DeviceSelectAdapter) devices.getAdapter()).mList;
-        int four = 0;
-        while (!"sw-four".equals(list.get(four).getIotId())) four++;
-        row(devices, four).findViewById(R.id.ll_device).performClick();
-        server.settle();
-        DoubleOrThreeKeySwitchConditionFragment keys = (DoubleOrThreeKeySwitchConditionFragment) top();
+        DoubleOrThreeKeySwitchConditionFragment keys = (DoubleOrThreeKeySwitchConditionFragment) actionDevice("sw-four");
         assertTrue(keys.mBinding.rlSwitch4.isShown());
         keys.mBinding.rlSwitch4.performClick();
         ConsoleScreens.pickWheel(server, "打开");
         assertEquals("switch_4", App.mContext.getSmartModeVo().getResultVoList().get(0).getPorpertyValue().get(0).getIdentifier());
+    }
+
+    @Test
+    public void aDimmerTurnedOnIsASwitchAction() {
+        LightModulatorConditionFragment light = (LightModulatorConditionFragment) actionDevice("sw-dimmer");
+        ConsoleScreens.tap(server, activity, light.mBinding.rlSwitchOn);
+        ResultBeanVo on = App.mContext.getSmartModeVo().getResultVoList().get(0).getPorpertyValue().get(0);
+        assertEquals("PowerSwitch1", on.getIdentifier());
+        assertEquals(VirtualPropertyEnum.SWITCH.getProperty(), on.getVirtualIdentifier());
     }
 
     @Test
@@ -211,6 +212,17 @@ public class SmartSceneJobTest {
         List<SmartConditioningVo> list = App.mContext.getSmartModeVo().getConditionsVoList();
         assertEquals(1, list.size());
         assertEquals("6000", list.get(0).getPorpertyValue().get(0).getValue());
+    }
+
+    /** The scene page's +, the editor's action list, then the device's row. */
+    private Fragment actionDevice(String iotId) {
+        SmartSceneHomeFragment home = MainScreens.tab(server, activity, R.id.navigation_smart_mode);
+        CreateSmartSceneFragment editor = ConsoleScreens.tap(server, activity, home.mBinding.ibAdd);
+        RecyclerView devices = ((SelectActionDeviceFragment) ConsoleScreens.tap(server, activity, editor.mBinding.tvAddAction)).mBinding.rvDevice;
+        List<Device> list = ((DeviceSelectAdapter) devices.getAdapter()).mList;
+        int i = 0;
+        while (!iotId.equals(list.get(i).getIotId())) i++;
+        return ConsoleScreens.tap(server, activity, row(devices, i).findViewById(R.id.ll_device));
     }
 
     /** The scene page's +, then the editor's condition list. */

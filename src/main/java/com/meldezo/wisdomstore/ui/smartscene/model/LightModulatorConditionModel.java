@@ -96,7 +96,7 @@ public class LightModulatorConditionModel extends BaseNavViewModel<LightModulato
         resultBeanVo.setUnit(unit);
         // The virtual identifier is fixed here and does not depend on which of the light
         // properties was picked.
-        String pfmIdentifier = VirtualPropertyEnum.ROLLDOOR.getProperty();
+        String pfmIdentifier = VirtualPropertyEnum.SWITCH.getProperty();
         resultBeanVo.setVirtualIdentifier(pfmIdentifier);
         List<ResultBeanVo> list = smartConditioningVo.getPorpertyValue();
         if (list == null)
@@ -129,7 +129,7 @@ public class LightModulatorConditionModel extends BaseNavViewModel<LightModulato
         resultBeanVo.setIdentifier(identifier);
         resultBeanVo.setName(desc);
         resultBeanVo.setUnit(unit);
-        String pfmIdentifier = VirtualPropertyEnum.ROLLDOOR.getProperty();
+        String pfmIdentifier = VirtualPropertyEnum.SWITCH.getProperty();
         resultBeanVo.setVirtualIdentifier(pfmIdentifier);
         List<ResultBeanVo> list = smartModeResultVo.getPorpertyValue();
         if (list == null)
