@@ -434,7 +434,7 @@ class DeviceRepairCostInfoActivity : BaseActivity<ActivityDeviceRepairInfoBindin
                     binding.rbTypeProject.isChecked = false
                     binding.rbTypeDevice.isChecked = true
                     binding.etHoursCost.setText((detailFee?.itemPrice?: 0).toString())
-                    binding.etHours.setText((detailFee?.subMongoRepairsOrderFeeItems?.size?:0).toString())
+                    binding.etHours.setText((detailFee?.subMongoRepairsOrderFeeItems?.sumOf { it?.itemNumber ?: 0 }?:0).toString())
                     binding.etHoursCost.setText((detailFee?.itemPrice?: 0).toString())
                     detailFee?.subMongoRepairsOrderFeeItems?.forEach {
                         binding.etHourSinglePrice.setText(it?.itemPrice.toString())
@@ -448,7 +448,7 @@ class DeviceRepairCostInfoActivity : BaseActivity<ActivityDeviceRepairInfoBindin
                     binding.rbTypeDevice.isChecked = false
                     setVisible(binding.llTypeProject)
                     setGone(binding.llTypeDevice)
-                    binding.etPersonNum.setText((detailFee?.subMongoRepairsOrderFeeItems?.size?:0).toString())
+                    binding.etPersonNum.setText((detailFee?.subMongoRepairsOrderFeeItems?.sumOf { it?.itemNumber ?: 0 }?:0).toString())
                     binding.etPersonCost.setText((repairMonu.repairsCompletedDetail?.feeItems?.get(0)?.itemPrice?: 0).toString())
                     detailFee?.subMongoRepairsOrderFeeItems?.forEach {
                         if ((it?.itemName ?: "").contains("白天")) {

@@ -115,6 +115,31 @@ public class RepairOrderFlowTest {
 
     @Test
     public void wholeJobCostStoresThePersonCount() throws Exception {
+        DeviceRepairCostInfoActivity cost = completeOrder();
+        cost.binding.rbTypeProject.performClick();
+        cost.binding.etPersonNum.setText("2");
+        assertEquals("600", cost.binding.etTootleCost.getText().toString()); // 2 at the day price of 300
+        commit(cost);
+        List<?> feeItems = (List<?>) ((Map<?, ?>) order().get("repairsCompletedDetail")).get("feeItems");
+        Map<?, ?> detail = (Map<?, ?>) ((List<?>) ((Map<?, ?>) feeItems.get(0)).get("subMongoRepairsOrderFeeItems")).get(0);
+        assertEquals(2, ((Number) detail.get("itemNumber")).intValue());
+        // the completed order shows it again
+        assertEquals("2", viewCompleted().binding.etPersonNum.getText().toString());
+    }
+
+    @Test
+    public void aCompletedDeviceRepairShowsItsHours() throws Exception {
+        DeviceRepairCostInfoActivity cost = completeOrder();
+        cost.binding.rbTypeDevice.performClick();
+        cost.binding.etHours.setText("3");
+        commit(cost);
+        DeviceRepairCostInfoActivity view = viewCompleted();
+        assertEquals("3", view.binding.etHours.getText().toString());
+        assertEquals("240", view.binding.etHoursCost.getText().toString()); // 3 at 80
+    }
+
+    /** The cost screen the repairman's 完成维修 opens for an order under repair. */
+    private DeviceRepairCostInfoActivity completeOrder() {
         Person.of(rule.backend).orders.add(new HashMap<>(Map.of("id", "1", "repairStatus", 7, "storeId", "s1", "companyId", "c1")));
         main = MainScreens.open(rule, 0, 1);
         CreateDeviceRepairMenuActivity repair = open(4, 1); // 维修中
@@ -122,16 +147,24 @@ public class RepairOrderFlowTest {
         DeviceRepairCostInfoActivity cost = Robolectric.buildActivity(DeviceRepairCostInfoActivity.class,
                 shadowOf(repair).getNextStartedActivityForResult().intent).setup().get();
         rule.settle();
-        cost.binding.rbTypeProject.performClick();
-        cost.binding.etPersonNum.setText("2");
-        assertEquals("600", cost.binding.etTootleCost.getText().toString()); // 2 at the day price of 300
+        return cost;
+    }
+
+    /** Adds a photo and sends the completion. */
+    private void commit(DeviceRepairCostInfoActivity cost) throws Exception {
         PhotoPick.fromAlbum(rule, cost, photoSlot(cost.binding.rvImage));
         PhotoPick.await(rule, () -> cost.binding.rvImage.getAdapter().getItemCount() == 2);
         cost.binding.btnCommit.performClick();
         PhotoPick.await(rule, cost::isFinishing);
-        List<?> feeItems = (List<?>) ((Map<?, ?>) order().get("repairsCompletedDetail")).get("feeItems");
-        Map<?, ?> detail = (Map<?, ?>) ((List<?>) ((Map<?, ?>) feeItems.get(0)).get("subMongoRepairsOrderFeeItems")).get(0);
-        assertEquals(2, ((Number) detail.get("itemNumber")).intValue());
+    }
+
+    /** The cost screen's view mode, on the completed order as the repairman's 已完成 tab reads it. */
+    private DeviceRepairCostInfoActivity viewCompleted() {
+        Intent intent = new Intent(main, DeviceRepairCostInfoActivity.class).putExtra("is_create_repair_menu", false)
+                .putExtra("key_repair_menu", open(4, 2).getIntent().getSerializableExtra("key_repair_menu"));
+        DeviceRepairCostInfoActivity view = Robolectric.buildActivity(DeviceRepairCostInfoActivity.class, intent).setup().get();
+        rule.settle();
+        return view;
     }
 
     /** The first photo slot; the form's flat layout leaves the list below the screen, so it is laid out here. */
