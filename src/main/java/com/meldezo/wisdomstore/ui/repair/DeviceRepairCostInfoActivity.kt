@@ -367,7 +367,7 @@ class DeviceRepairCostInfoActivity : BaseActivity<ActivityDeviceRepairInfoBindin
         }else{
             //整工
             val subFeeItem = mutableListOf<SubMongoRepairsOrderFeeItem>()
-            subFeeItem.add(SubMongoRepairsOrderFeeItem("整工", repairPersonNum, itemPrice = repairSinglePersonCoast, itemTotalPrice = repairPersonCoast))
+            subFeeItem.add(SubMongoRepairsOrderFeeItem(if (binding.rbNight.isChecked) "整工夜晚" else "整工白天", repairPersonNum, itemPrice = repairSinglePersonCoast, itemTotalPrice = repairPersonCoast))
             feeItems.add(FeeItem("整工",1, repairPersonCoast, subFeeItem))
         }
         return feeItems

@@ -123,8 +123,10 @@ public class RepairOrderFlowTest {
         List<?> feeItems = (List<?>) ((Map<?, ?>) order().get("repairsCompletedDetail")).get("feeItems");
         Map<?, ?> detail = (Map<?, ?>) ((List<?>) ((Map<?, ?>) feeItems.get(0)).get("subMongoRepairsOrderFeeItems")).get(0);
         assertEquals(2, ((Number) detail.get("itemNumber")).intValue());
-        // the completed order shows it again
-        assertEquals("2", viewCompleted().binding.etPersonNum.getText().toString());
+        // the completed order shows it again, with the day shift its price came from
+        DeviceRepairCostInfoActivity view = viewCompleted();
+        assertEquals("2", view.binding.etPersonNum.getText().toString());
+        assertTrue(view.binding.rbDay.isChecked());
     }
 
     @Test
