@@ -102,9 +102,9 @@ public class HomeViewModel extends BaseNormalViewModel {
 
     /**
      * Order matters here. The role check hides ibAdd before requestData runs, and requestData sets
-     * ibAdd again from regSelf, so for a regSelf of 0 the role check is overridden. The event bus
-     * is registered before any request, so 1009, 1015 and 1038 events from other screens are not
-     * missed.
+     * ibAdd again from regSelf and the role, so a role without add rights keeps it hidden. The
+     * event bus is registered before any request, so 1009, 1015 and 1038 events from other
+     * screens are not missed.
      */
     public HomeViewModel(BaseFragmentV2 fragment, String presentId) {
         super(fragment, presentId);
@@ -270,7 +270,8 @@ public class HomeViewModel extends BaseNormalViewModel {
         if (regSelf == 0) {
             ((HomeFragment) mFragment).mBinding.tvShopName.setVisibility(View.GONE);
             ((HomeFragment) mFragment).mBinding.tvStoreName.setVisibility(View.VISIBLE);
-            ((HomeFragment) mFragment).mBinding.ibAdd.setVisibility(View.VISIBLE);
+            int roleId = SPUtil.getInt("roleId");
+            ((HomeFragment) mFragment).mBinding.ibAdd.setVisibility(roleId == 0 || roleId > 4 ? View.GONE : View.VISIBLE);
             requestStoreList();
         } else {
             ((HomeFragment) mFragment).mBinding.tvShopName.setVisibility(View.VISIBLE);

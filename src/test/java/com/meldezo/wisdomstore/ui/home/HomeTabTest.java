@@ -82,6 +82,14 @@ public class HomeTabTest {
     }
 
     @Test
+    public void addEntryIsHiddenFromARoleWithoutAddRights() {
+        HomeFragment home = (HomeFragment) MainScreens.shownTab(MainScreens.open(rule, 0, 5));
+        assertEquals(View.GONE, home.mBinding.ibAdd.getVisibility());
+        home = (HomeFragment) MainScreens.shownTab(MainScreens.open(rule, 0, 1));
+        assertEquals(View.VISIBLE, home.mBinding.ibAdd.getVisibility());
+    }
+
+    @Test
     public void choosingAnotherStoreMakesItCurrentAndResetsTheTabs() {
         MainActivity activity = MainScreens.open(rule, 0, 1);
         Fragment person = MainScreens.tab(rule, activity, R.id.navigation_person);
