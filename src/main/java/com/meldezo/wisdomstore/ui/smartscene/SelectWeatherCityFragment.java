@@ -103,4 +103,13 @@ public class SelectWeatherCityFragment extends BaseNaviFragment {
         mBinding.setVm(mVm);
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // mVm is created only once location access is granted, so it is null if it was denied.
+        if (mVm != null) {
+            mVm.onDestroy();
+        }
+    }
+
 }

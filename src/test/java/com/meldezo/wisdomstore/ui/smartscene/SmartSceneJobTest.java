@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.Context;
 import android.content.DialogInterface;
+import android.location.LocationManager;
 import android.view.View;
 import android.widget.TextView;
 
@@ -212,6 +214,20 @@ public class SmartSceneJobTest {
         List<SmartConditioningVo> list = App.mContext.getSmartModeVo().getConditionsVoList();
         assertEquals(1, list.size());
         assertEquals("6000", list.get(0).getPorpertyValue().get(0).getValue());
+    }
+
+    @Test
+    public void theLocatingCityPickerStopsLocatingWhenLeftBeforeAFix() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager location = (LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
+        // no screen opens this picker today: it is pushed as the view models' jump pushes a screen
+        activity.jump(SelectWeatherCityFragment.newInstance(new SmartConditioningVo()), SelectWeatherCityFragment.class.getName());
+        server.settle();
+        assertFalse(shadowOf(location).getLocationUpdateListeners().isEmpty());
+        activity.onBackPressed();
+        server.settle();
+        assertTrue(shadowOf(location).getLocationUpdateListeners().isEmpty());
     }
 
     /** The scene page's +, the editor's action list, then the device's row. */

@@ -348,4 +348,13 @@ public class SelectWeatherCityModel extends BaseNavViewModel<SelectWeatherCityFr
     public void reLocation(View view) {
         getLocation();
     }
+
+    /**
+     * Stops the location updates that a lookup without a fix left running.
+     */
+    public void onDestroy() {
+        if (locationManager != null) {
+            locationManager.removeUpdates(locationListener);
+        }
+    }
 }
