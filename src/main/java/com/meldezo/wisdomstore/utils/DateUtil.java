@@ -218,11 +218,13 @@ public class DateUtil {
         return list;
     }
 
-    /** day 日可选的未来小时：今天从当前小时开始 */
-    public static List<String> getFutureHours(int day) {
+    /** year 年 month 月 day 日可选的未来小时：今天从当前小时开始 */
+    public static List<String> getFutureHours(int year, int month, int day) {
         Calendar c = now();
         ArrayList<String> list = new ArrayList<>();
-        for (int h = day == c.get(Calendar.DAY_OF_MONTH) ? c.get(Calendar.HOUR_OF_DAY) : 0; h < 24; h++) {
+        int from = year == c.get(Calendar.YEAR) && month == c.get(Calendar.MONTH) + 1
+                && day == c.get(Calendar.DAY_OF_MONTH) ? c.get(Calendar.HOUR_OF_DAY) : 0;
+        for (int h = from; h < 24; h++) {
             list.add(two(h));
         }
         return list;

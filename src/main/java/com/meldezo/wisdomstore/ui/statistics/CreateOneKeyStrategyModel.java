@@ -94,7 +94,7 @@ public class CreateOneKeyStrategyModel extends BaseNavViewModel<CreateOneKeyStra
         mFragment.mBinding.wvOpenDay.setItems(days, defaultD);
 
 
-        List<String> hours = DateUtil.getFutureHours(curCloseDay);
+        List<String> hours = DateUtil.getFutureHours(curCloseYear, curCloseMonth, curCloseDay);
         String defaultH = hours.get(0);
 
         mFragment.mBinding.wvCloseHour.setItems(hours, defaultH);
@@ -164,11 +164,8 @@ public class CreateOneKeyStrategyModel extends BaseNavViewModel<CreateOneKeyStra
         });
     }
 
-    /**
-     * The hour list depends only on the chosen day, not on the year or month.
-     */
     private void bindCloseHourData() {
-        List<String> hours = DateUtil.getFutureHours(curCloseDay);
+        List<String> hours = DateUtil.getFutureHours(curCloseYear, curCloseMonth, curCloseDay);
         String defaultH = hours.get(0);
 
         mFragment.mBinding.wvCloseHour.setItems(hours, defaultH);
@@ -199,7 +196,7 @@ public class CreateOneKeyStrategyModel extends BaseNavViewModel<CreateOneKeyStra
 
 
     private void bindOpenHourData() {
-        List<String> hours = DateUtil.getFutureHours(curOpenDay);
+        List<String> hours = DateUtil.getFutureHours(curOpenYear, curOpenMonth, curOpenDay);
         String defaultH = hours.get(0);
 
         mFragment.mBinding.wvOpenHour.setItems(hours, defaultH);

@@ -122,6 +122,22 @@ public class StatisticsChartsTest {
     }
 
     @Test
+    public void strategyFormOffersEveryHourOfTodaysDayOfMonthInALaterYear() {
+        activity = MainScreens.open(rule, 0, 1);
+        OneKeyStrategyListFragment list = tap(((HomeFragment) MainScreens.shownTab(activity)).mBinding.tvStrategySetting);
+        CreateOneKeyStrategyFragment create = tap(list.mBinding.ibAdd);
+        int today = Calendar.getInstance().get(Calendar.DAY_OF_MONTH);
+        create.mBinding.wvCloseYear.setSelectedIndex(1);
+        create.mBinding.wvCloseMonth.setSelectedIndex(0); // January
+        create.mBinding.wvCloseDay.setSelectedIndex(today - 1);
+        create.mBinding.wvOpenYear.setSelectedIndex(1);
+        create.mBinding.wvOpenMonth.setSelectedIndex(0);
+        create.mBinding.wvOpenDay.setSelectedIndex(today - 1);
+        assertEquals("00", create.mBinding.wvCloseHour.getSelectedItem());
+        assertEquals("00", create.mBinding.wvOpenHour.getSelectedItem());
+    }
+
+    @Test
     public void energyHourChartOfTodaysDayAYearAgoShowsEveryHour() {
         ElectricEnergyStatisticsFragment screen = tap(this.<SwitchSocketFragment>open("s1-dev1").mBinding.llTodayEnergy);
         RecyclerView months = screen.mBinding.rvYear;
