@@ -414,6 +414,8 @@ class DeviceRepairCostInfoActivity : BaseActivity<ActivityDeviceRepairInfoBindin
             etHourSinglePrice.isEnabled = false
             etPersonCost.isEnabled = false
             etPersonNum.isEnabled = false
+            rbDay.isEnabled = false
+            rbNight.isEnabled = false
             etDoorCost.isEnabled = false
             etOtherCost.isEnabled = false
             etTootleCost.isEnabled = false

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -127,6 +128,11 @@ public class RepairOrderFlowTest {
         DeviceRepairCostInfoActivity view = viewCompleted();
         assertEquals("2", view.binding.etPersonNum.getText().toString());
         assertTrue(view.binding.rbDay.isChecked());
+        // and keeps its saved costs when the other shift is tapped there
+        view.binding.rbNight.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        view.binding.rbNight.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, 1, 0));
+        rule.settle();
+        assertEquals("600", view.binding.etTootleCost.getText().toString());
     }
 
     @Test
