@@ -237,9 +237,9 @@ public class ThermostatErrorLogModel extends BaseNavViewModel<ThermostatErrorLog
                 Log.i("年-->" + year + "月--->" + monthOfYear + "日--->" + dayOfMonth);
                 date = year + "-" + (monthOfYear + 1) + "-" + dayOfMonth;
                 dateStr.set(date);
-                // The paging cursor is not reset here, so the request continues from the current
-                // lastLogId. The picked date is shown, but it is not passed to either request.
-                requestLogData();
+                // A picked date starts again from the first page. The picked date is shown, but
+                // neither request takes a date.
+                refreshErrorLog();
             }
         }, Calendar.getInstance().get(Calendar.YEAR), Calendar.getInstance().get(Calendar.MONTH), Calendar.getInstance().get(Calendar.DAY_OF_MONTH)).show();
     }

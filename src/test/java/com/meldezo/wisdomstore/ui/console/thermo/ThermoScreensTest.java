@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
@@ -466,6 +468,19 @@ public class ThermoScreensTest {
         assertEquals("温度过高", state.highLowTemWarnStr.get());
         state.jumpToHighLowTemWarnFragment(null);
         assertEquals(3, ((ThermostatErrorLogFragment) settledTop()).mBinding.rvLog.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void thermostatFaultLogStartsFromItsFirstPageOnAPickedDate() {
+        ((ThermostatV2Fragment) fromChooser("th-gx02")).mBinding.getVm().jumpToThermostatHouseFragment(null);
+        ((ThermostatStateV2Fragment) settledTop()).mBinding.getVm().jumpToHighLowTemWarnFragment(null);
+        ThermostatErrorLogFragment log = (ThermostatErrorLogFragment) settledTop();
+        rule.backend.table("gx02Logs").add(Backend.map("iotId", "th-gx02", "type", "kw", "id", "3", "desc", "温度过高",
+                "value", "14", "update", log.mBinding.getVm().dateStr.get() + " 08:30:00"));
+        log.mBinding.getVm().showSelectDate(null);
+        ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        // today's header, then the three faults, the new one first
+        assertEquals(4, ((ThermostatErrorLogFragment) settledTop()).mBinding.rvLog.getAdapter().getItemCount());
     }
 
     @Test
