@@ -176,6 +176,7 @@ public class RealSwitchModel extends BaseNavViewModel<RealSwitchFragment> {
      */
     private void recombinationData(List<AtributeValue> listProperty) {
         HashMap<String, String> values = mDevice.getValues();
+        if (values == null) values = new HashMap<>();
         // Polled properties overwrite same-named keys and add new ones; keys the server omits keep
         // their last value.
         for (AtributeValue atributeValue : listProperty) {
@@ -191,6 +192,10 @@ public class RealSwitchModel extends BaseNavViewModel<RealSwitchFragment> {
         }
 
         HashMap<String, String> values = mDevice.getValues();
+        if (values == null) {
+            values = new HashMap<>();
+            mDevice.setValues(values);
+        }
         // The target state is the inverse of the cached value, so an unknown or missing state
         // sends "ON".
         controlSwitch("ON".equals(values.get(switchIdentity)) ? "OFF" : "ON");

@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jaygoo.widget.RangeSeekBar;
 import com.meldezo.wisdomstore.BackendRule;
 import com.meldezo.wisdomstore.R;
+import com.meldezo.wisdomstore.model.Device;
 import com.meldezo.wisdomstore.ui.console.AirSwitchFragment;
 import com.meldezo.wisdomstore.ui.console.AqaraThreeKeySwitchFragment;
 import com.meldezo.wisdomstore.ui.console.ConsoleScreens;
@@ -149,6 +150,18 @@ public class SwitchScreensTest {
         confirm(way.mBinding.llSwitch);
         confirm(way.mBinding.llSwitch);
         assertEquals("OFF", value("sw-relay", "RelaySwitch2"));
+    }
+
+    @Test
+    public void relayWayTakesThePollForADeviceWithoutValues() {
+        SixWayRelayControlFragment box = open("sw-relay");
+        View row = ConsoleScreens.row(box.mBinding.rvSwitchList, 1).findViewById(R.id.fl_device);
+        // the relay came without a value map: the way's screen fills it from its poll
+        ((Device) box.getArguments().getSerializable("device")).setValues(null);
+        RealSwitchFragment way = tap(row);
+        assertEquals("已关闭", text(way.mBinding, way.mBinding.tvSw));
+        confirm(way.mBinding.llSwitch);
+        assertEquals("ON", value("sw-relay", "RelaySwitch2"));
     }
 
     @Test
