@@ -393,8 +393,9 @@ public class SmartControlBoxViewModel extends BaseNavViewModel<SmartControlBoxFr
 
     private void recombinationData(List<AtributeValue> atributeValues) {
         HashMap<String, String> maps = mDevice.getValues();
+        if (maps == null) maps = new HashMap<>();
         // Incoming attributes are merged into the existing value map, so identifiers absent from
-        // the response keep their last known value; this assumes getValues() is not null.
+        // the response keep their last known value; a device without a map gets a new one.
         for (AtributeValue atributeValue : atributeValues) {
             maps.put(atributeValue.getIdentifier(), atributeValue.getValue());
         }

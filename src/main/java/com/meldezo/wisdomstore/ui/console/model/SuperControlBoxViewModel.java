@@ -527,6 +527,7 @@ public class SuperControlBoxViewModel extends BaseNavViewModel<SuperControlBoxFr
      */
     private void recombinationData(List<AtributeValue> atributeValues) {
         HashMap<String, String> values = mDevice.getValues();
+        if (values == null) values = new HashMap<>();
         for (AtributeValue atributeValue : atributeValues) {
             values.put(atributeValue.getIdentifier(), atributeValue.getValue());
         }

@@ -553,6 +553,7 @@ public class SuperGatewayViewModel extends BaseNavViewModel<SuperGatewayFragment
 
     private void recombinationData(List<AtributeValue> atributeValues) {
         HashMap<String, String> values = mDevice.getValues();
+        if (values == null) values = new HashMap<>();
         for (AtributeValue value : atributeValues) {
             // Merges into the existing values map, so identifiers missing from the reply keep
             // their previous values.

@@ -21,6 +21,7 @@ import com.jaygoo.widget.RangeSeekBar;
 import com.meldezo.wisdomstore.BackendRule;
 import com.meldezo.wisdomstore.R;
 import com.meldezo.wisdomstore.model.Device;
+import com.meldezo.wisdomstore.model.product.SmartControlBoxModel;
 import com.meldezo.wisdomstore.ui.console.AirSwitchFragment;
 import com.meldezo.wisdomstore.ui.console.AqaraThreeKeySwitchFragment;
 import com.meldezo.wisdomstore.ui.console.ConsoleScreens;
@@ -38,8 +39,11 @@ import com.meldezo.wisdomstore.ui.console.RealSwitchFragment;
 import com.meldezo.wisdomstore.ui.console.SetMaxElectricFragment;
 import com.meldezo.wisdomstore.ui.console.SingleKeySwitchFragment;
 import com.meldezo.wisdomstore.ui.console.SixWayRelayControlFragment;
+import com.meldezo.wisdomstore.ui.console.SmartControlBoxFragment;
+import com.meldezo.wisdomstore.ui.console.SuperControlBoxFragment;
 import com.meldezo.wisdomstore.ui.console.SuperGatewayFragment;
 import com.meldezo.wisdomstore.ui.console.SwitchSocketFragment;
+import com.meldezo.wisdomstore.ui.console.adapter.DeviceAdapter;
 import com.meldezo.wisdomstore.ui.console.dialog.WheelViewDialog;
 import com.meldezo.wisdomstore.ui.main.MainActivity;
 import com.meldezo.wisdomstore.ui.statistics.ElectricEnergyStatisticsFragment;
@@ -162,6 +166,25 @@ public class SwitchScreensTest {
         assertEquals("已关闭", text(way.mBinding, way.mBinding.tvSw));
         confirm(way.mBinding.llSwitch);
         assertEquals("ON", value("sw-relay", "RelaySwitch2"));
+    }
+
+    @Test
+    public void gatewayAndControlBoxesTakeThePollForADeviceWithoutValues() {
+        rule.backend.devices.add(Backend.map("iotId", "smart-box", "productkey", SmartControlBoxModel.PRODUCTKEY, "nickName", "智能控制盒",
+                "storeId", "s1", "classificationId", "1", "status", "1", "values", Backend.map("RSRP", "-80")));
+        activity = ConsoleScreens.openMain(rule, 1);
+        // each came without a value map: its screen fills it from its poll
+        listed("sgw-1").setValues(null);
+        SuperGatewayFragment gateway = ConsoleScreens.tapDevice(rule, activity, "sgw-1");
+        assertTrue(text(gateway.mBinding, gateway.mBinding.tvSignalIntensity).startsWith("信号强度："));
+        activity.onBackPressed();
+        listed("scb-1").setValues(null);
+        SuperControlBoxFragment superBox = ConsoleScreens.tapDevice(rule, activity, "scb-1");
+        assertTrue(text(superBox.mBinding, superBox.mBinding.tvSignalIntensity).startsWith("4G/Lan 信号强度："));
+        activity.onBackPressed();
+        listed("smart-box").setValues(null);
+        SmartControlBoxFragment smartBox = ConsoleScreens.tapDevice(rule, activity, "smart-box");
+        assertTrue(text(smartBox.mBinding, smartBox.mBinding.tvSignalIntensity).startsWith("信号强度："));
     }
 
     @Test
@@ -333,6 +356,13 @@ public class SwitchScreensTest {
     @SuppressWarnings("unchecked")
     private Map<String, String> values(String iotId) {
         return (Map<String, String>) Switches.device(rule.backend, iotId).get("values");
+    }
+
+    /** The device the all-functions list hands to the screen it opens. */
+    private Device listed(String iotId) {
+        View row = ConsoleScreens.deviceRow(activity, iotId);
+        RecyclerView grid = (RecyclerView) row.getParent();
+        return ((DeviceAdapter) grid.getAdapter()).mList.get(grid.getChildAdapterPosition(row));
     }
 
     private Fragment top() {
