@@ -24,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.meldezo.wisdomstore.BackendRule;
 import com.meldezo.wisdomstore.PhotoPick;
 import com.meldezo.wisdomstore.R;
+import com.meldezo.wisdomstore.model.Device;
 import com.meldezo.wisdomstore.model.product.LoraThreeKeysModel;
 import com.meldezo.wisdomstore.model.product.ZBJModel_CAT1;
 import com.meldezo.wisdomstore.ui.console.model.DeviceSettingModel;
@@ -215,6 +216,18 @@ public class DeviceSettingTest {
         assertEquals(DeviceSettingModel.NOT_NEED_ANALYSE, open(socket).mBinding.tvJoinStatistics.getText().toString());
     }
 
+    @Test
+    public void settingsTakeThePollForADeviceWithoutValues() {
+        Map<String, Object> relay = Backend.find(rule.backend.devices, "iotId", "sw-relay");
+        values(relay).put("APPVersion", "2.1.0");
+        activity = ConsoleScreens.openMain(rule, 1);
+        Fragment screen = ConsoleScreens.tapDevice(rule, activity, "sw-relay");
+        // the relay came without a value map: the settings screen fills it from its poll
+        ((Device) screen.requireArguments().getSerializable("device")).setValues(null);
+        DeviceSettingFragment settings = ConsoleScreens.tap(rule, activity, screen.requireView().findViewById(R.id.tv_action));
+        assertEquals("2.1.0", settings.mBinding.tvDeviceVersion.getText().toString());
+    }
+
     /** Taps the device in the all-functions list, then its screen's settings action. */
     private DeviceSettingFragment open(Map<String, Object> device) {
         Fragment screen = ConsoleScreens.tapDevice(rule, activity, (String) device.get("iotId"));
@@ -257,6 +270,11 @@ public class DeviceSettingTest {
     @SuppressWarnings("unchecked")
     private static List<Map<String, Object>> list(Map<String, Object> record, String field) {
         return (List<Map<String, Object>>) record.computeIfAbsent(field, k -> new ArrayList<>());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, String> values(Map<String, Object> device) {
+        return (Map<String, String>) device.get("values");
     }
 
     /** Renames the device through the settings screen's name page. */

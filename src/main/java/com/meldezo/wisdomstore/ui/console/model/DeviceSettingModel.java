@@ -604,6 +604,7 @@ public class DeviceSettingModel extends BaseNavViewModel<DeviceSettingFragment> 
      */
     private void recombinationData(List<AtributeValue> attributeValues) {
         HashMap<String, String> valueMap = device.getValues();
+        if (valueMap == null) valueMap = new HashMap<>();
         for (AtributeValue value : attributeValues) {
             valueMap.put(value.getIdentifier(), value.getValue());
         }
