@@ -235,8 +235,12 @@ public class RealSwitchModel extends BaseNavViewModel<RealSwitchFragment> {
         ControlDeviceParam controlDeviceParam = new ControlDeviceParam();
         controlDeviceParam.setIotId(mDevice.getIotId());
         controlDeviceParam.setServiceName("APPSet");
-        // Assumes a store is set; unlike requestDevicePro there is no null check here.
-        controlDeviceParam.setStoreId(App.mContext.getStore().getStoreId());
+        Store store = App.mContext.getStore();
+        if (store == null) {
+            ToastUtil.showShort("无门店信息");
+            return;
+        }
+        controlDeviceParam.setStoreId(store.getStoreId());
         Map<String, Object> param = new HashMap<>();
         param.put(switchIdentity, switchState);
         controlDeviceParam.setParam(param);

@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jaygoo.widget.RangeSeekBar;
 import com.meldezo.wisdomstore.BackendRule;
 import com.meldezo.wisdomstore.R;
+import com.meldezo.wisdomstore.application.App;
 import com.meldezo.wisdomstore.model.Device;
 import com.meldezo.wisdomstore.model.product.SmartControlBoxModel;
 import com.meldezo.wisdomstore.ui.console.AirSwitchFragment;
@@ -166,6 +167,16 @@ public class SwitchScreensTest {
         assertEquals("已关闭", text(way.mBinding, way.mBinding.tvSw));
         confirm(way.mBinding.llSwitch);
         assertEquals("ON", value("sw-relay", "RelaySwitch2"));
+    }
+
+    @Test
+    public void relayWayWithoutAStoreSaysSoAndSendsNothing() {
+        SixWayRelayControlFragment box = open("sw-relay");
+        RealSwitchFragment way = tap(ConsoleScreens.row(box.mBinding.rvSwitchList, 1).findViewById(R.id.fl_device));
+        App.mContext.setStore(null); // as a store reload that finds none leaves it
+        confirm(way.mBinding.llSwitch);
+        assertEquals("无门店信息", ShadowToast.getTextOfLatestToast());
+        assertEquals("OFF", value("sw-relay", "RelaySwitch2"));
     }
 
     @Test
