@@ -311,8 +311,8 @@ public class DeviceAdapter extends BaseRecycleAdapter<Device, DeviceAdapter.View
             final String stateWork = device.getValues().get("StateWork");
             device.getWorkState().set("0".equals(stateWork) ? "加热" : "保温");
             final String switchState = device.getValues().get("PowerSwitchAll");
-            // The background, the state panel and the state text treat PowerSwitchAll as on for
-            // either "ON" or "1"; the toggle below compares it with "1".
+            // The background, the state panel, the state text and the toggle below treat
+            // PowerSwitchAll as on for either "ON" or "1".
             final boolean isOn = "ON".equals(switchState) || "1".equals(switchState);
             holder.mBinding.flDevice.setBackground(isOn ? context.getResources().getDrawable(R.drawable.shape_device_bg_on) : context.getResources().getDrawable(R.drawable.shape_device_bg_off));
             holder.mBinding.rlState.setVisibility(isOn ? View.VISIBLE : View.GONE);
@@ -331,7 +331,7 @@ public class DeviceAdapter extends BaseRecycleAdapter<Device, DeviceAdapter.View
                 public void onClick(View v) {
                     // The fryer is driven through a different service and parameter, using "1" and
                     // "0" rather than "ON" and "OFF".
-                    String state = "1".equals(switchState) ? "0" : "1";
+                    String state = isOn ? "0" : "1";
                     controlSwitch(position, holder, device, "PowerSwitchControl", "switch_status", state);
                 }
             });

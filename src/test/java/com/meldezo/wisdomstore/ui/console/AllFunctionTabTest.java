@@ -3,9 +3,11 @@ package com.meldezo.wisdomstore.ui.console;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.DialogInterface;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.meldezo.wisdomstore.BackendRule;
@@ -19,11 +21,13 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 import java.util.Map;
 
 import backend.Backend;
+import backend.Switches;
 
 /** The all-functions tab of a self-registered owner: category tabs, the device grid, the chooser, order. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,6 +65,19 @@ public class AllFunctionTabTest {
             assertTrue(family[0] + "", ((Class<?>) family[1]).isInstance(ConsoleScreens.tapDevice(rule, activity, (String) family[0])));
             activity.onBackPressed();
         }
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void fryerTileReportedOnSwitchesOff() {
+        ((Map<String, String>) Switches.device(rule.backend, "fryer-1").get("values")).put("PowerSwitchAll", "ON");
+        MainActivity activity = ConsoleScreens.openMain(rule, 1);
+        ConsoleScreens.deviceRow(activity, "fryer-1").findViewById(R.id.ib_switch).performClick();
+        rule.settle();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        rule.settle();
+        assertEquals("0", Switches.value(rule.backend, "fryer-1", "switch_status"));
     }
 
     @Test

@@ -1370,8 +1370,8 @@ public class DeviceAdapter extends BaseRecycleAdapter<Device, DeviceAdapter.View
             final String stateWork = device.getValues().get("StateWork");
             device.getWorkState().set("0".equals(stateWork) ? "加热" : "保温");
             final String switchState = device.getValues().get("PowerSwitchAll");
-            // The background and the state panel treat PowerSwitchAll as on for either "ON" or
-            // "1"; the toggle tests it against "1".
+            // The background, the state panel and the toggle treat PowerSwitchAll as on for either
+            // "ON" or "1".
             final boolean isOn = "ON".equals(switchState) || "1".equals(switchState);
             holder.mBinding.flDevice.setBackground(isOn ? context.getResources().getDrawable
                     (R.drawable.shape_device_bg_on) : context.getResources().getDrawable(R.drawable
@@ -1392,7 +1392,7 @@ public class DeviceAdapter extends BaseRecycleAdapter<Device, DeviceAdapter.View
             holder.mBinding.ibSwitch.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    final String sendParmas = "1".equals(switchState) ? "0" : "1";
+                    final String sendParmas = isOn ? "0" : "1";
                     // The toggle goes through the "PowerSwitchControl" service and sends the
                     // "switch_status" key; on success requestControlSwitch stores the new state
                     // under PowerSwitchAll, the key this card reads.

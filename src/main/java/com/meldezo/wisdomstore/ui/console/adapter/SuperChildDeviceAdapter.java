@@ -1409,7 +1409,7 @@ public class SuperChildDeviceAdapter extends BaseRecycleAdapter<Device, SuperChi
                 @Override
                 public void onClick(View v) {
                     String switchParam = "switch_status";
-                    String newState = "1".equals(switchState) ? "0" : "1";
+                    String newState = isOn ? "0" : "1";
                     // The switch is sent as switch_status through the "PowerSwitchControl"
                     // service.
                     controlSwitch(position, holder, device, "PowerSwitchControl", "1", switchParam, newState);
