@@ -217,6 +217,19 @@ public class DeviceSettingTest {
     }
 
     @Test
+    public void meterShowsTheDirectTypePickedForItsTransformerRatio() {
+        Map<String, Object> meter = Backend.find(rule.backend.devices, "iotId", "em-1");
+        values(meter).put("SetRatio", "200:5");
+        activity = ConsoleScreens.openMain(rule, 1);
+        DeviceSettingFragment settings = open(meter);
+        assertEquals("互感式", settings.mBinding.tvMeterType.getText().toString());
+        settings.mBinding.getVm().selectMeterType(settings.mBinding.rlMeterType);
+        ConsoleScreens.pickWheel(rule, "直通式");
+        assertEquals("Direct", values(meter).get("MeterType"));
+        assertEquals("直通式", settings.mBinding.tvMeterType.getText().toString());
+    }
+
+    @Test
     public void settingsTakeThePollForADeviceWithoutValues() {
         Map<String, Object> relay = Backend.find(rule.backend.devices, "iotId", "sw-relay");
         values(relay).put("APPVersion", "2.1.0");

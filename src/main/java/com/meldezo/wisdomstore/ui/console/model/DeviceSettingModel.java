@@ -401,10 +401,9 @@ public class DeviceSettingModel extends BaseNavViewModel<DeviceSettingFragment> 
                 mFragment.mBinding.rlMeterProportion.setEnabled(true);
                 meterProportion.set(device.getValues().get("SetRatio"));
             }
-            // The type label follows the ratio, not MeterType: only a ratio of exactly "1:1" reads
-            // as direct, so a Direct meter whose ratio was never set (null) is labelled as a
-            // transformer meter.
-            meterType.set("1:1".equals(meterProportion.get()) ? "直通式" : "互感式");
+            // The type label follows MeterType; a meter that reports none reads as direct only
+            // at a ratio of exactly "1:1".
+            meterType.set("Direct".equals(valuesMeterType) || valuesMeterType == null && "1:1".equals(meterProportion.get()) ? "直通式" : "互感式");
         }
         if (DXModel.PRODUCTKEY_NB.equals(device.getProductkey())
                 || DXModel.PRODUCTKEY_10.equals(device.getProductkey())
