@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -139,7 +140,13 @@ public class RepairOrderFlowTest {
     public void aCompletedDeviceRepairShowsItsHours() throws Exception {
         DeviceRepairCostInfoActivity cost = completeOrder();
         cost.binding.rbTypeDevice.performClick();
-        cost.binding.etHours.setText("3");
+        // typed on the keyboard, where a decimal point is one more key
+        cost.binding.etHours.requestFocus();
+        for (int key : new int[]{KeyEvent.KEYCODE_3, KeyEvent.KEYCODE_PERIOD}) {
+            cost.binding.etHours.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
+            cost.binding.etHours.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
+        }
+        assertEquals("3", cost.binding.etHours.getText().toString());
         commit(cost);
         DeviceRepairCostInfoActivity view = viewCompleted();
         assertEquals("3", view.binding.etHours.getText().toString());
